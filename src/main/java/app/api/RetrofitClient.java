@@ -1,0 +1,133 @@
+package app.api;
+
+import app.AppHelper;
+
+import cn.daltaro.zldkj.voice2textbaselibrary.core.http.api.ZldApis;
+
+import com.franmontiel.persistentcookiejar.PersistentCookieJar;
+import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
+import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
+
+import app.analytics.AppConstants;
+
+import converter.JsonConverterFactory;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import kk.Cache;
+import kk.CacheControl;
+import kk.Interceptor;
+import kk.OkHttpClient;
+import kk.Request;
+import kk.Response;
+
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+
+import app.util.CommonUtils;
+
+/**
+ * Singleton holding one shared OkHttpClient for all API access.
+ */
+public class RetrofitClient {
+    public static RetrofitClient instance;
+
+    private RetrofitClient() {
+    }
+
+    /**
+     * Both synchronized blocks lock the same class monitor, so creation happens at most once
+     * across threads.
+     */
+    public static RetrofitClient getInstance() {
+        synchronized (RetrofitClient.class) {
+            synchronized (RetrofitClient.class) {
+                if (instance == null) {
+                    instance = new RetrofitClient();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * Built when the instance is constructed, so the cache directory and cookie store are set up
+     * on first getInstance.
+     */
+    public OkHttpClient okHttpClient = buildOkHttpClient(newOkHttpBuilder());
+
+    /**
+     * Registered both as an app interceptor and as a network interceptor. Offline, requests are
+     * forced to the cache; online, responses are given max-age=0.
+     */
+    public static Response cacheInterceptor(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        if (!CommonUtils.isNetworkAvailable()) {
+            // 无网时拦截器设置
+            request = request.h().cacheControl(CacheControl.o).b();
+        }
+        // The offline rewrite above must happen before proceeding, otherwise the request goes to
+        // the network.
+        Response response = chain.proceed(request);
+
+        if (CommonUtils.isNetworkAvailable()) {
+            // 有网时缓存超时时间为0
+            int maxAge = 0;
+            response.a0().i("Cache-Control", "public, max-age=" + maxAge)
+                    .a("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8").p("Pragma").c();
+        } else {
+            // 无网络缓存时间为四周
+            int maxStale = 60 * 60 * 24 * 28;
+            response.a0().i("Cache-Control", "public, only-if-cached, max-stale=" + maxStale).p("Pragma").c();
+        }
+        return response;
+    }
+
+    public final Retrofit buildRetrofit(Retrofit.Builder builder, OkHttpClient client, String baseUrl) {
+        return builder.baseUrl(baseUrl)
+                .client(client)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(JsonConverterFactory.create())
+                .build();
+    }
+
+    public final Retrofit.Builder newRetrofitBuilder() {
+        return new Retrofit.Builder();
+    }
+
+    public final OkHttpClient.Builder newOkHttpBuilder() {
+        return new OkHttpClient.Builder();
+    }
+
+
+    /**
+     * A new Retrofit is built on every call, but all of them share the single okHttpClient.
+     */
+    public ZldApis getApi() {
+        Retrofit retrofit2 = buildRetrofit(newRetrofitBuilder(), okHttpClient, "https://api.example/");
+        return retrofit2 != null ? retrofit2.create(ZldApis.class) : null;
+    }
+
+    public final OkHttpClient buildOkHttpClient(OkHttpClient.Builder builder) {
+        //设置缓存
+        File cacheFile = new File(AppConstants.NET_CACHE_DIR);
+        // Cache size is 1024*1024*50 = 52,428,800 bytes.
+        Cache cache = new Cache(cacheFile, 1024 * 1024 * 50);
+        Interceptor cacheInterceptor = RetrofitClient::cacheInterceptor;
+        builder.b(cacheInterceptor);
+        builder.a(cacheInterceptor);
+        builder.cache(cache);
+        builder.i(10, TimeUnit.SECONDS);
+        builder.C(20, TimeUnit.SECONDS);
+        builder.J(20, TimeUnit.SECONDS);
+        builder.E(true);
+        // Cookies are stored in SharedPreferences, so sessions survive process restarts.
+        builder.cookieJar(new PersistentCookieJar(new SetCookieCache(), new SharedPrefsCookiePersistor(AppHelper.getApp())));
+        // RetrofitUrlManager wraps the builder so the base URL can be changed at runtime.
+        return RetrofitUrlManager.getInstance().with(builder).d();
+    }
+}

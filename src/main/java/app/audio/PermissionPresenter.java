@@ -1,0 +1,301 @@
+package app.audio;
+
+import android.Manifest;
+import android.view.View;
+
+import base.BasePresenter;
+
+import app.R;
+import app.config.AppConfig;
+import app.core.RxBus;
+import app.dialog.BaseDialog;
+import app.model.BytesHolder;
+import app.model.CountHolder;
+import app.model.HideLoadingHolder;
+import app.model.SizeHolder;
+import app.model.TypeHolder;
+import app.util.AppHelper;
+import app.util.RxHelper;
+
+import rxpermissions.PermissionRequester;
+import rxpermissions.PermissionResult;
+
+import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import schedulers.MainThreadSchedulers;
+
+import model.RefreshEvent;
+import model.SettingSavedEvent;
+import model.StringHolder;
+
+import permission.PermissionDialog;
+import permission.PermissionHelper;
+
+import ui.contract.SettingsContract;
+
+/**
+ * 权限
+ */
+
+public class PermissionPresenter extends BasePresenter<SettingsContract.SettingsView> implements SettingsContract.SettingsPresenter {
+    public BaseDialog tipDialog;
+    public PermissionDialog cameraPermissionDialog;
+    public PermissionDialog writePermissionDialog;
+
+
+    @Override
+    public void attachView(SettingsContract.SettingsView v) {
+        super.attachView(v);
+        subscribeEvents();
+    }
+
+    public void onRecordClicked() {
+        if (PermissionHelper.isMicrophoneGranted()) {
+            baseView.showSettingsError();
+        } else {
+            showCameraPermissionDialog();
+        }
+    }
+
+    /**
+     * Each bus event type maps to exactly one view method on the main thread. This runs from
+     * attachView, so every attach adds a fresh set of subscriptions.
+     */
+    public void subscribeEvents() {
+        addDisposable(RxBus.getInstance()
+                .toObservable(BytesHolder.class)
+                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribe(state -> onBytesEvent(state)));
+        addDisposable(RxBus.getInstance()
+                .toObservable(SizeHolder.class)
+                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribe(updateTitleHolder -> onSizeEvent(updateTitleHolder)));
+        addDisposable(RxBus.getInstance()
+                .toObservable(CountHolder.class).observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(MainThreadSchedulers.mainThread()).subscribe(toggleHolder -> onCountEvent(toggleHolder)));
+        addDisposable(RxBus.getInstance()
+                .toObservable(HideLoadingHolder.class)
+                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribe(audioRecordState -> onHideLoadingEvent(audioRecordState)));
+        addDisposable(RxBus.getInstance()
+                .toObservable(SettingSavedEvent.class)
+                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribe(audioServiceListener -> onSettingSavedEvent(audioServiceListener)));
+        addDisposable(RxBus.getInstance()
+                .toObservable(TypeHolder.class)
+                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribe(audioRecord -> onTypeEvent(audioRecord)));
+        addDisposable(RxBus.getInstance()
+                .toObservable(StringHolder.class)
+                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribe(chartTooltipHolder -> onMessageEvent(chartTooltipHolder)));
+        addDisposable(RxBus.getInstance()
+                .toObservable(RefreshEvent.class)
+                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribe(event -> onRefreshEvent(event)));
+    }
+
+    private void onRefreshEvent(RefreshEvent event) throws Exception {
+        baseView.showSettingsLoading();
+
+    }
+
+    private void onMessageEvent(StringHolder chartTooltipHolder) throws Exception {
+        baseView.showMessage(chartTooltipHolder.getText());
+    }
+
+    private void onTypeEvent(TypeHolder audioRecord) throws Exception {
+        baseView.showSettingState(audioRecord.getType());
+    }
+
+    private void onSettingSavedEvent(SettingSavedEvent audioServiceListener) throws Exception {
+        baseView.showSettingSaved();
+
+    }
+
+    private void onHideLoadingEvent(HideLoadingHolder audioRecordState) throws Exception {
+        baseView.hideSettingsLoading();
+    }
+
+    private void onCountEvent(CountHolder toggleHolder) throws Exception {
+        baseView.showSettingIndex(toggleHolder.getCount());
+    }
+
+    private void onSizeEvent(SizeHolder updateTitleHolder) throws Exception {
+        baseView.showSettingValue(updateTitleHolder.getSize());
+    }
+
+    private void onBytesEvent(BytesHolder state) throws Exception {
+        baseView.writeSettingData(state.getData());
+    }
+
+    public final void requestRecordPermission() {
+        addDisposable(rxPermissions.request(Manifest.permission.RECORD_AUDIO)
+                .compose(RxHelper.<PermissionResult>observableIoMain())
+                .subscribeWith(new BaseObserver<PermissionResult>(baseView) {
+                    @Override
+                    public void onNext(PermissionResult permission) {
+                        if (permission.granted) {
+                            baseView.showSettingsError();
+                        } else if (permission.shouldShowRationale) {
+                            // The flag is stored on any denial. After that,
+                            // showCameraPermissionDialog goes straight to the settings dialog
+                            // until RECORD_AUDIO is granted.
+                            AppConfig.putPrefValue("is_refuse_camera_permission", true);
+                        } else {
+                            AppHelper.showSettingDialog(baseView.getContext(), baseView.getContext().getResources().getString(R.string.permission_refuse_record));
+                            AppConfig.putPrefValue("is_refuse_camera_permission", true);
+                        }
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        baseView.showSettingReset();
+                    }
+                }));
+    }
+
+    public final void requestWritePermission(final View v) {
+        // This request sits in a local CompositeDisposable, not in addDisposable. Detaching the
+        // view does not dispose it, and the observer is built without a view.
+        new CompositeDisposable().add(new PermissionRequester(baseView.getContext())
+                .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .compose(RxHelper.<PermissionResult>observableIoMain())
+                .subscribeWith(new BaseObserver<PermissionResult>(null) {
+                    @Override
+                    public void onNext(PermissionResult permission) {
+                        if (permission.granted) {
+                            baseView.onSettingClick(v);
+                        } else if (permission.shouldShowRationale){
+                            // A denial that can still be asked again resets the counter to 1.
+                            AppConfig.putPrefValue("permission_readwrite_granted",1);
+                            AppConfig.putPrefValue("is_refuse_write_permission", true);
+                        } else {
+                            // Each permanent denial adds one to the counter. For example, after a
+                            // reset to 1, two further permanent denials store 2 and then 3.
+                            int nums = (int) AppConfig.getPrefValue("permission_readwrite_granted",0);
+                            new StringBuilder().append("nums:").append(nums);
+                            AppConfig.putPrefValue("permission_readwrite_granted", nums + 1);
+                            AppHelper.showSettingDialog(baseView.getContext(),
+                                    baseView.getContext().getResources().getString(R.string.permission_refuse_write_and_read));
+                            AppConfig.putPrefValue("is_refuse_write_permission", true);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                    }
+                }));
+
+
+    }
+
+    public void onWriteClicked(View v) {
+        if (PermissionHelper.isStorageGranted()) {
+            baseView.onSettingClick(v);
+        } else {
+            showWritePermissionDialog(v);
+        }
+    }
+
+    public void showCameraPermissionDialog() {
+        // Once a denial has been recorded and the permission is still missing, the explanatory
+        // dialog is skipped and only the settings dialog appears.
+        boolean isBan = (boolean) AppConfig.getPrefValue("is_refuse_camera_permission", false);
+        new StringBuilder().append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):")
+                .append(rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE));
+        if (!rxPermissions.isGranted(Manifest.permission.RECORD_AUDIO) && isBan) {
+            AppHelper.showSettingDialog(baseView.getContext(),
+                    baseView.getContext().getResources().getString(R.string.permission_refuse_record));
+            return;
+        }
+        // The dialog is created once and reused. Its listener is replaced on every call, so it
+        // fires for the latest request.
+        if (cameraPermissionDialog == null) {
+            cameraPermissionDialog = new PermissionDialog(baseView.getContext(), PermissionHelper.createMicrophonePermissionList());
+        }
+        cameraPermissionDialog.setOnDialogClickListener(new PermissionDialog.OnDialogListener() {
+
+            @Override
+            public void onConfirm() {
+                retryRecordPermission();
+            }
+        });
+        cameraPermissionDialog.show();
+    }
+
+    private void retryRecordPermission() {
+        requestRecordPermission();
+    }
+
+    public final void showWritePermissionDialog(final View v) {
+        boolean isBan = (boolean) AppConfig.getPrefValue("is_refuse_write_permission", false);
+        new StringBuilder().append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):")
+                .append(rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE));
+        // This follows the same rule as the camera dialog, but uses the write-permission flag.
+        if (!rxPermissions.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE) && isBan) {
+            AppHelper.showSettingDialog(baseView.getContext(),
+                    baseView.getContext().getResources().getString(R.string.permission_refuse_write_and_read));
+            return;
+        }
+        if (writePermissionDialog == null) {
+            writePermissionDialog = new PermissionDialog(baseView.getContext(), PermissionHelper.createStoragePermissionList());
+        }
+        // The listener is rebound each time, so confirming acts on the View passed to this call,
+        // not the first one.
+        writePermissionDialog.setOnDialogClickListener(new PermissionDialog.OnDialogListener() {
+
+            @Override
+            public void onConfirm() {
+                retryWritePermission(v);
+            }
+        });
+        writePermissionDialog.show();
+    }
+
+    private void retryWritePermission(View v) {
+        requestWritePermission(v);
+    }
+
+    /**
+     * A type of 0 means the record permission; any other value means the storage permission. The
+     * title never changes, and only the message is swapped on each call.
+     */
+    public void showTipDialog(final View v, final int type) {
+        if (tipDialog == null) {
+            tipDialog = new BaseDialog(baseView.getContext(), baseView.getContext().getString(R.string.permission_write_and_read), "取消", "好的");
+        }
+        if (type == 0) {
+            tipDialog.setMessage(baseView.getContext().getString(R.string.permission_record));
+        } else {
+            tipDialog.setMessage(baseView.getContext().getString(R.string.permission_write_and_read));
+        }
+        tipDialog.setOnDialogClickListener(new BaseDialog.OnBaseDialogListener() {
+            @Override
+            public void onConfirm() {
+                // The dialog is dismissed before the request starts, so the system prompt is not
+                // covered.
+                tipDialog.dismiss();
+                if (type == 0) {
+                    requestRecordPermission();
+                } else {
+                    requestWritePermission(v);
+                }
+
+            }
+
+            @Override
+            public void onCancel() {
+                tipDialog.dismiss();
+            }
+        });
+        tipDialog.show();
+    }
+
+
+}

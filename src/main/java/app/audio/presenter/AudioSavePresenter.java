@@ -1,0 +1,206 @@
+package app.audio.presenter;
+
+import app.R;
+import app.config.AppConfig;
+import app.core.EventBus;
+import app.settings.AppSettings;
+import app.util.AppHelper;
+import app.util.AudioConvertCommands;
+import app.util.AudioFileUtils;
+import app.util.MediaUtils;
+import app.util.RxHelper;
+import app.util.StringUtils;
+import base.BasePresenter;
+
+import ch.b_2;
+import ch.d_2;
+
+import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
+import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
+import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
+
+import com.arthenica.mobileffmpeg.Config;
+import com.blankj.utilcode.util.FileUtils;
+
+import contract2.PageContracts;
+
+import hi.b0_2;
+import hi.z_2;
+
+import model.FolderSelection;
+
+import permission.PermissionDialog;
+import permission.PermissionHelper;
+
+import p8.c_2;
+import p8.f_2;
+import p8.j_2;
+
+public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> implements PageContracts.PagePresenter {
+
+    public d_2 rxPermissions;
+
+    public PermissionDialog permissionDialog;
+
+    public AudioSavePresenter() {
+    }
+
+
+    @Override
+    public void attachView(PageContracts.PageView pageView) {
+        super.attachView(pageView);
+        // rxPermissions depends on the host fragment, so attachView must run before any method
+        // here that uses it.
+        this.rxPermissions = new d_2(pageView.getHostFragment());
+    }
+
+
+    public final void requestRecordPermission() {
+        addDisposable(this.rxPermissions.r("android.permission.RECORD_AUDIO")
+                .compose(RxHelper.applySchedulers())
+                .subscribeWith(new BaseObserver<b_2>(view) {
+                    @Override
+                    public void onNext(b_2 permission) {
+                        // Both non-granted branches set is_refuse_camera_permission.
+                        // showPermissionDialog later reads that flag and goes straight to the
+                        // settings dialog.
+                        if (permission.b) {
+                            AudioSavePresenter.this.view.onRecordPermissionGranted();
+                        } else if (permission.c) {
+                            AudioSavePresenter.this.view.onRecordPermissionDenied();
+                            AppConfig.putPrefValue("is_refuse_camera_permission", Boolean.TRUE);
+                        } else {
+                            AppHelper.showSettingDialog(AudioSavePresenter.this.view.getHostFragment(),
+                                    AudioSavePresenter.this.view.getHostFragment().getResources().getString(R.string.permission_refuse_record));
+                            AppConfig.putPrefValue("is_refuse_camera_permission", Boolean.TRUE);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        AudioSavePresenter.this.view.onRecordPermissionDenied();
+                    }
+                }));
+    }
+
+
+    public final void saveToDatabase(final String title, final String outputPath) {
+        final AudioFileBean audioFileBean = new AudioFileBean();
+        audioFileBean.setUserId(AppSettings.getUserId());
+        audioFileBean.setFolderId(AppSettings.getFolderId());
+        audioFileBean.setFolderName(AppSettings.getFolderName());
+        audioFileBean.setCreateTime(System.currentTimeMillis());
+        audioFileBean.setModifiedTime(System.currentTimeMillis());
+        audioFileBean.setTitle(title);
+        audioFileBean.setFileSize(FileUtils.K(outputPath));
+        audioFileBean.setDuration(MediaUtils.getDuration(outputPath));
+        audioFileBean.setUploadCloudStatus(0);
+        audioFileBean.setFileName(StringUtils.getFileName(outputPath));
+        audioFileBean.setFileLocalPath(outputPath);
+        audioFileBean.setUpdataStatus(0);
+        audioFileBean.setContentText("");
+        audioFileBean.setFileCloudUrl("");
+        audioFileBean.setShowStatus(1);
+        audioFileBean.setSwitchTextStatus(0);
+        DBAudioFileUtils.insertFile(audioFileBean);
+        // Posts the currently selected folder so listeners can refresh the list that now contains
+        // the new file.
+        EventBus.getInstance().post(new FolderSelection(AppSettings.getSelectedFolderId(), AppSettings.getSelectedFolderName()));
+    }
+
+
+    public void showPermissionDialog() {
+        boolean isRefused = ((Boolean) AppConfig.getPrefValue("is_refuse_camera_permission", Boolean.FALSE)).booleanValue();
+        new StringBuilder().append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):")
+                .append(this.rxPermissions.j("android.permission.READ_EXTERNAL_STORAGE"));
+        // Sends the user to system settings only when record permission is missing and a refusal
+        // was recorded earlier. Otherwise the explanation dialog is shown.
+        if (!this.rxPermissions.j("android.permission.RECORD_AUDIO") && isRefused) {
+            AppHelper.showSettingDialog(view.getHostFragment(), view.getHostFragment().getResources().getString(R.string.permission_refuse_record));
+            return;
+        }
+        // The dialog is created once and reused, but its click listener is set again on every
+        // call.
+        if (this.permissionDialog == null) {
+            this.permissionDialog = new PermissionDialog(view.getHostFragment(), PermissionHelper.createMicrophonePermissionList());
+        }
+        this.permissionDialog.setOnDialogClickListener(() -> onDialogConfirm());
+        this.permissionDialog.show();
+    }
+
+
+    @Override
+    public void submitForm(final String speed, final String title, final String inputPath, final String outputPath) {
+        view.showProgressDialog(0, "正在保存音频，请稍后...");
+        final f_2 mediaInfo = c_2.j(inputPath);
+        // The progress listener is registered before the conversion starts. The percent is
+        // statistics.d() over the probed total times 100: 15000 of 60000 gives 25.
+        Config.e(statistics -> reportSaveProgress(mediaInfo, statistics));
+
+        addDisposable(z_2.create(emitter -> changeSpeedAndSave(speed, inputPath, outputPath, title, emitter))
+                .compose(RxHelper.applySchedulers())
+                .subscribe(this::handleSaveResult,
+                        this::handleSaveError));
+    }
+
+
+    @Override
+    public void loadData() {
+        if (PermissionHelper.isMicrophoneGranted()) {
+            view.onRecordPermissionGranted();
+        } else {
+            showPermissionDialog();
+        }
+    }
+
+    private void onDialogConfirm() {
+        requestRecordPermission();
+    }
+
+    private void reportSaveProgress(f_2 mediaInfo, j_2 statistics) {
+        new StringBuilder().append(String.format("cur time: %d", Integer.valueOf(statistics.d()))).append("total time: ").append(mediaInfo.d());
+        // Truncated to int. A probed total of zero yields Infinity or NaN before the cast.
+        int progress = (int) ((((double) statistics.d()) / ((double) mediaInfo.d().longValue())) * 100.0d);
+        view.showProgressDialog(progress, "正在保存音频，请稍后...");
+    }
+
+    private void changeSpeedAndSave(String speed, String inputPath, String outputPath, String title, b0_2 emitter) throws Exception {
+        String speedCommand = AudioConvertCommands.buildSpeedCommand(speed, inputPath, outputPath);
+        // Success requires both a zero return code and an existing output file. Only then is the
+        // database row inserted and 0 emitted. Every other path emits -1.
+        if (c_2.e(speedCommand) == 0) {
+            boolean outputExists = AudioFileUtils.isFileExists(outputPath);
+            if (outputExists) {
+                saveToDatabase(title, outputPath);
+                emitter.onNext(0);
+                emitter.onComplete();
+            } else {
+                emitter.onNext(-1);
+                emitter.onComplete();
+            }
+        } else {
+            emitter.onNext(-1);
+            emitter.onComplete();
+        }
+    }
+
+    private void handleSaveResult(Object result) throws Exception {
+        view.dismissProgressDialog();
+        // Any nonzero code shows the failure toast, and onSaveSuccess is not called.
+        if (result instanceof Integer) {
+            int code = (Integer) result;
+            if (code == 0) {
+                view.showToast("变速成功，已保存至文件列表");
+                view.onSaveSuccess();
+            } else {
+                view.showToast("保证失败");
+            }
+        }
+    }
+
+    private void handleSaveError(Throwable throwable) throws Exception {
+        view.dismissProgressDialog();
+        view.showToast("执行失败");
+    }
+}

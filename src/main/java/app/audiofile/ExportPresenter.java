@@ -1,0 +1,211 @@
+package app.audiofile;
+
+import android.view.View;
+
+import base.BasePresenter;
+
+import grant.PermissionResult;
+
+import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.BaseResponse;
+import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.order.VoiceTextOrderDetailBean;
+import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
+
+import com.blankj.utilcode.util.b0_2;
+
+import reactive.Observable;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
+
+import app.AppHelper;
+import app.AppResourceHolder;
+import app.analytics.AppConstants;
+import app.config.AppConfig;
+import app.util.ArrayResultHelper;
+import app.util.DialogUtils;
+import app.util.RxHelper;
+
+import permission.PermissionDialog;
+import permission.PermissionHelper;
+
+import contract.ExportContract.ExportActions;
+import contract.ExportContract.ExportView;
+
+public class ExportPresenter extends BasePresenter<ExportView> implements ExportActions {
+    public PermissionDialog permissionDialog;
+    /**
+     * Creates the documents directory if needed, deletes any earlier file with the same name, then
+     * writes source in the platform default charset. If write throws, the stream is left unclosed
+     * and the exception reaches the caller.
+     */
+    public static String exportTextFile(String fileName, String source) throws Exception {
+        String docPath = AppConstants.DOCUMENTS_DIR;
+        b0_2.l(docPath);
+                    docPath = docPath + fileName + ".txt";
+                    if (b0_2.h0(docPath)) {
+                        b0_2.p(docPath);
+                    }
+                    File file = new File(docPath);
+                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                    fileOutputStream.write(source.getBytes());
+                    fileOutputStream.close();
+        return docPath;
+    }
+    public static String exportDocFile(String fileName, String content, String source) throws Exception {
+        String docPath = AppConstants.DOCUMENTS_DIR;
+        b0_2.l(docPath);
+                    docPath = docPath + fileName + ".doc";
+                    // The .doc file is removed unconditionally before the template is written.
+                    // This differs from the text export, which checks existence first.
+                    b0_2.p(docPath);
+                    InputStream templateInputStream = AppHelper.getApp().getAssets().open("word_template.doc");
+                    Map<String, String> dataMapDoc = new HashMap<String, String>();
+                    // Only the "$content$" placeholder in the bundled word_template.doc is filled
+                    // in.
+                    dataMapDoc.put("$content$", content);
+                    ArrayResultHelper.writeDocFromTemplate(templateInputStream, docPath, dataMapDoc);
+                    return docPath;
+    }
+    @Override
+    public void loadOrderDetail(String template, String source) {
+        view.showLoading();
+        addSubscription(apiService.getVoiceTextOrderDetail(source, template)
+                .compose(RxHelper.observableIoMain())
+                .compose(RxHelper.baseResponseTransformer())
+                .subscribeWith(new BaseObserver<VoiceTextOrderDetailBean>(view) {
+                    @Override
+                    public void onNext(VoiceTextOrderDetailBean voiceTextOrderDetailBean) {
+                        view.hideLoading();
+                        view.showDetail(voiceTextOrderDetailBean);
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        view.hideLoading();
+                    }
+                }));
+    }
+
+    @Override
+    public void exportDoc(final String template, final String source) {
+        view.showLoading();
+        addSubscription(Observable.just(source)
+                .map(s -> exportDocFile(template, source, s))
+                .compose(RxHelper.observableIoMain())
+                .subscribeWith(new BaseObserver<String>(view, "执行失败") {
+                    @Override
+                    public void onNext(String path) {
+                        view.hideLoading();
+                        view.showFilePath(path);
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        view.hideLoading();
+                    }
+                }));
+    }
+    @Override
+    public void exportText(final String template, final String source) {
+        view.showLoading();
+        addSubscription(Observable.just(source)
+                .map(s -> exportTextFile(template, s))
+                .compose(RxHelper.observableIoMain())
+                .subscribeWith(new BaseObserver<String>(view, "执行失败") {
+                    @Override
+                    public void onNext(String path) {
+                        view.hideLoading();
+                        view.showFilePath(path);
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        view.hideLoading();
+                    }
+                }));
+    }
+    @Override
+    public void submitFeedback(String content, String regist) {
+        view.showLoading();
+        addSubscription(apiService.resetPassword(content, regist)
+                .compose(RxHelper.observableIoMain())
+                .subscribeWith(new BaseObserver<BaseResponse>(view){
+                    @Override
+                    public void onNext(BaseResponse response) {
+                        view.hideLoading();
+                        view.showMessage(response.getMsg());
+                        view.close();
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        view.hideLoading();
+                    }
+                }));
+    }
+    public void onClickExport(View v) {
+        if (PermissionHelper.isStorageGranted()) {
+            view.onPermissionGranted(v);
+            return;
+        }
+        checkPermissionAndShow(v);
+    }
+    public void checkPermissionAndShow(View target) {
+        // The flag is set once a write-permission request has been refused. It defaults to false,
+        // so the explanatory dialog is shown on the first attempt.
+        boolean bool = (Boolean) AppConfig.getPrefValue("is_refuse_write_permission", Boolean.FALSE);
+        StringBuilder sb = new StringBuilder();
+        sb.append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):");
+        sb.append(rxPermissions.isGranted("android.permission.READ_EXTERNAL_STORAGE"));
+        sb.toString();
+        // After a refusal, the system prompt may no longer appear, so the user is sent to settings
+        // instead. The READ check above is only built into a discarded string.
+        if (!rxPermissions.isGranted("android.permission.WRITE_EXTERNAL_STORAGE") && bool) {
+            DialogUtils.showSettingDialog(view.getContext(), view.getContext().getResources().getString(AppResourceHolder.AppStrings.permission_refuse_write_and_read));
+        } else {
+            // The dialog is created once and reused. Its listener is replaced each time so that
+            // the latest target view is the one passed on.
+            if (permissionDialog == null) {
+                permissionDialog = new PermissionDialog(view.getContext(), PermissionHelper.createStoragePermissionList());
+            }
+            permissionDialog.setOnDialogClickListener(() -> ExportPresenter.this.onPermissionDialogConfirmed(target));
+            permissionDialog.show();
+        }
+    }
+    private void onPermissionDialogConfirmed(View v) {
+        requestWritePermission(v);
+    }
+    public final void requestWritePermission(final View target) {
+        addSubscription(rxPermissions.requestEach("android.permission.WRITE_EXTERNAL_STORAGE")
+                .compose(RxHelper.observableIoMain())
+                .subscribeWith(new BaseObserver<PermissionResult>(view) {
+                    @Override
+                    public void onNext(PermissionResult permission) {
+                        if (permission.granted) {
+                            view.onPermissionGranted(target);
+                        } else if (permission.shouldShowRequestPermissionRationale) {
+                            AppConfig.putPrefValue("is_refuse_write_permission", Boolean.TRUE);
+                        } else {
+                            // This call has no effect.
+                            AppHelper.class.getClass();
+                            // Denied with "don't ask again": only the settings screen can grant
+                            // the permission now.
+                            DialogUtils.showSettingDialog(view.getContext(), view.getContext().getResources().getString(AppResourceHolder.AppStrings.permission_refuse_write_and_read));
+                            AppConfig.putPrefValue("is_refuse_write_permission", Boolean.TRUE);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                    }
+                }));
+    }
+}

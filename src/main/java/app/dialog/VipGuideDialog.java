@@ -1,0 +1,93 @@
+package app.dialog;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.R;
+
+/**
+ * Guide dialog with a comment button and a close icon; neither click dismisses it, so the listener
+ * must call dismiss().
+ */
+public class VipGuideDialog {
+        public Context context;
+        public OnVipGuideListener listener;
+        public AlertDialog dialog;
+
+        public VipGuideDialog(Context context) {
+            this.context = context;
+            initView();
+        }
+
+        public interface OnVipGuideListener {
+
+            void onGoComment();
+            void onClose();
+        }
+
+        /**
+         * 去评论
+         */
+        private void onGoCommentClick(View view) {
+            if (listener != null) {
+                listener.onGoComment();
+            }
+        }
+        /**
+         * 关闭
+         */
+        private void onCloseClick(View view) {
+            if (listener != null) {
+                listener.onClose();
+            }
+        }
+
+        public void dismiss() {
+            dialog.dismiss();
+        }
+
+        public final void initView() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(context,R.style.DialogTheme_NoBackground);
+            View view = LayoutInflater.from(context).inflate(R.layout.dialog_vip_guide, null);
+
+            ImageView ivBtnCancle = (ImageView) view.findViewById(R.id.iv_dialog_cansel);
+            LinearLayout ll_btn_go_comment = view.findViewById(R.id.ll_btn_go_comment);
+            // The listener is read at click time, so setOnDialogClickListener may be called after
+            // construction.
+            ll_btn_go_comment.setOnClickListener(view1 -> onGoCommentClick(view1));
+            ivBtnCancle.setOnClickListener(view1 -> onCloseClick(view1));
+
+
+            builder.setView(view);
+            dialog = builder.create();
+
+            //去除标题分隔线
+            Context dialogContext = dialog.getContext();
+            // Looks up the framework title divider by name; on a build where the id resolves to 0
+            // or the view is absent, findViewById returns null and the next line throws.
+            int dividerID = dialogContext.getResources().getIdentifier("android:id/titleDivider", null, null);
+            View divider = dialog.findViewById(dividerID);
+            divider.setBackgroundColor(Color.TRANSPARENT);
+        }
+
+        /**
+         * dialog 展现
+         */
+        public void show() {
+            dialog.show();
+        }
+
+        ////----------------------------对外的方法---------------------------------------------
+        /**
+         * 添加确定取消两个按钮的点击事件
+         */
+        public void setOnDialogClickListener(OnVipGuideListener listener) {
+            this.listener = listener;
+        }
+}

@@ -1,0 +1,20 @@
+package app.model;
+
+/**
+ * Mutable int wrapper; the constructor replaces the zero default.
+ */
+public class CountHolder {
+    public int count=0;
+
+    public CountHolder(int count) {
+        this.count = count;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+}

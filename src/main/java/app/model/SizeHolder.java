@@ -1,0 +1,20 @@
+package app.model;
+
+/**
+ * Mutable int wrapper; the constructor replaces the zero default.
+ */
+public class SizeHolder {
+    public int size=0;
+
+    public SizeHolder(int size) {
+        this.size = size;
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public void setSize(int size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,217 @@
+package app.presenter3;
+
+import c3.BasePresenter;
+
+import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.tts.BgmusicBean;
+import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.tts.DubTypeBean;
+import cn.daltaro.zldkj.voice2textbaselibrary.core.http.exception.LocalDisposeException;
+import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
+
+import com.blankj.utilcode.util.FileUtils;
+
+import hi.Observable;
+import hi.ObservableEmitter;
+
+import i4.NextScreenC;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import app.util.RxHelper;
+import app.util.StoragePaths;
+
+import o3.ActivityEvent;
+
+import app.core.EventBus;
+
+import app.AppHelper;
+
+import ze.BaseDownloadTask;
+import ze.FileDownloadListener;
+import ze.FileDownloadQueueSet;
+import ze.FileDownloader;
+
+public class BgmusicPresenter extends BasePresenter<NextScreenC.View> implements NextScreenC.Presenter {
+
+    /**
+     * 下载背景音乐
+     */
+    public void downloadBgmusic(BgmusicBean bgmusicBean) {
+        mView.showLoadingDialog();
+        FileDownloader.I(AppHelper.getApp());
+        // 任务请求队列构建
+        addSubscribe(Observable.create(emitter -> downloadBgmusicFile(bgmusicBean, emitter))
+                .compose(RxHelper.observableIoMain())
+                .subscribeWith(new BaseObserver<Object>(mView) {
+                    @Override
+                    public void onError(final Throwable e) {
+                        // Unlike the other handlers, this one does not close the loading dialog;
+                        // on failure it stays open unless BaseObserver closes it.
+                        super.onError(e);
+                        e.printStackTrace();
+                        mView.showToast("下载背景音乐失败");
+                    }
+
+                    @Override
+                    public void onNext(Object baseBean) {
+                        Objects.requireNonNull(baseBean);
+                        mView.dismissLoadingDialog();
+                        mView.onBgmusicDownloaded((String) baseBean);
+                    }
+                }));
+    }
+
+
+    /**
+     * 加载背景音乐列表
+     */
+
+    public void loadBgmusicList(String filterBy) {
+        mView.showLoadingDialog();
+
+        addSubscribe(mDataManager.getBgmusicList(filterBy)
+                .compose(RxHelper.observableIoMain())
+                .compose(RxHelper.baseResponseTransformer())
+                .subscribeWith(new BaseObserver<List<BgmusicBean>>(mView) {
+                    @Override
+                    public void onNext(List<BgmusicBean> listBeans) {
+                        mView.dismissLoadingDialog();
+                        mView.showBgmusicList(listBeans);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.dismissLoadingDialog();
+                    }
+                }));
+
+    }
+
+    /**
+     * 加载背景音乐分类
+     */
+    public void loadDubTypes() {
+        mView.showLoadingDialog();
+
+        addSubscribe(mDataManager.getBgmusicTypeList()
+                .compose(RxHelper.observableIoMain())
+                .compose(RxHelper.baseResponseTransformer())
+                .subscribeWith(new BaseObserver<List<DubTypeBean>>(mView) {
+                    @Override
+                    public void onNext(List<DubTypeBean> dubTypeBeans) {
+                        mView.dismissLoadingDialog();
+                        mView.showBgmusicTypeList(dubTypeBeans);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.dismissLoadingDialog();
+                    }
+                }));
+    }
+
+
+    private void downloadBgmusicFile(BgmusicBean bgmusicBean, ObservableEmitter<Object> emitter) throws Exception {
+        // 任务数据
+        List<BaseDownloadTask> tasks = new ArrayList<>();
+        // getDownloadAudioDir is also joined directly with a file name elsewhere, so an extra "/"
+        // is added here; the canonical check below collapses the doubled separator.
+        String musicpath = StoragePaths.getDownloadAudioDir() + "/";
+        // The id is part of the name, so two tracks with the same title do not overwrite each
+        // other; the title is still checked for path escape below.
+        String filePath = musicpath + bgmusicBean.getTitle() + "_" + bgmusicBean.getId() + ".mp3";
+        if (!isInsideDir(musicpath, filePath)) {
+            emitter.onError(new LocalDisposeException("下载背景音乐失败"));
+            return;
+        }
+        // With no return here, the download still starts after the existing path has been emitted;
+        // the later onNext and onComplete from the listener are dropped because the emitter has
+        // already completed.
+        if (FileUtils.isFileExists(filePath)) {
+            // 文件已经存在，先返回已有路径
+            emitter.onNext(filePath);
+            emitter.onComplete();
+        }
+        tasks.add(FileDownloader.i()
+                .f(bgmusicBean.getAudio_url())
+                .d0(filePath)
+                .J(1));
+        // 监听队列（回调方法）
+        FileDownloadListener dispatcherListener = new FileDownloadListener() {
+            @Override
+            public void b(BaseDownloadTask task) {
+                int tag = (int) task.f();
+                emitter.onNext(task.getPath());
+                emitter.onComplete();
+            }
+
+            @Override
+            public void error(BaseDownloadTask task, Throwable e) {
+                e.printStackTrace();
+                emitter.onError(new LocalDisposeException("下载背景音乐失败"));
+                emitter.onComplete();
+            }
+
+            @Override
+            public void k(BaseDownloadTask task) {
+            }
+
+            @Override
+            public void f(BaseDownloadTask task, int canRetryCount, int oldRetryingCount) {
+
+            }
+
+            @Override
+            public void g(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+
+            }
+
+            @Override
+            public void h(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+
+            }
+
+        };
+        FileDownloadQueueSet queueAttachListener = new FileDownloadQueueSet(dispatcherListener);
+        queueAttachListener.b();
+        queueAttachListener.i(1);
+        queueAttachListener.c(tasks);
+        // 开始执行任务
+        queueAttachListener.q();
+    }
+
+    private static boolean isInsideDir(String dir, String path) throws IOException {
+        String base = new File(dir).getCanonicalPath() + File.separator;
+        return new File(path).getCanonicalPath().startsWith(base);
+    }
+
+    private void onBgmusicEvent(ActivityEvent event) throws Exception {
+        mView.onActivityEvent(event.getValue());
+    }
+
+    /**
+     * The bus subscription is added through addSubscribe after super.attachView, so it is disposed
+     * with this presenter's other subscriptions.
+     */
+    @Override
+    public void attachView(NextScreenC.View view) {
+        super.attachView(view);
+        registerBgmusicListener();
+    }
+
+
+    /**
+     * Every ActivityEvent posted on the bus is forwarded to the view as its value, switched to the
+     * thread set by ki.a_2.c().
+     */
+    public final void registerBgmusicListener() {
+        addSubscribe(EventBus.getInstance().toObservable(ActivityEvent.class)
+                .j4(ki.a_2.c())
+                .d6(bgmusicEvent -> onBgmusicEvent(bgmusicEvent)));
+    }
+}

@@ -1,0 +1,35 @@
+package app.presenter3;
+
+import c3.BasePresenter;
+
+import i4.TaskEventContract;
+
+import tts.model.TtsOrderBundle;
+
+import app.core.EventBus;
+
+public class TaskEventPresenter extends BasePresenter<TaskEventContract.View>
+        implements TaskEventContract.Presenter {
+
+    @Override
+    public void attachView(TaskEventContract.View view) {
+        super.attachView(view);
+        subscribeTaskEvents();
+    }
+
+    /**
+     * Events are switched to the scheduler from ki.a_2.c() before reaching the view; each
+     * TtsOrderBundle is shown as anchor, order and text.
+     */
+    public final void subscribeTaskEvents() {
+        addSubscribe(EventBus.getInstance()
+                .toObservable(TtsOrderBundle.class)
+                .j4(ki.a_2.c())
+                .d6(this::handleTaskEvent));
+    }
+
+    private void handleTaskEvent(TtsOrderBundle message) throws Exception {
+        view.showTtsOrder(message.getAnchor(), message.getOrder(), message.getText());
+    }
+
+}

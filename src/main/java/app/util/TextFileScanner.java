@@ -1,0 +1,389 @@
+package app.util;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+
+import app.AppHelper;
+import app.settings.AppSettings;
+import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.main.LocalTextFileBean;
+import documents.ContentItem;
+
+import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.i1_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * 文件管理工具类
+ */
+public class TextFileScanner {
+    /**
+     * Range lint is silenced because getColumnIndex may return -1; every column read here is in
+     * the projection.
+     */
+    @SuppressLint("Range")
+    public static List<LocalTextFileBean> loadMediaStoreTextFiles() {
+        List<LocalTextFileBean> textList = new ArrayList<>();
+        String[] projection = {MediaStore.Files.FileColumns._ID, MediaStore.Files.FileColumns.DATA, MediaStore.Files.FileColumns.TITLE, MediaStore.Files.FileColumns.MIME_TYPE};
+        String selection = null;
+        String[] selectionArgs = null;
+        String mimeType = "text/plain";
+        String mimeType2 = "application/msword";
+
+        // Matches exact MIME types only, so plain text or .doc entries with another or a missing
+        // MIME type are not returned.
+        selection = MediaStore.Files.FileColumns.MIME_TYPE + "= ? "+" or "+ MediaStore.Files.FileColumns.MIME_TYPE +" = ? ";
+        selectionArgs = new String[]{mimeType,mimeType2};
+        // Newest first by modification time; unlike the audio query, a null cursor is not checked
+        // and would throw.
+        Cursor cursor = AppHelper.getApp().getContentResolver().query(MediaStore.Files.getContentUri("external"), projection, selection, selectionArgs,  MediaStore.Files.FileColumns.DATE_MODIFIED + " desc");
+        // The builder collects a debug line per row but is never read.
+        StringBuilder sb = new StringBuilder();
+        while (cursor.moveToNext()) {
+            String fileid = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns._ID));
+            String title = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.TITLE));
+            String path = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA));
+            String mime_type = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE));
+            sb.append(fileid).append(" -- ").append(title).append(" -- --").append(mime_type).append(path);
+            LocalTextFileBean tf = new LocalTextFileBean();
+            tf.setPath(path);
+            // The URI is parsed from a filesystem path, so it has no scheme and is not a content
+            // URI.
+            tf.setUri(Uri.parse(path));
+            tf.setName(title);
+            // Size and modification time are read from the file on disk by path, not from
+            // MediaStore columns.
+            tf.setSize(b0_2.Z(path));
+
+            tf.setEdit_time(b0_2.I(path));
+            textList.add(tf);
+        }
+        cursor.close();
+        return textList;
+    }
+
+    /**
+     * 扫描文本文件
+     * @param context 上下文
+     * @param init 为 true 时只收集支持格式的文件，否则排除 .dat 和 .x3m 文件
+     * @param filter_pathList 要扫描的目录
+     */
+    public static List<LocalTextFileBean> scanTextDirectoriesAndroid(Context context, boolean init, List<String> filter_pathList) {
+        List<LocalTextFileBean> audiolist = new ArrayList<>();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            // Same tree-URI walk as the audio scan, starting at Android/data, with the text format
+            // check.
+            ContentItem item= ContentItem.fromTreeUri(context,Uri.parse(MixLauncher.toTreeUri(MixLauncher.rootPath+"Android/data")));
+            ContentItem[] children = item.listFiles();
+            LinkedList<ContentItem> directories = new LinkedList<>();
+
+            for(ContentItem child:children){
+                if (child.isDirectory()) {
+                    directories.add(child);
+                }
+            }
+            while (!directories.isEmpty()) {
+                ContentItem current = directories.removeFirst();
+                ContentItem[] files = current.listFiles();
+
+                for(ContentItem file:files) {
+
+                    boolean filter=false;
+                    for(String path:filter_pathList) {
+                        String dstPath=  MixLauncher.toDocumentUri(path);
+                        // Two-way containment: a queued directory matches when it lies under a
+                        // listed path or is an ancestor of one.
+                        if(file.getUri().toString().contains(dstPath) || dstPath.contains(file.getUri().toString())){
+                            filter=true;
+                            break;
+                        }
+                    }
+
+                    if (file.isDirectory()) {
+                        //目录
+                        if(filter) {
+                            directories.add(file);
+                        }
+                    } else {
+                        //文件
+
+                        String title = StringUtils.removeExtension(StringUtils.getFileName(file.getName()));
+                        // The document URI is turned into a file path for the extension, size and
+                        // time, so this works only when that path can be resolved.
+                        String extension = b0_2.G(i1_2.g(file.getUri()).getPath());
+                        if(init){
+                            if(StringUtils.isEmpty(title) || !AppSettings.isTextFormat(extension)){
+                                continue;
+                            }
+                            LocalTextFileBean music = new LocalTextFileBean();
+                            music.uri = file.getUri();
+                            music.name = title;
+                            music.size=b0_2.Z(i1_2.g(file.getUri()).getPath());
+                            music.edit_time=b0_2.I(i1_2.g(file.getUri()).getPath());
+                            audiolist.add(music);
+
+                        }else{
+                            // Without init, every file except .dat and .x3m names is listed,
+                            // whatever its type.
+                            if(file.getName().endsWith(".dat")||file.getName().endsWith(".x3m")){
+                                continue;
+                            }
+                            LocalTextFileBean music = new LocalTextFileBean();
+                            music.uri = file.getUri();
+                            music.name = title;
+                            music.size=b0_2.Z(i1_2.g(file.getUri()).getPath());
+                            music.edit_time=b0_2.I(i1_2.g(file.getUri()).getPath());
+                            audiolist.add(music );
+
+                        }
+
+
+                    }
+                }
+            }
+        }
+        else{
+            // Pre-R branch: top-level files first, then one shared queue of subdirectories from
+            // all listed paths.
+            LinkedList<File> temp = new LinkedList<>();
+            for (String path : filter_pathList) {
+                File listdir = new File(path);
+                if (AudioFileUtils.isDir(listdir)) {
+                    File[] fileArr = listdir.listFiles();
+                    if (fileArr != null && fileArr.length > 0) {
+
+                        //获取子文件目录
+                        for (File file : listdir.listFiles()) {
+                            if (!file.isDirectory()) {
+                                String title = StringUtils.removeExtension(StringUtils.getFileName(file.getPath()));
+
+                                String extension = StringUtils.getExtension(file.getPath());
+
+                                if(init){
+                                    if(StringUtils.isEmpty(title) || !AppSettings.isTextFormat(extension)){
+                                        continue;
+                                    }
+                                    LocalTextFileBean music = new LocalTextFileBean();
+                                    music.path = file.getPath();
+                                    music.name = title;
+                                    music.size=b0_2.Z(file.getPath());
+                                    music.edit_time=b0_2.I(file.getPath());
+                                    audiolist.add(music );
+                                }else{
+                                    // .dat is matched anywhere in the path while .x3m must be the
+                                    // suffix, same as the audio scan.
+                                    if(file.getPath().contains(".dat")||file.getPath().endsWith(".x3m")){
+                                        continue;
+                                    }
+                                    LocalTextFileBean music = new LocalTextFileBean();
+                                    music.path = file.getPath();
+                                    music.name = title;
+                                    music.size=b0_2.Z(file.getPath());
+                                    music.edit_time=b0_2.I(file.getPath());
+                                    audiolist.add(music );
+
+                                }
+
+                            } else {
+
+                                temp.add(file);
+                            }
+
+
+                        }
+
+
+                    }
+                }
+
+            }
+            while (!temp.isEmpty()) {
+                File first = temp.removeFirst();
+                // A null listFiles result for an unreadable folder is not checked and would throw
+                // here.
+                for (File file : first.listFiles()) {
+
+                    if (file.isDirectory()) {
+                        System.out.println("文件夹:" + file.getAbsolutePath());
+                        temp.add(file);
+                    } else {
+                        System.out.println("文件:" + file.getAbsolutePath());
+                        String title = StringUtils.removeExtension(StringUtils.getFileName(file.getPath()));
+
+                        String extension = b0_2.G(file.getPath());
+                        if(init){
+                            if(StringUtils.isEmpty(title) || !AppSettings.isTextFormat(extension)){
+                                continue;
+                            }
+                            LocalTextFileBean music = new LocalTextFileBean();
+                            music.path = file.getPath();
+                            music.name = title;
+                            music.size=b0_2.Z(file.getPath());
+                            music.edit_time=b0_2.I(file.getPath());
+                            audiolist.add(music);
+
+                        }else{
+                            if(file.getPath().contains(".dat")||file.getPath().endsWith(".x3m")){
+                                continue;
+                            }
+                            LocalTextFileBean music = new LocalTextFileBean();
+                            music.path = file.getPath();
+                            music.name = title;
+                            music.size=b0_2.Z(file.getPath());
+                            music.edit_time=b0_2.I(file.getPath());
+                            audiolist.add(music );
+
+                        }
+
+
+                    }
+                }
+            }
+
+
+        }
+
+
+
+        return audiolist;
+    }
+
+    /**
+     * Unlike scanAudioFolders, the subdirectory queue is shared and drained once after all listed
+     * directories, and no zero-size filter is applied.
+     */
+    public static List<LocalTextFileBean> scanTextFolders(Context context,boolean init,List<String> dirList)
+    {
+        List<LocalTextFileBean >list=new ArrayList<>();
+        // Raw LinkedList, so entries are cast back to File when taken out.
+        LinkedList listfileEntity=new LinkedList<File>();
+        for(String dir: dirList)
+        {
+
+            File listdir=new File(dir);
+
+            if(AudioFileUtils.isDir(listdir)) {
+
+                File[] fileArr=listdir.listFiles();
+                if(fileArr!=null&&fileArr.length>0) {
+
+                    //获取子文件目录
+                    for (File file : listdir.listFiles()) {
+                        if (!file.isDirectory()) {
+                            String title = StringUtils.removeExtension(StringUtils.getFileName(file.getPath()));
+
+                            String final_extension = StringUtils.getExtension(file.getPath());
+                            if(init){
+                                if(StringUtils.isEmpty(title) || !AppSettings.isTextFormat(final_extension)){
+                                    continue;
+                                }
+                                LocalTextFileBean music = new LocalTextFileBean();
+                                music.path = file.getPath();
+                                music.name = title;
+
+                                music.size=b0_2.Z(file.getPath());
+                                music.edit_time=b0_2.I(file.getPath());
+                                list.add(music);
+                            }else{
+                                if(file.getPath().contains(".dat")||file.getPath().endsWith(".x3m")){
+                                    continue;
+                                }
+                                LocalTextFileBean music = new LocalTextFileBean();
+                                music.path = file.getPath();
+                                music.name = title;
+
+                                music.size=b0_2.Z(file.getPath());
+                                music.edit_time=b0_2.I(file.getPath());
+                                list.add(music );
+
+                            }
+
+
+                        } else {
+
+                            listfileEntity.add(file);
+                        }
+
+
+
+                    }
+                }
+            }
+        }
+
+
+        while (!listfileEntity.isEmpty()) {
+            File first = (File) listfileEntity.removeFirst();
+
+            for (File file1 : first.listFiles()) {
+
+                if (file1.isDirectory()) {
+                    System.out.println("文件夹:" + file1.getAbsolutePath());
+                    listfileEntity.add(file1);
+                } else {
+
+                    System.out.println("文件:" + file1.getAbsolutePath());
+                    String title = StringUtils.removeExtension(StringUtils.getFileName(file1.getPath()));
+                    // Nested files use b0_2.G for the extension while top-level files use
+                    // StringUtils.getExtension.
+                    String final_extension = b0_2.G(file1.getPath());
+                    if(init){
+                        if(StringUtils.isEmpty(title) || !AppSettings.isTextFormat(final_extension)){
+                            continue;
+                        }
+                        LocalTextFileBean music = new LocalTextFileBean();
+                        music.path = file1.getPath();
+                        music.name = title;
+                        music.size=b0_2.Z(file1.getPath());
+                        music.edit_time=b0_2.I(file1.getPath());
+                        list.add(music);
+
+                    }else{
+                        if(file1.getPath().contains(".dat")||file1.getPath().endsWith(".x3m")){
+                            continue;
+                        }
+                        LocalTextFileBean music = new LocalTextFileBean();
+                        music.path = file1.getPath();
+                        music.name = title;
+                        music.size=b0_2.Z(file1.getPath());
+                        music.edit_time=b0_2.I(file1.getPath());
+                        list.add(music );
+
+                    }
+
+                }
+            }
+        }
+        return list;
+    }
+
+    public static List<LocalTextFileBean> queryPlainTextFiles() {
+        List<LocalTextFileBean> txtFiles = new ArrayList<LocalTextFileBean>();
+        Cursor cursor = AppHelper.getApp().getContentResolver().query(MediaStore.Files.getContentUri("external"), new String[]{MediaStore.Files.FileColumns._ID, MediaStore.Files.FileColumns.DATA}, MediaStore.Files.FileColumns.MIME_TYPE + "=?", new String[]{"text/plain"}, MediaStore.Files.FileColumns.DATE_MODIFIED + " DESC");
+        // moveToFirst false means no rows; the cursor is then left unclosed and an empty list is
+        // returned.
+        if (cursor != null && cursor.moveToFirst()) {
+            // The column index is looked up once outside the loop; -1 would make getString fail.
+            int pathCol = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA);
+            do {
+
+                LocalTextFileBean tf = new LocalTextFileBean();
+                String path = cursor.getString(pathCol);
+                tf.setPath(path);
+                tf.setUri(Uri.parse(path));
+                // The name keeps its extension here, unlike the other scanners, which strip it.
+                tf.setName(new File(path).getName());
+                txtFiles.add(tf);
+            } while (cursor.moveToNext());
+            cursor.close();
+        }
+        return txtFiles;
+    }
+}

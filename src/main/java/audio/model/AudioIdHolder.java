@@ -1,0 +1,21 @@
+package audio.model;
+
+public class AudioIdHolder {
+
+    /**
+     * Boxed Long, so an unset id is null rather than zero.
+     */
+    public Long audioId;
+
+    public AudioIdHolder(Long audioId) {
+        this.audioId = audioId;
+    }
+
+    public Long getAudioId() {
+        return this.audioId;
+    }
+
+    public void setAudioId(Long audioId) {
+        this.audioId = audioId;
+    }
+}

@@ -1,0 +1,198 @@
+package cn.daltaro.zldkj.voice2textbaselibrary.job;
+
+import a.h0_2;
+import a.i0_2;
+
+import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.audiofile.VoiceCloudBean;
+import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
+import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
+import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBDownLoadQueneUtil;
+import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBFolderUtils;
+
+import app.analytics.AppConstants;
+import app.core.EventBus;
+import model2.NextScreenB;
+import app.model2.Sample;
+import app.model2.TimeSpan;
+import app.settings.AppSettings;
+import app.util.StringUtils;
+
+import com.birbit.android.jobqueue.Job;
+import com.blankj.utilcode.util.b0_2;
+import com.liulishuo.okdownload.core.cause.ResumeFailedCause;
+
+import model.PlaybackHelper;
+
+import r8.p_2;
+import r8.s_2;
+
+import tf.c_2;
+
+/**
+ * Downloads a cloud audio file into AUDIO_DIR and records its progress in the download queue.
+ * Status 0 means queued, 1 running, 2 done and 3 failed.
+ */
+public class DownLoadFileJob extends Job {
+
+    public String TAG = "打印--job";
+
+    private VoiceCloudBean cloudFileBean;
+    private long queueId;
+
+    public DownLoadFileJob(int priority, long queueId, VoiceCloudBean cloudFileBean) {
+        super(new p_2(priority).q());
+        this.queueId = queueId;
+        this.cloudFileBean = cloudFileBean;
+    }
+
+    @Override
+    public void onAdded() {
+        new StringBuilder().append("加入队列成功: 文件id:").append(cloudFileBean.getId());
+        // Status 0 marks the row as queued as soon as the job is accepted.
+        DBDownLoadQueneUtil.updataStatus(queueId, 0);
+    }
+
+    @Override
+    public void onRun() throws Throwable {
+        new StringBuilder().append("开始下载操   DBDownLoadQueneUtil.updataStatus(queueId, Constants.DOWNLOADQUENE_STATUS_UPLOADING);" +
+                "作: 文件id:").append(cloudFileBean.getId());
+        EventBus.getInstance().post(new Sample(queueId, 1));
+        String dir = AppConstants.AUDIO_DIR;
+        // The directory is prepared before the download so the target folder exists.
+        b0_2.l(dir);
+        String filePath = dir + StringUtils.getFileName(cloudFileBean.getVoice_url_true());
+        cloudFileBean.getVoice_url_true();
+
+        com.liulishuo.okdownload.b_2 task = new com.liulishuo.okdownload.b_2.a_2(cloudFileBean.getVoice_url_true(), dir, StringUtils.getFileName(cloudFileBean.getVoice_url_true()))
+                .i(150)
+                .j(false)
+                .c(false)
+                .b();
+        // The download runs asynchronously, so onRun returns before it finishes and outcomes reach
+        // the queue only through these callbacks.
+        task.o(new c_2() {
+
+            @Override
+            public void o(@h0_2 com.liulishuo.okdownload.b_2 task) {
+                // Completion can also run the work in the progress callback, so marking done and
+                // the file handling may run twice for a single download.
+                DBDownLoadQueneUtil.updataStatus(queueId, 2);
+                DBAudioFileUtils.downFile(cloudFileBean, filePath);
+                EventBus.getInstance().post(new NextScreenB());
+            }
+
+            @Override
+            public void h(@h0_2 com.liulishuo.okdownload.b_2 task,
+                          @h0_2 ResumeFailedCause cause) {
+
+            }
+
+            @Override
+            public void n(@h0_2 com.liulishuo.okdownload.b_2 task) {
+                markDownloadFailed();
+            }
+
+            @Override
+            public void v(@h0_2 com.liulishuo.okdownload.b_2 task) {
+
+            }
+
+            @Override
+            public void x(@h0_2 com.liulishuo.okdownload.b_2 task) {
+            }
+
+            @Override
+            public void d(@h0_2 com.liulishuo.okdownload.b_2 task,
+                          int blockCount,
+                          long currentOffset,
+                          long totalLength) {
+                new StringBuilder().append("connected: ").append(currentOffset).append("   ").append(totalLength);
+                EventBus.getInstance().post(new TimeSpan(blockCount, currentOffset, queueId));
+            }
+
+            @Override
+            public void l(@h0_2 com.liulishuo.okdownload.b_2 task,
+                          long currentOffset, long totalLength) {
+                new StringBuilder().append("progress: ").append(currentOffset).append("   ").append(totalLength);
+
+                EventBus.getInstance().post(new TimeSpan(currentOffset, totalLength, queueId));
+                DBDownLoadQueneUtil.updataProgress(queueId, currentOffset, totalLength);
+                // A download is taken as complete when the offset reaches the total length, even
+                // before the completion callback fires.
+                if (currentOffset == totalLength) {
+                    DBDownLoadQueneUtil.updataStatus(queueId, 2);
+                    DBAudioFileUtils.downFile(cloudFileBean, filePath);
+                    EventBus.getInstance().post(new NextScreenB());
+                }
+            }
+
+            @Override
+            public void q(@h0_2 com.liulishuo.okdownload.b_2 task,
+                          @h0_2 Exception realCause) {
+                realCause.getMessage();
+                realCause.printStackTrace();
+                markDownloadFailed();
+            }
+
+        });
+
+
+    }
+
+    @Override
+    public void onCancel(int cancelReason, @i0_2 Throwable throwable) {
+        // Cancelling deletes the queue row instead of marking it failed.
+        DBDownLoadQueneUtil.delById(queueId);
+        EventBus.getInstance().post(new NextScreenB());
+    }
+
+    @Override
+    public s_2 shouldReRunOnThrowable(@h0_2 Throwable throwable, int runCount, int maxRunCount) {
+        // Any throw marks the row failed before returning the rerun decision.
+        markDownloadFailed();
+        return s_2.f;
+    }
+
+    public final long getOrCreateFolderId(String rootFolderName) {
+        Long folderId = DBFolderUtils.queryFolderIdByFolderName(rootFolderName);
+        // A missing folder is created, and PlaybackHelper(0) is posted so listeners know a new
+        // folder appeared.
+        if (folderId == null) {
+            folderId = DBFolderUtils.insertNewFolder(rootFolderName);
+            EventBus.getInstance().post(new PlaybackHelper(0));
+        }
+        return folderId;
+    }
+
+    public final void saveAudioFile(VoiceCloudBean cloudFileBean, String filePath) {
+        AudioFileBean fileBean = new AudioFileBean();
+        fileBean.setUserId(AppSettings.getUserId());
+        fileBean.setFolderId(getOrCreateFolderId(cloudFileBean.getVoice_folder_name()));
+        fileBean.setFolderName(cloudFileBean.getVoice_folder_name());
+        fileBean.setCreateTime(System.currentTimeMillis());
+        fileBean.setModifiedTime(System.currentTimeMillis());
+        fileBean.setTitle(cloudFileBean.getVoice_file_name());
+        fileBean.setFileSize(cloudFileBean.getVoice_size());
+        fileBean.setDuration(cloudFileBean.getVoice_time());
+        fileBean.setUploadCloudStatus(1);
+        fileBean.setFileName(StringUtils.getFileName(cloudFileBean.getVoice_url_true()));
+        fileBean.setFileLocalPath(filePath);
+        fileBean.setUpdataStatus(0);
+        fileBean.setContentText("");
+        fileBean.setFileCloudUrl(cloudFileBean.getVoice_url_true());
+        fileBean.setShowStatus(1);
+
+        // Cloud flag 2 maps to local text status 4, and every other value maps to 0.
+        if (cloudFileBean.getIs_voicetext() == 2) {
+            fileBean.setSwitchTextStatus(4);
+        } else {
+            fileBean.setSwitchTextStatus(0);
+        }
+        DBAudioFileUtils.insertFile(fileBean);
+    }
+
+    public final void markDownloadFailed() {
+        DBDownLoadQueneUtil.updataStatus(queueId, 3);
+        EventBus.getInstance().post(new NextScreenB());
+    }
+}

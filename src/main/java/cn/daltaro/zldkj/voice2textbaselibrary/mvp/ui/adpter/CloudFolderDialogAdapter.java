@@ -1,0 +1,27 @@
+package cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.adpter;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.audiofile.VoiceCloudListBean;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import holder.NextScreenA;
+
+import java.util.List;
+
+/**
+ * 云文件夹DialogAdaper
+ */
+public class CloudFolderDialogAdapter extends BaseQuickAdapter<VoiceCloudListBean, NextScreenA> {
+    public CloudFolderDialogAdapter(int layoutResId, @Nullable List<VoiceCloudListBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    public void convert(@NonNull NextScreenA helper, VoiceCloudListBean item) {
+        // Only the folder name is bound. The view comes from the custom holder.
+        helper.getNameView().setText(item.getVoice_folder_name());
+    }
+}

@@ -1,0 +1,33 @@
+package cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.adpter;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.main.LocalAudioFileBean;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import holder.NextScreenC;
+
+import java.util.List;
+
+import app.AppResourceHolder;
+
+/**
+ * 导入文件选择
+ */
+public class ImportFileSelecAdapter extends BaseQuickAdapter<LocalAudioFileBean, NextScreenC> {
+
+    public ImportFileSelecAdapter(int layoutResId, @Nullable List<LocalAudioFileBean> data) {
+        super(layoutResId, data);
+        // Only the delete icon reports child clicks, so the row can remove a selected file.
+        addChildClickViewIds(AppResourceHolder.IdRes.iv_del);
+
+    }
+
+    @Override
+    public void convert(@NonNull NextScreenC helper, LocalAudioFileBean item) {
+        // Only the file name is shown through the custom holder.
+        helper.getNameView().setText(item.getName());
+    }
+}

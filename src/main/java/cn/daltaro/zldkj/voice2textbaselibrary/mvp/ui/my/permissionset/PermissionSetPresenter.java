@@ -1,0 +1,58 @@
+package cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.my.permissionset;
+
+import java.util.List;
+
+import auth.Credentials;
+import base.BasePresenter;
+import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
+import permission.PermissionResult;
+import app.util.PermissionDialog;
+import app.util.RxHelper;
+
+/**
+ * 权限设置页面的Presenter实现
+ */
+public class PermissionSetPresenter extends BasePresenter<PermissionSetContract.View2> implements PermissionSetContract.Presenter {
+
+    // 更新所有权限状态
+    @Override
+    public void updatePermissionStatus(List<Credentials> permissions) {
+        // Mutates the given items in place and then hands the same list to the view, so no new
+        // objects are created.
+        for (int i = 0; i < permissions.size(); ++i) {
+            Credentials permission = permissions.get(i);
+            // The permission string is stored in the access key id, and the granted result goes
+            // into the expired flag.
+            permission.setExpired(permissionManager.isGranted(permission.getAccessKeyId())); // 获取当前权限状态
+        }
+        // 更新权限列表
+        view.showPermissions(permissions);
+    }
+
+    // 请求单个权限
+    @Override
+    public void requestPermission(String permission) {
+        BaseObserver<PermissionResult> disposable = permissionManager.request(permission)
+                .compose(RxHelper.applySchedulers())
+                .subscribeWith(new BaseObserver<PermissionResult>(view) {
+                    @Override
+                    public void onNext(PermissionResult result) {
+                        // Only a grant refreshes the list; a denial that can still show a
+                        // rationale does nothing here.
+                        if (result.granted) {
+                            // 权限已授予，刷新界面
+                            PermissionSetPresenter.this.view.refreshStatus();
+                        } else {
+                            // 权限被拒绝且不再提示时，弹出对话框
+                            if (!result.shouldShowRationale) {
+                                // No rationale after a denial means the system will not prompt
+                                // again, so the user is sent to the dialog instead.
+                                new PermissionDialog(PermissionSetPresenter.this.view.getViewContext()).showDialog();
+                            }
+                        }
+                    }
+                });
+        // Registered so the subscription is disposed together with the presenter.
+        addDisposable(disposable);
+    }
+}

@@ -1,0 +1,39 @@
+package cn.daltaro.zldkj.voice2textbaselibrary.widget;
+
+import a.h0_2;
+
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
+import java.security.MessageDigest;
+
+/**
+ * 圆角图片
+ */
+public class RoundedCornersTransformation extends BitmapTransformation {
+
+    public int radius;
+
+
+    public RoundedCornersTransformation(int radius) {
+        this.radius = radius;
+    }
+
+    @Override
+    public Bitmap transform(@h0_2 BitmapPool pool, @h0_2 Bitmap toTransform, int outWidth, int outHeight) {
+        // The bitmap is first scaled and cropped to the output size, and the corners are rounded
+        // afterwards.
+        Bitmap bitmap = TransformationUtils.b(pool, toTransform, outWidth, outHeight);
+        return TransformationUtils.q(pool, bitmap, radius);
+    }
+
+    /**
+     * Nothing is written to the key, so transformations with different radii share one cache key.
+     */
+    @Override
+    public void updateDiskCacheKey(@h0_2 MessageDigest messageDigest) {
+    }
+}

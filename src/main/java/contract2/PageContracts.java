@@ -1,0 +1,53 @@
+package contract2;
+
+import androidx.fragment.app.c_2;
+import v2.BaseView;
+import app.mvp.MvpPresenter;
+
+/**
+ * Groups the page view and presenter contracts, so the presenter is typed to this exact view.
+ */
+public interface PageContracts {
+    interface PageView extends BaseView {
+        /**
+         * 显示加载进度
+         */
+        void showProgress();
+
+        /**
+         * 隐藏加载进度
+         */
+        void hideProgress();
+
+        /**
+         * 关闭页面
+         */
+        void finishPage();
+
+        /**
+         * Re-declared with the narrower c_2 return type, so callers get the host as c_2 without
+         * casting.
+         */
+        @Override
+        c_2 getHostFragment();
+    }
+
+    /**
+     * Presenter for the page: loads the paged data and submits the four-field form.
+     */
+    interface PagePresenter extends MvpPresenter<PageView> {
+        /**
+         * 加载分页数据
+         */
+        void loadData();
+
+        /**
+         * 提交表单
+         * @param phone 手机号
+         * @param name 姓名
+         * @param product 产品
+         * @param address 地址
+         */
+        void submitForm(String phone, String name, String product, String address);
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Declares no fields or methods.
+ */
+public class PlaceholderModelThree {
+}

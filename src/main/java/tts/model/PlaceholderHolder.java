@@ -1,0 +1,7 @@
+package tts.model;
+
+/**
+ * Marker type with no state; only the class itself carries meaning.
+ */
+public class PlaceholderHolder {
+}

@@ -1,0 +1,38 @@
+package ui.contract;
+
+import android.view.View;
+
+import app.mvp.MvpPresenter;
+
+import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.other.GetAdCBean;
+
+import view.BaseView;
+
+/**
+ * Contract for a single ad and its popup.
+ */
+public interface AdContract {
+
+    interface AdPresenter extends MvpPresenter<AdView> {
+        void loadAd();
+    }
+
+    interface AdView extends BaseView {
+
+        void showAdDetail(GetAdCBean bean);
+
+        void showAdUrl(String s);
+
+        /**
+         * Closes the ad that is currently shown.
+         */
+        void closeAd();
+
+        /**
+         * The boolean is passed unchanged to decide how the popup is shown.
+         */
+        void showAdPopup(View view, boolean isbln);
+
+    }
+
+}

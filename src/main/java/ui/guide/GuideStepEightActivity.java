@@ -1,0 +1,30 @@
+package ui.guide;
+
+import cn.calnotec.recorder.luyin.R;
+
+import common.BaseActivity;
+
+/**
+ * Eighth guide page; it reuses the first page's layout with empty hooks.
+ */
+public class GuideStepEightActivity extends BaseActivity {
+    @Override
+    public int getLayoutResId() {
+        return R.layout.activity_guide_1;
+    }
+
+    @Override
+    public void initGuide() {
+
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void initListener() {
+
+    }
+}

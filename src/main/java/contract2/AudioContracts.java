@@ -1,6 +1,6 @@
 package contract2;
 
-import v2.BaseView;
+import base.BaseView;
 import app.mvp.MvpPresenter;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.main.LocalAudioFileBean;
 

@@ -1,7 +1,7 @@
 package contract2;
 
 import androidx.fragment.app.c_2;
-import v2.BaseView;
+import base.BaseView;
 import app.mvp.MvpPresenter;
 
 /**

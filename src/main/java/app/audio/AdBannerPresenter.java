@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.R;
 import app.config.AppConfig;
-import app.core.RxBus;
+import app.core.EventBus;
 import app.dialog.BaseDialog;
 import app.util.AppHelper;
 import app.util.RxHelper;
@@ -50,11 +50,11 @@ public class AdBannerPresenter extends BasePresenter<AdContract.AdView> implemen
      * These subscriptions are added on every attach, as in the other presenters.
      */
     public void subscribeEvents() {
-        addDisposable(RxBus.getInstance()
+        addDisposable(EventBus.getInstance()
                 .toObservable(RefreshEvent.class)
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe(event -> onRefreshEvent(event)));
-        addDisposable(RxBus.getInstance()
+        addDisposable(EventBus.getInstance()
                 .toObservable(AdUrlEvent.class)
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe(event -> onAdUrlEvent(event)));

@@ -8,7 +8,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.utils.AuthCode;
 
 import com.blankj.utilcode.util.FileUtils;
 
-import app.core.RxBus;
+import app.core.EventBus;
 import app.settings.AppSettings;
 import app.util.AppHelper;
 import app.util.AudioConvertCommands;
@@ -114,6 +114,6 @@ public class AudioCutPresenter extends BasePresenter<LoadingContract.LoadingView
         audioFileBean.setSwitchTextStatus(0);
         audioFileBean.setFileSource(fileSource);
         DBAudioFileUtils.insertFile(audioFileBean);
-        RxBus.getInstance().post(new ToggleHolder(false));
+        EventBus.getInstance().post(new ToggleHolder(false));
     }
 }

@@ -3,7 +3,7 @@ package app.audio;
 import android.Manifest;
 import android.view.View;
 
-import c3.BasePresenter;
+import base.BasePresenter;
 
 import ch.PermissionResult;
 

@@ -7,7 +7,7 @@ import base.BasePresenter;
 
 import app.R;
 import app.config.AppConfig;
-import app.core.RxBus;
+import app.core.EventBus;
 import app.dialog.BaseDialog;
 import app.model.BytesHolder;
 import app.model.CountHolder;
@@ -64,34 +64,34 @@ public class PermissionPresenter extends BasePresenter<SettingsContract.Settings
      * attachView, so every attach adds a fresh set of subscriptions.
      */
     public void subscribeEvents() {
-        addDisposable(RxBus.getInstance()
+        addDisposable(EventBus.getInstance()
                 .toObservable(BytesHolder.class)
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe(state -> onBytesEvent(state)));
-        addDisposable(RxBus.getInstance()
+        addDisposable(EventBus.getInstance()
                 .toObservable(SizeHolder.class)
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe(updateTitleHolder -> onSizeEvent(updateTitleHolder)));
-        addDisposable(RxBus.getInstance()
+        addDisposable(EventBus.getInstance()
                 .toObservable(CountHolder.class).observeOn(MainThreadSchedulers.mainThread())
                 .observeOn(MainThreadSchedulers.mainThread()).subscribe(toggleHolder -> onCountEvent(toggleHolder)));
-        addDisposable(RxBus.getInstance()
+        addDisposable(EventBus.getInstance()
                 .toObservable(HideLoadingHolder.class)
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe(audioRecordState -> onHideLoadingEvent(audioRecordState)));
-        addDisposable(RxBus.getInstance()
+        addDisposable(EventBus.getInstance()
                 .toObservable(SettingSavedEvent.class)
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe(audioServiceListener -> onSettingSavedEvent(audioServiceListener)));
-        addDisposable(RxBus.getInstance()
+        addDisposable(EventBus.getInstance()
                 .toObservable(TypeHolder.class)
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe(audioRecord -> onTypeEvent(audioRecord)));
-        addDisposable(RxBus.getInstance()
+        addDisposable(EventBus.getInstance()
                 .toObservable(StringHolder.class)
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe(chartTooltipHolder -> onMessageEvent(chartTooltipHolder)));
-        addDisposable(RxBus.getInstance()
+        addDisposable(EventBus.getInstance()
                 .toObservable(RefreshEvent.class)
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe(event -> onRefreshEvent(event)));

@@ -5,7 +5,7 @@ import android.Manifest;
 import permission.PermissionDialog;
 import permission.PermissionHelper;
 
-import c3.BasePresenter;
+import base.BasePresenter;
 
 import ch.PermissionRequester;
 import ch.PermissionResult;

@@ -10,7 +10,7 @@ import android.view.View;
 
 import base.BasePresenter;
 
-import activity.BaseActivity;
+import app.base.BaseActivity;
 
 import app.AppResourceHolder;
 import app.BaseApplication;

@@ -21,7 +21,7 @@ import app.analytics.AppConstants;
 import app.settings.AppSettings;
 import app.util.AudioFileUtils;
 import app.util.RxHelper;
-import core.RxBus;
+import app.core.EventBus;
 
 import event.UploadProgressEvent;
 
@@ -67,14 +67,14 @@ public class AudioUploadPresenter extends BasePresenter<AudioUploadContract.Uplo
     }
 
     public void subscribeEvents(){
-        addSubscription(RxBus.getInstance().toObservable(UploadProgressEvent.class)
+        addSubscription(EventBus.getInstance().toObservable(UploadProgressEvent.class)
                 .j4(ki.a_2.c())
                 .d6(uploadProgressEvent -> {
                     view.updateUploadProgress(uploadProgressEvent.getQueueId(),uploadProgressEvent.getCurProgress(),
                                     uploadProgressEvent.getTotalProgress(),uploadProgressEvent.getStatus());
                 }));
 
-        addSubscription(RxBus.getInstance().toObservable(ToggleHolder.class)
+        addSubscription(EventBus.getInstance().toObservable(ToggleHolder.class)
                 .j4(ki.a_2.c())
                 .d6(toggleHolder -> {
                     view.refreshAudioList();

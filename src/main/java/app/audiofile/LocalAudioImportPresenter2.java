@@ -27,7 +27,7 @@ import app.util.RxHelper;
 import app.util.StoragePaths;
 import app.util.StringUtils;
 import app.settings.AppSettings;
-import core.RxBus;
+import app.core.EventBus;
 
 import contract.AudioImportContract;
 
@@ -113,7 +113,7 @@ public class LocalAudioImportPresenter2 extends BasePresenter<AudioImportContrac
         view.showLoadingDialog();
         // The folder choice is posted before the copy starts and whatever the result, so listeners
         // see it even when the import later fails.
-        RxBus.getInstance().post(new FolderSelection(folderId, folderName));
+        EventBus.getInstance().post(new FolderSelection(folderId, folderName));
         // 创建被观察者
         z_2<Boolean> observable = z_2.create(emitter -> {
             String fileUniqueId = IdUtils.generateUniqueId();
@@ -170,7 +170,7 @@ public class LocalAudioImportPresenter2 extends BasePresenter<AudioImportContrac
                             view.showToast("导入成功");
                             // ToggleHolder(false) is posted only on success. AudioUploadPresenter
                             // listens for this type and refreshes its audio list.
-                            RxBus.getInstance().post(new ToggleHolder(false));
+                            EventBus.getInstance().post(new ToggleHolder(false));
                             view.onImportSuccess();
                         } else {
                             view.showToast("执行失败");

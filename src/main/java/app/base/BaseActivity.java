@@ -1,23 +1,29 @@
 package app.base;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import app.core.ActivityStack;
+import base.BasePresenter;
+import base.BaseView;
 
 /**
- * Base for screens: binds views, registers with ActivityStack, then runs initView, initListener,
- * initData in that order.
+ * Base for screens: binds views, registers with ActivityStack, creates and attaches the
+ * presenter, then runs initView, initListener, initData in that order.
  */
-public abstract class BaseActivity extends AppCompatActivity {
+public abstract class BaseActivity<P extends BasePresenter> extends AppCompatActivity implements BaseView {
     public BaseActivity activity;
     public Unbinder unbinder;
+    public P presenter;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -29,6 +35,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Registered before the init hooks run, so the stack already holds this activity while
         // subclasses set up.
         ActivityStack.getInstance().addActivity(this);
+        bindPresenter();
+        beforeInitView();
         initView();
         initListener();
         initData();
@@ -38,6 +46,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         ActivityStack.getInstance().removeActivity(this);
+        if (presenter != null) {
+            presenter.detachView();
+        }
         // Unbinder.EMPTY is a shared placeholder; only a real binding is unbound, then dropped so
         // it is not unbound twice.
         if (unbinder != null && unbinder != Unbinder.EMPTY) {
@@ -46,11 +57,76 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    public abstract int getLayoutResId();
+    /** Creates the presenter through the subclass's hook and attaches this screen to it. */
+    public void bindPresenter() {
+        createPresenter();
+        initPresenter();
+        if (presenter != null) {
+            presenter.attachView(this);
+        }
+    }
 
-    public abstract void initData();
+    public int getLayoutResId() {
+        return getLayoutId();
+    }
 
-    public abstract void initListener();
+    public int getLayoutId() {
+        return 0;
+    }
 
-    public abstract void initView();
+    public void createPresenter() {
+    }
+
+    public void initPresenter() {
+    }
+
+    public void beforeInitView() {
+    }
+
+    public void initData() {
+    }
+
+    public void initListener() {
+    }
+
+    public void initView() {
+    }
+
+    @Override
+    public Context getContext() {
+        return this;
+    }
+
+    @Override
+    public void showToast(String msg) {
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    public void startActivity(Class<?> cls) {
+        startActivity(cls, null);
+    }
+
+    public void startActivity(Class<?> cls, Bundle extras) {
+        Intent intent = new Intent(this, cls);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        startActivity(intent);
+    }
+
+    public void openActivity(Class<?> cls) {
+        startActivity(cls, null);
+    }
+
+    public void openActivity(Class<?> cls, Bundle extras) {
+        startActivity(cls, extras);
+    }
+
+    public void launch(Class<?> cls) {
+        startActivity(cls, null);
+    }
+
+    public void launchWithExtras(Class<?> cls, Bundle extras) {
+        startActivity(cls, extras);
+    }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import activity.BaseActivity;
+import app.base.BaseActivity;
 import app.AppResourceHolder;
 import app.config.UserPrefs;
 import app.settings.AppSettings;

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.xw.repo.XEditText;
 
 import app.AppResourceHolder;
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 /**
  * Single-line input dialog with a title, two buttons and an optional hint line. Callers read the

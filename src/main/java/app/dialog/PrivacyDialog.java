@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import app.AppResourceHolder;
-import base.BaseActivity;
+import app.base.BaseActivity;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
 import app.util.AppHelper;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import permission.PermissionDialog;
 import permission.PermissionHelper;
 
-import c3.BasePresenter;
+import base.BasePresenter;
 
 import ch.b_2;
 

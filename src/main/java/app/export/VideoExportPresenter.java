@@ -3,7 +3,7 @@ package app.export;
 import android.content.Context;
 import android.content.Intent;
 
-import c3.BasePresenter;
+import base.BasePresenter;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import base.BasePresenter;
 
-import bus.RxBus;
+import app.core.EventBus;
 
 import ch.b_2;
 
@@ -72,53 +72,53 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
     public void subscribeEvents() {
         // Every handler calls into the view. All subscriptions go through addSubscription, which
         // ties their lifetime to this presenter.
-        this.addSubscription(RxBus.getInstance().toObservable(BytesHolder.class)
+        this.addSubscription(EventBus.getInstance().toObservable(BytesHolder.class)
                 .j4(a_2.c())
                 .d6(this::handleBytes));
 
-        this.addSubscription(RxBus.getInstance().toObservable(PayloadHolder.class)
+        this.addSubscription(EventBus.getInstance().toObservable(PayloadHolder.class)
                 .j4(a_2.c())
                 .d6(this::handlePayload));
 
-        this.addSubscription(RxBus.getInstance().toObservable(SizeHolder.class)
+        this.addSubscription(EventBus.getInstance().toObservable(SizeHolder.class)
                 .j4(a_2.c())
                 .d6(this::handleSize));
 
         // This stream calls j4(a_2.c()) twice in a row, while every other stream calls it once.
-        this.addSubscription(RxBus.getInstance().toObservable(CountHolder.class)
+        this.addSubscription(EventBus.getInstance().toObservable(CountHolder.class)
                 .j4(a_2.c())
                 .j4(a_2.c())
                 .d6(this::handleCount));
 
-        this.addSubscription(RxBus.getInstance().toObservable(FinishedHolder.class)
+        this.addSubscription(EventBus.getInstance().toObservable(FinishedHolder.class)
                 .j4(a_2.c())
                 .d6(this::handleFinished));
 
-        this.addSubscription(RxBus.getInstance().toObservable(RecordFinishedEvent.class)
+        this.addSubscription(EventBus.getInstance().toObservable(RecordFinishedEvent.class)
                 .j4(a_2.c())
                 .d6(this::handleRecordFinished));
 
-        this.addSubscription(RxBus.getInstance().toObservable(TypeHolder.class)
+        this.addSubscription(EventBus.getInstance().toObservable(TypeHolder.class)
                 .j4(a_2.c())
                 .d6(this::handleType));
 
-        this.addSubscription(RxBus.getInstance().toObservable(StringHolder.class)
+        this.addSubscription(EventBus.getInstance().toObservable(StringHolder.class)
                 .j4(a_2.c())
                 .d6(this::handleString));
 
-        this.addSubscription(RxBus.getInstance().toObservable(StoppedHolder.class)
+        this.addSubscription(EventBus.getInstance().toObservable(StoppedHolder.class)
                 .j4(a_2.c())
                 .d6(this::handleStopped));
 
-        this.addSubscription(RxBus.getInstance().toObservable(OrderRefreshEvent.class)
+        this.addSubscription(EventBus.getInstance().toObservable(OrderRefreshEvent.class)
                 .j4(a_2.c())
                 .d6(this::handleOrderRefresh));
 
-        this.addSubscription(RxBus.getInstance().toObservable(CouponEvent.class)
+        this.addSubscription(EventBus.getInstance().toObservable(CouponEvent.class)
                 .j4(a_2.c())
                 .d6(this::handleCoupon));
 
-        this.addSubscription(RxBus.getInstance().toObservable(CustomerServiceEvent.class)
+        this.addSubscription(EventBus.getInstance().toObservable(CustomerServiceEvent.class)
                 .j4(a_2.c())
                 .d6(this::handleCustomerService));
     }
@@ -548,7 +548,7 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
                         RecordPresenter.this.view.onNodeDetailLoaded(nodeDetail);
                         // An AudioUtils instance is posted on the bus after every successful save,
                         // so any subscribers can react to the new note.
-                        RxBus.getInstance().post(new AudioUtils());
+                        EventBus.getInstance().post(new AudioUtils());
                     }
                 }));
     }

@@ -1,7 +1,7 @@
 package app.mvp;
 
-import io.reactivex.disposables.b_2;
-import view.BaseView;
+import io.reactivex.disposables.Disposable;
+import base.BaseView;
 
 /**
  * Presenter bound to one view between attachView and detachView.
@@ -10,5 +10,5 @@ public interface MvpPresenter<T extends BaseView> {
     void attachView(T view);
     void detachView();
 
-    void addDisposable(b_2 disposable);
+    void addDisposable(Disposable disposable);
 }

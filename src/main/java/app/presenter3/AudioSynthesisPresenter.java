@@ -1,6 +1,6 @@
 package app.presenter3;
 
-import activity.BaseActivity;
+import app.base.BaseActivity;
 
 import app.AppHelper;
 

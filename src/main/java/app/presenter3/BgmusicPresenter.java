@@ -1,6 +1,6 @@
 package app.presenter3;
 
-import c3.BasePresenter;
+import base.BasePresenter;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.tts.BgmusicBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.tts.DubTypeBean;

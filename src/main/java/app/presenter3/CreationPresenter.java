@@ -8,7 +8,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 import permission.PermissionDialog;
 import permission.PermissionHelper;
 
-import c3.BasePresenter;
+import base.BasePresenter;
 
 import com.arthenica.mobileffmpeg.Config;
 

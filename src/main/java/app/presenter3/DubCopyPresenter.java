@@ -4,7 +4,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.tts.CopyWritingBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.tts.DubTypeBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
-import c3.BasePresenter;
+import base.BasePresenter;
 
 import i4.DubCopyContract;
 

@@ -1,6 +1,6 @@
 package app.presenter3;
 
-import c3.BasePresenter;
+import base.BasePresenter;
 
 import i4.EmptyContract;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.main.LocalAudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
-import c3.BasePresenter;
+import base.BasePresenter;
 
 import hi.Observable;
 import hi.ObservableEmitter;

@@ -42,7 +42,7 @@ import permission.PermissionHelper;
 
 import res.R;
 
-import ui.BaseView;
+import base.BaseView;
 
 import app.core.EventBus;
 

@@ -8,7 +8,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.other.SupportLanguageBea
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.other.YtInfoBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.tts.TtsTokenBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
-import v2.BaseView;
+import base.BaseView;
 
 import java.util.List;
 

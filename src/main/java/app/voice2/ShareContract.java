@@ -6,7 +6,7 @@ import app.mvp.MvpPresenter;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.order.VoiceTextOrderDetailBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.other.AudioShareUrlBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.other.SupportLanguageBean;
-import v2.BaseView;
+import base.BaseView;
 
 import java.util.List;
 

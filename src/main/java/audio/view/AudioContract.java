@@ -3,7 +3,7 @@ package audio.view;
 import android.view.View;
 
 import app.mvp.MvpPresenter;
-import view.BaseView;
+import base.BaseView;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.main.GetVoiceShareUrlBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.other.AudioShareUrlBean;

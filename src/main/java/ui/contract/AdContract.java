@@ -6,7 +6,7 @@ import app.mvp.MvpPresenter;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.other.GetAdCBean;
 
-import view.BaseView;
+import base.BaseView;
 
 /**
  * Contract for a single ad and its popup.

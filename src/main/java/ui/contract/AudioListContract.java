@@ -11,7 +11,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 
 import java.util.List;
 
-import view.BaseView;
+import base.BaseView;
 
 /**
  * Contract for the paged audio list together with its rename, share, play and select actions.

@@ -6,7 +6,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 
 import java.util.List;
 
-import view.BaseView;
+import base.BaseView;
 
 /**
  * Contract for picking several audio files at once.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.mvp.MvpPresenter;
 
-import view.BaseView;
+import base.BaseView;
 
 /**
  * Contract for a single button's state and its clicks, with nothing extra on the presenter.

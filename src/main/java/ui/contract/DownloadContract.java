@@ -2,7 +2,7 @@ package ui.contract;
 
 import app.mvp.MvpPresenter;
 
-import view.BaseView;
+import base.BaseView;
 
 /**
  * Contract for downloads that work by offset and size, with pause, resume and rename.

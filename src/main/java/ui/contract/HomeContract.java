@@ -12,7 +12,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 
 import java.util.List;
 
-import view.BaseView;
+import base.BaseView;
 
 /**
  * Contract for the home screen, covering ads, goods detail, recent audios and sharing.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.mvp.MvpPresenter;
 
-import view.BaseView;
+import base.BaseView;
 
 /**
  * Contract for copying an item, built the same way as the share contract.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.mvp.MvpPresenter;
 
-import view.BaseView;
+import base.BaseView;
 
 /**
  * Contract between a sharable list item and the presenter that shares it.

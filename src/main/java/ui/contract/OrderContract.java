@@ -7,7 +7,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.other.SoftUpdateBean;
 
 import androidx.fragment.app.c_2;
 
-import view.BaseView;
+import base.BaseView;
 
 /**
  * Contract for ordering and paying, from the goods list through to the pay result.

@@ -6,7 +6,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.order.VoiceTextOrderList
 
 import java.util.List;
 
-import view.BaseView;
+import base.BaseView;
 
 /**
  * Contract for the order list with search, filtering and paging.

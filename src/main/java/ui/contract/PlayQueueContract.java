@@ -10,7 +10,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.PlayQueueAudioBean;
 
 import java.util.List;
 
-import view.BaseView;
+import base.BaseView;
 
 /**
  * Contract for the play queue, where the presenter changes the queue and the view shows its state.

@@ -4,7 +4,7 @@ import app.mvp.MvpPresenter;
 
 import androidx.fragment.app.c_2;
 
-import view.BaseView;
+import base.BaseView;
 
 /**
  * Contract for recording, where the view receives raw audio data and level updates.

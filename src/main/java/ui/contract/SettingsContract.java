@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.mvp.MvpPresenter;
 
-import view.BaseView;
+import base.BaseView;
 
 /**
  * Contract for the settings screen; its presenter adds no methods of its own.

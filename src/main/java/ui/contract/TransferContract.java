@@ -2,7 +2,7 @@ package ui.contract;
 
 import app.mvp.MvpPresenter;
 
-import view.BaseView;
+import base.BaseView;
 
 /**
  * Contract for transfers that carry an offset and a size, pairing start, retry and cancel with

@@ -9,7 +9,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.order.VoiceTextOrderDeta
 import java.io.File;
 import java.util.List;
 
-import view.BaseView;
+import base.BaseView;
 
 /**
  * Contract for picking and uploading local audio files, with progress and error states.

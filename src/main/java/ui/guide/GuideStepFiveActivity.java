@@ -2,7 +2,7 @@ package ui.guide;
 
 import cn.calnotec.recorder.luyin.R;
 
-import common.BaseActivity;
+import app.base.BaseActivity;
 
 /**
  * Fifth guide page; it reuses the first page's layout with empty hooks.

@@ -2,7 +2,7 @@ package ui.guide;
 
 import cn.calnotec.recorder.luyin.R;
 
-import common.BaseActivity;
+import app.base.BaseActivity;
 
 /**
  * Third guide page; it only supplies its layout and leaves every hook empty.

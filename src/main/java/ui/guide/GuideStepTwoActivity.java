@@ -2,7 +2,7 @@ package ui.guide;
 
 import cn.calnotec.recorder.luyin.R;
 
-import common.BaseActivity;
+import app.base.BaseActivity;
 
 /**
  * Second guide page; it only supplies a layout, with no guide, views or listeners.

@@ -5,7 +5,7 @@ import cn.calnotec.recorder.luyin.R;
 import com.github.amlcurran.showcaseview.ShowcaseView;
 import com.github.amlcurran.showcaseview.targets.ActionViewTarget;
 
-import common.BaseActivity;
+import app.base.BaseActivity;
 
 /**
  * First guide screen; it highlights the action bar Home button with ShowcaseView.

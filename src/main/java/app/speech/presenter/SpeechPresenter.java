@@ -62,7 +62,7 @@ import org.json.JSONObject;
 import permission.PermissionDialog;
 import permission.PermissionHelper;
 
-import ui.BaseActivity;
+import app.base.BaseActivity;
 
 public class SpeechPresenter extends BasePresenter<SpeechContract.View> implements SpeechContract.Presenter {
     public PermissionDialog enableDialog;

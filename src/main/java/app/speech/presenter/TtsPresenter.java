@@ -2,7 +2,7 @@ package app.speech.presenter;
 
 import base.BasePresenter;
 import contract.TtsContract;
-import ui.BaseActivity;
+import app.base.BaseActivity;
 import app.util.RxHelper;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.BaseResponse;

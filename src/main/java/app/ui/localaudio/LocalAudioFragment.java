@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import activity.BaseActivity;
+import app.base.BaseActivity;
 
 import base.BaseMvpFragment;
 
@@ -21,7 +21,7 @@ import app.audio.presenter.AudioTaskPresenter;
 
 import app.playback.PlayManager;
 
-import core.AppEventBus;
+import app.core.EventBus;
 
 import app.filelist.LocalFileListAdapter;
 
@@ -457,26 +457,26 @@ public class LocalAudioFragment extends BaseMvpFragment<AudioTaskPresenter> impl
     @Override
     public void hideLoading() {
 
-        AppEventBus.getInstance().post(new ActivityEvent("MenuActivity"));
-        AppEventBus.getInstance().post(new IndexHolder(1));
+        EventBus.getInstance().post(new ActivityEvent("MenuActivity"));
+        EventBus.getInstance().post(new IndexHolder(1));
         getActivity().finish();
-        AppEventBus.getInstance().post(new TaskFinishedEvent());
+        EventBus.getInstance().post(new TaskFinishedEvent());
     }
 
     @Override
     public void finishPage() {
-        AppEventBus.getInstance().post(new ActivityEvent("MenuActivity"));
-        AppEventBus.getInstance().post(new IndexHolder(1));
+        EventBus.getInstance().post(new ActivityEvent("MenuActivity"));
+        EventBus.getInstance().post(new IndexHolder(1));
         getActivity().finish();
-        AppEventBus.getInstance().post(new TaskFinishedEvent());
+        EventBus.getInstance().post(new TaskFinishedEvent());
     }
 
     @Override
     public void refreshList() {
-        AppEventBus.getInstance().post(new ActivityEvent("MenuActivity"));
-        AppEventBus.getInstance().post(new IndexHolder(1));
+        EventBus.getInstance().post(new ActivityEvent("MenuActivity"));
+        EventBus.getInstance().post(new IndexHolder(1));
         getActivity().finish();
-        AppEventBus.getInstance().post(new TaskFinishedEvent());
+        EventBus.getInstance().post(new TaskFinishedEvent());
     }
 
     public final void showConvertDialog(String title, String filePath) {

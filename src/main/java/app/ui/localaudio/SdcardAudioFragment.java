@@ -47,8 +47,8 @@ import app.dialog.FormatDialog;
 import app.core.EventBus;
 import app.playback.PlayManager;
 
-import baseactivity.BaseActivity;
-import basefragment.BaseMvpFragment;
+import app.base.BaseActivity;
+import base.BaseMvpFragment;
 
 import events.ActivityEvent;
 

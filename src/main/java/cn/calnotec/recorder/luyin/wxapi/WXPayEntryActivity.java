@@ -20,11 +20,11 @@ import util.ToastUtils;
 
 import app.holder.IntValue;
 
-import core.AppEventBus;
+import app.core.EventBus;
 
 /**
  * Receives payment results for this app and turns each outcome into an IntValue event on
- * AppEventBus.
+ * EventBus.
  */
 public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -67,14 +67,14 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                 case 0:
                     // Listeners on the bus get 0 for success and -1 for failure. A cancel posts
                     // nothing.
-                    AppEventBus.getInstance().post(new IntValue(0));
+                    EventBus.getInstance().post(new IntValue(0));
                     finish();
                     break;
                 case -1:
                     // Failures are logged to analytics before the event is posted and the toast is
                     // shown.
                     MobclickAgent.onEvent(this, "wx_pay_erro");
-                    AppEventBus.getInstance().post(new IntValue(-1));
+                    EventBus.getInstance().post(new IntValue(-1));
                     ToastUtils.show("支付失败");
                     finish();
                     break;

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseActivity;
-import bus.AppEventBus;
+import app.core.EventBus;
 import app.config.AppConfig;
 import app.analytics.AppConstants;
 import contract.PlayerDetailContract;
@@ -449,13 +449,13 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
         //Modify DB.
         DBAudioFileUtils.updataTitle(recordId, newTitle);
         // The title is saved to the database before playback restarts with the new title.
-        AppEventBus.getInstance().post(new ToggleHolder(false));
+        EventBus.getInstance().post(new ToggleHolder(false));
         PlayManager.playAudio(recordId, newTitle);
         // The record id from PlayManager is checked for null before it is compared.
         // PositionHolder(2) is posted only when the edited record is the one PlayManager reports.
         if (null != PlayManager.getRecordId2()) {
             if (PlayManager.getRecordId2() != -1 && PlayManager.getRecordId2().equals(recordId)) {
-                AppEventBus.getInstance().post(new PositionHolder(2));
+                EventBus.getInstance().post(new PositionHolder(2));
             }
         }
 

@@ -1,6 +1,6 @@
 package cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.my;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import android.text.TextUtils;
 import android.view.View;

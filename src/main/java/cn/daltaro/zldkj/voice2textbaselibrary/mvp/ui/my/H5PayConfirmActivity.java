@@ -1,6 +1,6 @@
 package cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.my;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import android.content.Intent;
 import android.net.Uri;

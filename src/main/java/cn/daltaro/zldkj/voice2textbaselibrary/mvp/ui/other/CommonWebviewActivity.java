@@ -1,6 +1,6 @@
 package cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.other;
 
-import activity.BaseActivity;
+import app.base.BaseActivity;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;

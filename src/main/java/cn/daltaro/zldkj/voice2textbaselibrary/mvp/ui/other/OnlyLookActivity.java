@@ -1,6 +1,6 @@
 package cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.other;
 
-import activity.BaseActivity;
+import app.base.BaseActivity;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -12,7 +12,7 @@ import app.dialog.PrivacyDialog;
 import event.PrivacyAgreedEvent;
 import app.core.ActivityStack;
 import manager.AppBus;
-import mvp.BasePresenter;
+import base.BasePresenter;
 import app.AppResourceHolder;
 import app.util.StatusBarUtils;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import ui.popup.PopupAnimations;
 import app.AppResourceHolder;
-import base.BaseActivity;
+import app.base.BaseActivity;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
 

@@ -23,7 +23,7 @@ import com.xw.repo.XEditText;
 import java.util.List;
 
 import ui.popup.PopupAnimations;
-import base.BaseActivity;
+import app.base.BaseActivity;
 import app.core.EventBus;
 import app.dialog.BaseDialog;
 import app.dialog.EditDialog;

@@ -15,7 +15,7 @@ import com.xw.repo.XEditText;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
 
 import ui.popup.PopupAnimations;
-import base.BaseActivity;
+import app.base.BaseActivity;
 import razerdp.basepopup.BasePopupWindow;
 import app.AppResourceHolder;
 

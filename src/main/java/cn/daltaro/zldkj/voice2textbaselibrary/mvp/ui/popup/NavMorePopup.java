@@ -10,7 +10,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
 import ui.popup.PopupAnimations;
-import base.BaseActivity;
+import app.base.BaseActivity;
 import app.core.EventBus;
 import app.analytics.AppConstants;
 import model.ToggleHolder;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import annotation.NonNull;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.main.LocalAudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.order.GetStsAccountBean;

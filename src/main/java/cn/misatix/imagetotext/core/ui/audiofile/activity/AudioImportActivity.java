@@ -2,7 +2,7 @@ package cn.misatix.imagetotext.core.ui.audiofile.activity;
 
 import annotation.MayBeNull;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import android.content.ContentResolver;
 import android.content.Intent;

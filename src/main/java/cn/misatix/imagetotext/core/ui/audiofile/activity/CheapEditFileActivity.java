@@ -1,6 +1,6 @@
 package cn.misatix.imagetotext.core.ui.audiofile.activity;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import android.media.AudioManager;
 import android.media.MediaPlayer;

@@ -1,6 +1,6 @@
 package cn.misatix.imagetotext.core.ui.audiofile.activity;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import android.text.Editable;
 import android.text.TextUtils;

@@ -1,6 +1,6 @@
 package cn.misatix.imagetotext.core.ui.menu.activity;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import android.graphics.Paint;
 import android.graphics.PixelFormat;

@@ -2,7 +2,7 @@ package cn.misatix.imagetotext.core.ui.menu.activity;
 
 import annotation.NonNull2;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import android.content.Intent;
 import android.net.Uri;

@@ -1,6 +1,6 @@
 package cn.misatix.imagetotext.core.ui.menu.activity;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
@@ -14,7 +14,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import app.audio.presenter.AudioExtractPresenter;
-import bus.RxBus;
+import app.core.EventBus;
 import app.dialog.EditDialog;
 import res.R;
 import app.util.ActivityRouter;
@@ -239,9 +239,9 @@ public class VideoPreviewActivity extends BaseActivity<AudioExtractPresenter> im
 
         // After login, posts events to switch and refresh other screens and opens the main page;
         // nothing here closes this activity.
-        RxBus.getInstance().post(new ActivityEvent("MenuActivity"));
+        EventBus.getInstance().post(new ActivityEvent("MenuActivity"));
         ActivityRouter.openMain(this);
-        RxBus.getInstance().post(new IndexHolder(1));
-        RxBus.getInstance().post(new RefreshEvent());
+        EventBus.getInstance().post(new IndexHolder(1));
+        EventBus.getInstance().post(new RefreshEvent());
     }
 }

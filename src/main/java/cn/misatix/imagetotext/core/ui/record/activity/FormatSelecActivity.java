@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.umeng.analytics.MobclickAgent;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import app.config.AppConfig;
 import contract.FormatSelectContract;
 import app.core.EventBus;

@@ -20,7 +20,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.List;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import app.config.UserPrefs;
 import contract.RecordSetContract;
 import app.dialog.FolderDialog;

@@ -1,7 +1,7 @@
 package cn.calnotec.recorder.luyin.mpv.ui.main.activitys;
 
 import base.BaseMvpActivity;
-import fragment.BaseMvpFragment;
+import base.BaseMvpFragment;
 
 import android.content.Context;
 import android.content.DialogInterface;

@@ -1,6 +1,6 @@
 package cn.calnotec.recorder.luyin.mpv.ui.main.activitys;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import android.view.View;
 import android.widget.TextView;

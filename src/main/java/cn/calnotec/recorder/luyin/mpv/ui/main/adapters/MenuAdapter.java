@@ -2,7 +2,7 @@ package cn.calnotec.recorder.luyin.mpv.ui.main.adapters;
 
 import annotation.NonNull;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import android.content.Context;
 import android.os.Bundle;

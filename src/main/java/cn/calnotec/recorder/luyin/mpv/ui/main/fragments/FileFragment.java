@@ -86,7 +86,7 @@ import app.audio.TransferPresenter;
 import app.settings.AppSettings;
 import app.constant.AppConstants;
 import app.config.UserPrefs;
-import bus.AppEventBus;
+import app.core.EventBus;
 import app.playback.PlayManager;
 import app.dialog.BaseDialog;
 import app.dialog.BaseDialog2;
@@ -96,8 +96,8 @@ import app.dialog.EditDialog;
 import app.dialog.MessageDialog;
 import app.dialog.FolderDialog;
 
-import base.BaseActivity;
-import mvp.BaseMvpFragment;
+import app.base.BaseActivity;
+import base.BaseMvpFragment;
 
 import export.ExportFormats;
 
@@ -337,7 +337,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
                     if (!PlayManager.isServiceReady()) {
 
                         // player not ready yet: notify first, then start playback shortly after
-                        AppEventBus.getInstance().post(new PrepareToPlayEvent());
+                        EventBus.getInstance().post(new PrepareToPlayEvent());
                         // The captured position is used as is after the delay. If the list changes
                         // within those 200 ms, a different row may be started.
                         new Handler().postDelayed(() -> playFromPosition(position), 200L);
@@ -422,7 +422,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
                     // The search text is cleared before switching folders, so the new folder is
                     // not filtered by the old keyword.
                     etSearch.setText("");
-                    AppEventBus.getInstance().post(new FolderSelection(fileBean.getFolderId(), fileBean.getFolderName()));
+                    EventBus.getInstance().post(new FolderSelection(fileBean.getFolderId(), fileBean.getFolderName()));
                 }
                 break;
             }
@@ -436,7 +436,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
      */
     public static boolean onFileLongClicked(BaseQuickAdapter adapter, View view, int position) {
 
-        AppEventBus.getInstance().post(new BatchModeEvent(true));
+        EventBus.getInstance().post(new BatchModeEvent(true));
         return true;
 
     }
@@ -891,7 +891,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
                 discardDialog.dismissDialog();
                 // The folder is opened using the row's file name as the folder name. For folder
                 // rows, refreshList sets fileName to the folder name, so both match.
-                AppEventBus.getInstance().post(new FolderSelection(fileBean.getFolderId(), fileBean.getFileName()));
+                EventBus.getInstance().post(new FolderSelection(fileBean.getFolderId(), fileBean.getFileName()));
             }
 
             @Override
@@ -940,7 +940,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
             @Override
             public void onBatch() {
 
-                AppEventBus.getInstance().post(new BatchModeEvent(true));
+                EventBus.getInstance().post(new BatchModeEvent(true));
             }
 
             @Override
@@ -952,7 +952,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
                 }
 
                 MobclickAgent.onEvent(getActivity(), "nav_more_new_folder");
-                AppEventBus.getInstance().post(new NewFolderEvent());
+                EventBus.getInstance().post(new NewFolderEvent());
 
             }
 
@@ -1070,12 +1070,12 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
                 // queue show the new name.
                 DBAudioFileUtils.updataTitle(fileBean.getAudioId(), fileName);
                 PlayManager.playAudio(fileBean.getAudioId(), fileName);
-                AppEventBus.getInstance().post(new ToggleHolder(false));
+                EventBus.getInstance().post(new ToggleHolder(false));
                 // Guards against no current record (null or -1) before the comparison. Only a
                 // rename of the playing record posts PositionHolder(2).
                 if (PlayManager.getRecordId2() != null && PlayManager.getRecordId2() != -1 && PlayManager.getRecordId2() == fileBean.getAudioId()) {
 
-                    AppEventBus.getInstance().post(new PositionHolder(2));
+                    EventBus.getInstance().post(new PositionHolder(2));
                 }
                 showToast("更新成功");
             }
@@ -1589,7 +1589,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
 
                 break;
             case R.id.tv_cancel:
-                AppEventBus.getInstance().post(new BatchModeEvent(false));
+                EventBus.getInstance().post(new BatchModeEvent(false));
 
                 break;
         }
@@ -1833,7 +1833,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
                     // The folder is inserted, then FolderChangedEvent(0) lets listeners reload the
                     // folder list.
                     DBFolderUtils.insertNewFolder(name);
-                    AppEventBus.getInstance().post(new FolderChangedEvent(0));
+                    EventBus.getInstance().post(new FolderChangedEvent(0));
                     showToast(getString(R.string.toast_add));
                     return;
                 }

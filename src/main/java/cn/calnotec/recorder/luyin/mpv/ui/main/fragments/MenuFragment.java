@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import butterknife.BindView;
 
@@ -23,7 +23,7 @@ import ui.contract.AdContract;
 import java.util.ArrayList;
 import java.util.List;
 
-import mvp.BaseMvpFragment;
+import base.BaseMvpFragment;
 
 import app.audio.AdBannerPresenter;
 

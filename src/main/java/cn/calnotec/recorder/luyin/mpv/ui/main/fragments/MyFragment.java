@@ -17,7 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import common.BaseActivity;
+import app.base.BaseActivity;
 import base.BaseMvpFragment;
 
 import app.settings.AppSettings;

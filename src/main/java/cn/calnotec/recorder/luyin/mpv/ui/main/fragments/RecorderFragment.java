@@ -2,7 +2,7 @@ package cn.calnotec.recorder.luyin.mpv.ui.main.fragments;
 
 import annotation.NonNull;
 
-import activity.BaseActivity;
+import app.base.BaseActivity;
 
 import android.content.Intent;
 import android.os.Build;
@@ -35,7 +35,7 @@ import util.PermissionSettingsPage;
 import util.PermissionUtils;
 import app.util.StorageUtils;
 
-import fragment.BaseMvpFragment;
+import base.BaseMvpFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

@@ -1,6 +1,6 @@
 package cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;

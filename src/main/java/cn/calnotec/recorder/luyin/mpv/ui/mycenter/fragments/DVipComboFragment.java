@@ -20,7 +20,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import app.config.UserPrefs;
-import bus.RxBus;
+import app.core.EventBus;
 import app.dialog.ComboHitDialog;
 import app.payment.PayResult;
 import app.presenter.MemberPresenter;
@@ -30,8 +30,8 @@ import app.util.ListUtils;
 import app.util.RxHelper;
 import app.util.StringUtils;
 
-import basemvp.BaseMvpFragment;
-import baseui.BaseActivity;
+import base.BaseMvpFragment;
+import app.base.BaseActivity;
 import contract.VipContract;
 import rx.Observable;
 import event.CouponEvent;
@@ -586,7 +586,7 @@ public class DVipComboFragment extends BaseMvpFragment<MemberPresenter> implemen
     public void onUserDetailLoaded(UserDetailBean userDetailBean) {
         // A coupon event is posted after the user details reload, so listeners refresh once
         // payment is confirmed.
-        RxBus.getInstance().post(new CouponEvent());
+        EventBus.getInstance().post(new CouponEvent());
     }
 
     @Override

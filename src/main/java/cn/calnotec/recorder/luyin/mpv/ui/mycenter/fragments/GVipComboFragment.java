@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import app.config.UserPrefs;
 import app.core.EventBus;
@@ -32,7 +32,7 @@ import app.util.ListUtils;
 import app.util.RxHelper;
 import app.util.StringUtils;
 
-import mvp.BaseMvpFragment;
+import base.BaseMvpFragment;
 
 import contract.OrderContract;
 

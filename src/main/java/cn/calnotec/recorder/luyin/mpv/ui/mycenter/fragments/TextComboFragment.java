@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import a3.BaseActivity;
+import app.base.BaseActivity;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -24,7 +24,7 @@ import app.util.DurationFormatter;
 import app.util.RxHelper;
 import app.util.StringUtils;
 
-import b3.BaseMvpFragment;
+import base.BaseMvpFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import auth.Credentials;
 import app.mvp.MvpPresenter;
-import view.BaseView;
+import base.BaseView;
 
 /**
  * 权限设置页面契约接口

@@ -1,6 +1,6 @@
 package cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.my.permissionset;
 
-import activity.BaseActivity;
+import app.base.BaseActivity;
 
 import android.Manifest;
 import android.view.View;

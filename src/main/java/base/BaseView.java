@@ -1,0 +1,58 @@
+package base;
+
+import android.content.Context;
+
+/**
+ * What every screen offers its presenter: messages, loading state and its context. Activities and
+ * fragments get these from BaseActivity and BaseMvpFragment; a contract adds its own calls.
+ */
+public interface BaseView {
+    default void showToast(String msg) {
+    }
+
+    default void showLoading() {
+    }
+
+    default void hideLoading() {
+    }
+
+    default void dismissLoading() {
+        hideLoading();
+    }
+
+    default void showLoadingDialog() {
+        showLoading();
+    }
+
+    default void dismissLoadingDialog() {
+        hideLoading();
+    }
+
+    default void showProgress(int progress, String text) {
+    }
+
+    default void hideProgress() {
+    }
+
+    default void showMessage(String msg) {
+        showToast(msg);
+    }
+
+    default void showErrorMsg(String msg) {
+        showToast(msg);
+    }
+
+    default void showLoginExpired() {
+    }
+
+    default void refreshLoginState() {
+    }
+
+    default Context getContext() {
+        return null;
+    }
+
+    default Context getViewContext() {
+        return getContext();
+    }
+}

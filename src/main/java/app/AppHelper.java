@@ -22,7 +22,7 @@ import logging.NetLogger;
 
 import net.NetConfig;
 
-import store.LocaleStore;
+import locale.LocaleProvider;
 
 /**
  * 名称：AppHelper
@@ -177,7 +177,7 @@ public class AppHelper {
             GreenDaoManager manager = GreenDaoManager.getInstance();
             j1_2.b(application);
             LanguageManager.init(
-                    LanguageConfig.with(application).setStore(new LocaleStore()).setDefaultLocale(Locale.getDefault()).build()
+                    LanguageConfig.with(application).setLocaleProvider(new LocaleProvider()).setDefaultLocale(Locale.getDefault()).build()
             );
 
             // Registers named base URLs so requests can pick a host by its key.

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import app.base.BaseActivity;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
 import app.util.AppHelper;
@@ -64,11 +64,11 @@ public class PrivacyDialog {
      */
     public final void initView() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        View view = LayoutInflater.from(context).inflate(AppResourceHolder.LayoutRes.dialog_privacy, null); // 使用固定的布局资源 ID
-        TextView tvContent = view.findViewById(AppResourceHolder.IdRes.tv_content);
-        TextView cansel = view.findViewById(AppResourceHolder.IdRes.tv_btn_cansel);
-        TextView agree = view.findViewById(AppResourceHolder.IdRes.tv_btn_agree);
-        notAgreeButton = view.findViewById(AppResourceHolder.IdRes.tv_btn_notagree_use);
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_privacy, null); // 使用固定的布局资源 ID
+        TextView tvContent = view.findViewById(R.id.tv_content);
+        TextView cansel = view.findViewById(R.id.tv_btn_cansel);
+        TextView agree = view.findViewById(R.id.tv_btn_agree);
+        notAgreeButton = view.findViewById(R.id.tv_btn_notagree_use);
 
         setPrivacyText(tvContent);
 

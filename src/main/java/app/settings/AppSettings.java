@@ -455,6 +455,10 @@ public class AppSettings {
         return ((Integer) AppConfig.getPrefValue("is_first_install_app", 1)).intValue() == 1;
     }
 
+    public static void clearFirstLaunch() {
+        AppConfig.putPrefValue("is_first_install_app", 0);
+    }
+
     public static boolean isClickServiceRecent() {
         long longValue = ((Long) AppConfig.getPrefValue("click_service_time", 0L)).longValue();
         long longValue2 = ((Long) AppConfig.getPrefValue("click_service_sucess_time", 0L)).longValue();

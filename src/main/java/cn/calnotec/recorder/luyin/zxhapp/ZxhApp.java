@@ -12,7 +12,7 @@ import androidx.multidex.MultiDexApplication;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.greendao.GreenDaoManager;
 import cn.calnotec.recorder.luyin.R;
 
-import com.blankj.utilcode.util.j1_2;
+import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.Glide;
 import com.scwang.smart.refresh.footer.BallPulseFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
@@ -21,17 +21,17 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.socialize.PlatformConfig;
 
-import compat.DrawableUtils;
+import androidx.core.content.ContextCompat;
 
 import app.config.AppConfig;
 
 import java.util.Locale;
 
-import jobconfig.Configuration;
+import com.birbit.android.jobqueue.config.Configuration;
 
-import joblog.Logger;
+import com.birbit.android.jobqueue.log.CustomLogger;
 
-import jobs.CacheLoader;
+import com.birbit.android.jobqueue.JobManager;
 
 import language.LanguageConfig;
 import language.LanguageManager;
@@ -40,11 +40,11 @@ import locale.LocaleProvider;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
-import refresh.RefreshController;
-import refresh.RefreshFooter;
-import refresh.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
-import rx.RxPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import app.util.ChannelReader;
 import app.util.CrashHandler;
@@ -53,7 +53,7 @@ public class ZxhApp extends MultiDexApplication {
 
     public static ZxhApp instance;
     public static boolean isReady = true;
-    public CacheLoader httpManager;
+    public JobManager httpManager;
     public static final int MODE_NONE = 0;
     public static final int MODE_ONE = 1;
     public static final int MODE_TWO = 2;
@@ -124,15 +124,15 @@ public class ZxhApp extends MultiDexApplication {
         });
     }
 
-    public static RefreshHeader createRefreshHeader(Context context, RefreshController layout) {
+    public static RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
         //设置主题颜色
         layout.setPrimaryColorIds(R.color.text_blue_2891fd, android.R.color.white);
         return new ClassicsHeader(context);
     }
 
-    public static RefreshFooter createRefreshFooter(Context context, RefreshController layout) {
+    public static RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
         //设置加载底部颜色
-        return new BallPulseFooter(context).c(DrawableUtils.getColor(context, R.color.text_blue_2891fd));
+        return new BallPulseFooter(context).setAnimatingColor(ContextCompat.getColor(context, R.color.text_blue_2891fd));
     }
 
     @Override
@@ -151,7 +151,7 @@ public class ZxhApp extends MultiDexApplication {
     }
 
     public final void initJobManager() {
-        final Logger logger = new Logger() {
+        final CustomLogger logger = new CustomLogger() {
             public static final String TAG = "JOBS";
 
             @Override
@@ -160,22 +160,22 @@ public class ZxhApp extends MultiDexApplication {
             }
 
             @Override
-            public void logDebug(final String text, final Object... args) {
+            public void d(final String text, final Object... args) {
                 String.format(text, args);
             }
 
             @Override
-            public void logThrowable(final Throwable t, final String text, final Object... args) {
+            public void e(final Throwable t, final String text, final Object... args) {
                 String.format(text, args);
             }
 
             @Override
-            public void logError(final String text, final Object... args) {
+            public void e(final String text, final Object... args) {
                 String.format(text, args);
             }
 
             @Override
-            public void logVerbose(final String text, final Object... args) {
+            public void v(final String text, final Object... args) {
                 String.format(text, args);
             }
         };
@@ -185,16 +185,16 @@ public class ZxhApp extends MultiDexApplication {
                 .loadFactor(3)//3 jobs per consumer
                 .consumerKeepAlive(20)
                 .build();
-        httpManager = new CacheLoader(configuration);
+        httpManager = new JobManager(configuration);
 
     }
 
-    public CacheLoader getHttpManager() {
+    public JobManager getHttpManager() {
         return httpManager;
     }
 
     public void initComponents() {
-        j1_2.b(this);
+        Utils.init(this);
         initUmengConfig();
         CrashHandler.getInstance().init(this);
         GreenDaoManager.getInstance();
@@ -235,21 +235,21 @@ public class ZxhApp extends MultiDexApplication {
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        Glide.d(this).c();
+        Glide.get(this).clearMemory();
     }
 
     @Override
     public void onTrimMemory(int level) {
         super.onTrimMemory(level);
         if (level == TRIM_MEMORY_UI_HIDDEN) {
-            Glide.d(this).c();
+            Glide.get(this).clearMemory();
         }
-        Glide.d(this).z(level);
+        Glide.get(this).trimMemory(level);
     }
 
     public final void initCrashReporting() {
         // 捕获未处理的 RxJava 错误并上报
-        RxPlugins.setErrorHandler(it -> reportError(it));
+        RxJavaPlugins.setErrorHandler(it -> reportError(it));
     }
 
 }

@@ -25,7 +25,7 @@ import ui.contract.MineContract;
 import app.core.ActivityStack;
 import app.dialog.MessageDialog;
 import app.dialog.PrivacyDialog;
-import info.AppInfo;
+import app.config.AppAnalytics;
 import app.playback.PlayManager;
 import app.audio.RecordFilePresenter;
 import app.settings.AppSettings;
@@ -184,21 +184,21 @@ public class MainActivity extends BaseMvpActivity<RecordFilePresenter> implement
     }
 
     /**
-     * A fragment already added is shown only when W5 is true; otherwise it is added to
+     * A fragment already added is shown only when it is hidden; otherwise it is added to
      * fl_container. The previous fragment is hidden, not removed, so each tab keeps its state
      * between switches.
      */
     public final void switchFragment(BaseMvpFragment to) {
-        if (to.U5()) {
-            if (to.W5()) {
-                I5().a().M(to).t(currentFragment).n();
+        if (to.isAdded()) {
+            if (to.isHidden()) {
+                getSupportFragmentManager().beginTransaction().show(to).hide(currentFragment).commit();
             }
         } else {
             // On the first switch there is nothing to hide yet, so only the add is committed.
             if (currentFragment == null) {
-                I5().a().f(R.id.fl_container, to).n();
+                getSupportFragmentManager().beginTransaction().add(R.id.fl_container, to).commit();
             } else {
-                I5().a().f(R.id.fl_container, to).t(currentFragment).n();
+                getSupportFragmentManager().beginTransaction().add(R.id.fl_container, to).hide(currentFragment).commit();
             }
         }
         // The Menu and My tabs turn light status bar mode off; every other tab turns it on.
@@ -320,9 +320,9 @@ public class MainActivity extends BaseMvpActivity<RecordFilePresenter> implement
         if (playing) {
             // The playing state loads the animated playing image, while the paused state uses the
             // static detail icon.
-            com.bumptech.glide.Glide.with(this).z().q(R.mipmap.play_playing).into(this.ivDetail);
+            com.bumptech.glide.Glide.with(this).asGif().load(R.mipmap.play_playing).into(this.ivDetail);
         } else {
-            com.bumptech.glide.Glide.with(this).q(R.mipmap.file_detail).into(this.ivDetail);
+            com.bumptech.glide.Glide.with(this).load(R.mipmap.file_detail).into(this.ivDetail);
         }
     }
 
@@ -333,9 +333,9 @@ public class MainActivity extends BaseMvpActivity<RecordFilePresenter> implement
 
     public final void showUpdateDialog2() {
         if (updateChecker == null) {
-            updateChecker = new MessageDialog(this, AppInfo.get(this));
+            updateChecker = new MessageDialog(this, AppAnalytics.getAppInfo());
         }
-        updateChecker.showDialog();
+        updateChecker.show();
     }
 
     @Override
@@ -345,15 +345,15 @@ public class MainActivity extends BaseMvpActivity<RecordFilePresenter> implement
 
     public final void checkRecordState() {
         if (!AppSettings.isVip()
-                && !AppSettings.isLogin()
-                && AppSettings.isFirstLaunch()) {
+                && !AppSettings.isLoggedIn()
+                && AppSettings.isFirstInstallApp()) {
             AppSettings.clearFirstLaunch();
         }
     }
 
     public void checkPendingStart() {
         if (!AppSettings.isVip()
-                && !AppSettings.isLogin()) {
+                && !AppSettings.isLoggedIn()) {
             onPlaybackIdle();
         }
     }
@@ -361,7 +361,7 @@ public class MainActivity extends BaseMvpActivity<RecordFilePresenter> implement
     public final void showPrivacyDialog() {
         if (privacyDialog == null) {
             privacyDialog = new PrivacyDialog(this);
-            privacyDialog.setOutsideCancelable(false);
+            privacyDialog.setCanceledOnTouchOutside(false);
         }
         privacyDialog.setmOnDialogClickListener(new PrivacyDialog.OnPrivacyClickListener() {
             @Override
@@ -523,12 +523,12 @@ public class MainActivity extends BaseMvpActivity<RecordFilePresenter> implement
 
     public final void showSoftUpdateDialog(final Context context, final SoftUpdateBean softUpdateBean) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.CommonAlertDialog);
-        builder.d(false);
-        builder.K(context.getResources().getString(R.string.dialog_title_appupdate));
-        builder.n(softUpdateBean.getRemark());
-        builder.C(context.getResources().getString(R.string.dialog_btn_comfirm), (dialog, which) -> onUpdateConfirmed(context, dialog, which));
-        builder.s(context.getResources().getString(R.string.dialog_btn_cansel), (dialog, which) -> onUpdateDismissed(softUpdateBean, dialog, which));
-        builder.a().show();
+        builder.setCancelable(false);
+        builder.setTitle(context.getResources().getString(R.string.dialog_title_appupdate));
+        builder.setMessage(softUpdateBean.getRemark());
+        builder.setPositiveButton(context.getResources().getString(R.string.dialog_btn_comfirm), (dialog, which) -> onUpdateConfirmed(context, dialog, which));
+        builder.setNegativeButton(context.getResources().getString(R.string.dialog_btn_cansel), (dialog, which) -> onUpdateDismissed(softUpdateBean, dialog, which));
+        builder.create().show();
     }
 
     @Override

@@ -37,12 +37,12 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 import com.arthenica.mobileffmpeg.Config;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.UriUtils;
-import com.blankj.utilcode.util.a0_2;
+import com.blankj.utilcode.util.FileIOUtils;
 import com.google.gson.Gson;
 
-import hi.Observable;
-import hi.ObservableEmitter;
-import hi.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableSource;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -53,13 +53,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import ch.Permission;
+import com.tbruyelle.rxpermissions2.Permission;
 
 import player.PlayWithExternalEvent;
 
 import order.OrderRefreshEvent;
 
-import ki.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import coupon.CouponEvent;
 
@@ -77,18 +77,18 @@ import model.TextRecord;
 import model.ToggleHolder;
 import model.VisibilityHolder;
 
-import p8.c_2;
-import p8.f_2;
-import p8.j_2;
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.MediaInformation;
+import com.arthenica.mobileffmpeg.Statistics;
 
 import permission.PermissionDialog;
 import permission.PermissionHelper;
 
-import app.BaseApplication;
-import app.R;
+import cn.calnotec.recorder.luyin.zxhapp.ZxhApp;
+import cn.calnotec.recorder.luyin.R;
 import app.activity.LaunchParams;
-import app.analytics.AppConstants;
-import app.analytics.ErrorMessages;
+import app.common.AppConstants;
+import app.common.ErrorMessages;
 import app.config.AppConfig;
 import app.config.TempRecordPrefs;
 import app.config.UserPrefs;
@@ -124,15 +124,15 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
      */
     private void convertFormat(String convertFromPath, String convertFilePath, String title,
                                 ObservableEmitter emitter) throws Exception {
-        f_2 mediaInfo = c_2.j(convertFromPath);
-        Config.m();
+        MediaInformation mediaInfo = FFmpeg.getMediaInformation(convertFromPath);
+        Config.resetStatistics();
         // The listener is registered before the command runs, so callbacks raised while the
         // command executes reach this emitter.
-        Config.e(statistics -> publishProgress(mediaInfo, emitter, statistics));
-        int resultCode = c_2.e(AudioConvertCommands.buildConvertCmd(convertFromPath, convertFilePath));
+        Config.enableStatisticsCallback(statistics -> publishProgress(mediaInfo, emitter, statistics));
+        int resultCode = FFmpeg.execute(AudioConvertCommands.buildConvertCmd(convertFromPath, convertFilePath));
         // A zero result code means the command succeeded; any other value is reported as -1.
         if (resultCode == 0) {
-            boolean isFileExists = FileUtils.h0(convertFilePath);
+            boolean isFileExists = FileUtils.isFileExists(convertFilePath);
             if (isFileExists) {
                 long res = insertConvertedFile(title, convertFilePath);
                 // insertFile returns the new row id, so only a positive value counts as a stored
@@ -318,7 +318,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
                 playAudioDuration(originFilePath);
                 TempRecordPrefs.clearTempRecord();
             } else if (recordFileFormat.equals(".wav")) {
-                List<String> fileList = listPcmFiles(StoragePaths.getTmpPcmDir());
+                List<String> fileList = listPcmFiles(StoragePaths.getTmpDir());
                 if (ListUtils.isEmpty(fileList)) {
                     emitter.onNext(false);
                     emitter.onComplete();
@@ -328,7 +328,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
                 Collections.sort(fileList);
                 // A timestamp name keeps the merged PCM file from colliding with earlier merges.
                 String tmpPcmPath = StoragePaths.getPcmDir() + System.currentTimeMillis() + ".pcm";
-                String convertFilePath = StoragePaths.getRecordDir() +
+                String convertFilePath = StoragePaths.getAudioDir() +
                         AuthCode.encode(AppHelper.generateUniqueId()) + ".wav";
                 boolean writeSuc = AudioFileUtils.mergeFiles(new File(tmpPcmPath), fileList);
                 if (!writeSuc) {
@@ -340,13 +340,13 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
                 // The defaults are 16000 Hz and mono when the prefs are absent.
                 int sampleRate = (int) TempRecordPrefs.getTempValue("tmp_record_samplerate", 16000);
                 int channelCount = (int) TempRecordPrefs.getTempValue("tmp_record_channels", 1);
-                c_2.e(AudioConvertCommands.buildPcmToWavCmd(tmpPcmPath,
+                FFmpeg.execute(AudioConvertCommands.buildPcmToWavCmd(tmpPcmPath,
                         convertFilePath, sampleRate, channelCount));
 
                 playAudioDuration(convertFilePath);
                 // The segment directory is removed only after the WAV is built and its info is
                 // stored.
-                FileUtils.r(StoragePaths.getTmpPcmDir());
+                FileUtils.deleteAllInDir(StoragePaths.getTmpDir());
                 // Clearing the temp prefs stops the next call from merging the same recording
                 // again.
                 TempRecordPrefs.clearTempRecord();
@@ -400,7 +400,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
             int duration = mediaPlayer.getDuration() / 1000;
 
             long recordId = (long) TempRecordPrefs.getTempValue("tmp_record_id", -1000L);
-            long fileSize = FileUtils.K(filePath);
+            long fileSize = FileUtils.getFileLength(filePath);
             DBAudioFileUtils.complementFileInfoByRecordId(recordId, duration, fileName, fileSize, filePath);
 
         } catch (IOException e) {
@@ -416,98 +416,98 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
     public final void registerEventBus() {
         addDisposable(EventBus.getInstance()
                 .toObservable(VisibilityHolder.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(this::onRefreshEvent));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onRefreshEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(IndexHolder.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(this::onFolderEvent));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onFolderEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(OrderRefreshEvent.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(this::onUserEvent));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onUserEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(CouponEvent.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(this::onCloseEvent));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onCloseEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(FileInfo.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(this::onCopyEvent));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onCopyEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(AudioFileWrapper.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(this::onDeleteEvent));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onDeleteEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(AudioFileListHolder.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(this::onBatchDeleteEvent));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onBatchDeleteEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(LocalFileList.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(this::onImportEvent));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onImportEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(TextRecord.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(this::onRecordEvent));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onRecordEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(LoginEvent.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(this::onLoginEvent));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onLoginEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(IndexHolder.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(this::onFolderChangedEvent));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onFolderChangedEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(SelectionHolder.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(this::onSyncEvent));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onSyncEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(ExpandedHolder.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(this::onTransferEvent));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onTransferEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(OrderRefreshEvent.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(this::onLogoutEvent));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onLogoutEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(PlayWithExternalEvent.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(this::onPlayEvent));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onPlayEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(NoUpdateEvent.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(this::onExitEvent));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onExitEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(LaunchParams.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(this::onVipEvent));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onVipEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(LaunchParams.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(this::onVipRefreshEvent));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onVipRefreshEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(LoginPromptEvent.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(this::onAudioEvent));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onAudioEvent));
     }
 
     private void onRefreshEvent(VisibilityHolder state) throws Exception {
@@ -655,7 +655,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
     public static void deleteAudioFile(AudioFileBean audioFileBean, ObservableEmitter emitter) throws Exception {
         String fileLocalPath = audioFileBean.getFileLocalPath();
         DBAudioFileUtils.deleteByAudioId(audioFileBean.getAudioId());
-        if (!FileUtils.h0(fileLocalPath)) {
+        if (!FileUtils.isFileExists(fileLocalPath)) {
             //文件不存在
             emitter.onNext(1);
             emitter.onComplete();
@@ -712,8 +712,8 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
      */
     private void copyToPublicDir(String dirPath, String filePath, String newName, ObservableEmitter emitter) throws Exception {
         String appFileDir = dirPath;
-        FileUtils.l(appFileDir);
-        boolean isFileExists = FileUtils.h0(filePath);
+        FileUtils.createOrExistsDir(appFileDir);
+        boolean isFileExists = FileUtils.isFileExists(filePath);
         if (!isFileExists) {
             emitter.onNext(-888008);
             emitter.onComplete();
@@ -725,8 +725,8 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         // A timestamp in the name keeps a new copy from overwriting earlier copies.
         String fileName = newName + "_" + System.currentTimeMillis() + suffix;
         String path = appFileDir + fileName;
-        if (FileUtils.h0(path)) {
-            FileUtils.p(path);
+        if (FileUtils.isFileExists(path)) {
+            FileUtils.delete(path);
         }
         boolean isCopySuc;
         // On Android Q and later the file is written through MediaStore. For example, a directory
@@ -744,13 +744,13 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
             //保存音频到手机中
             OutputStream os = contentResolver.openOutputStream(uri);
             BufferedOutputStream bos = new BufferedOutputStream(os);
-            byte[] inputData = a0_2.b(filePath);
+            byte[] inputData = FileIOUtils.readFile2BytesByStream(filePath);
             bos.write(inputData);
             bos.close();
             // Success is judged by whether a file exists at the computed path.
-            isCopySuc = FileUtils.h0(path);
+            isCopySuc = FileUtils.isFileExists(path);
         } else {
-            isCopySuc = FileUtils.c(filePath, path);
+            isCopySuc = FileUtils.copy(filePath, path);
         }
         if (isCopySuc) {
             emitter.onNext(path);
@@ -806,7 +806,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         bean.setCreateTime(System.currentTimeMillis());
         bean.setModifiedTime(System.currentTimeMillis());
         bean.setTitle("转格式-" + fileName);
-        bean.setFileSize(FileUtils.K(path));
+        bean.setFileSize(FileUtils.getFileLength(path));
         long duration = MediaExtractorUtils.getDurationByPlayer(path);
         bean.setDuration(duration);
         bean.setUploadCloudStatus(0);
@@ -852,14 +852,14 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
      */
     public void downloadApk(Context context, String url) {
         String fileName = StringUtils.getFileName(url);
-        String path = AppConstants.DOWNLOAD_DIR + fileName;
-        if (FileUtils.h0(path)) {
-            FileUtils.p(path);
+        String path = AppConstants.downloadDir + fileName;
+        if (FileUtils.isFileExists(path)) {
+            FileUtils.delete(path);
         }
         view.showToast("正在下载...");
         addDisposable(d_2.p(url)
-                .v0(RxHelper.flowableIoMain())
-                .e6(downInfo -> onDownloadProgress(fileName, context, downInfo)
+                .compose(RxHelper.flowableIoMain())
+                .subscribe(downInfo -> onDownloadProgress(fileName, context, downInfo)
                         , error -> onDownloadError(error)
                 ));
     }
@@ -884,11 +884,11 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
 
     public void installApk(Context context, String apkName) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        String path = AppConstants.DOWNLOAD_DIR;
+        String path = AppConstants.downloadDir;
         Uri uri = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             File file = new File(path + apkName);
-            String authority = BaseApplication.getInstance().getPackageName() + ".fileprovider";
+            String authority = ZxhApp.getInstance().getPackageName() + ".fileprovider";
             uri = FileProvider.getUriForFile(context, authority, file);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -1015,7 +1015,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         bean.setCreateTime(System.currentTimeMillis());
         bean.setModifiedTime(System.currentTimeMillis());
         bean.setTitle(StringUtils.getFileName(filePath));
-        bean.setFileSize(FileUtils.K(filePath));
+        bean.setFileSize(FileUtils.getFileLength(filePath));
         long duration = MediaExtractorUtils.getDurationByPlayer(filePath);
         bean.setDuration(duration);
         bean.setFileName(StringUtils.getFileName(filePath));
@@ -1085,8 +1085,8 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
      * Emits a fraction, not a percentage. For example, 30000 out of 120000 gives 0.25, which
      * onConvertResult turns into 25.
      */
-    public static void publishProgress(f_2 mediaInfo, ObservableEmitter emitter, j_2 statistics) {
-        double percent = (double) statistics.d() / mediaInfo.d().longValue();
+    public static void publishProgress(MediaInformation mediaInfo, ObservableEmitter emitter, Statistics statistics) {
+        double percent = (double) statistics.getTime() / mediaInfo.getDuration().longValue();
         emitter.onNext(percent);
     }
 }

@@ -23,7 +23,7 @@ import rxpermissions.PermissionResult;
 
 import schedulers.MainThreadSchedulers;
 
-import model.RefreshEvent;
+import event.RefreshEvent;
 
 import event.AdUrlEvent;
 

@@ -68,7 +68,7 @@ import reactiveandroid.AndroidSchedulers;
 
 import ui.contract.VoiceMainContract;
 
-import userevent.CouponEvent;
+import event.CouponEvent;
 
 public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMainView> implements VoiceMainContract.VoiceMainPresenter {
 

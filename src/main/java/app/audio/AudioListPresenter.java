@@ -47,8 +47,8 @@ import app.util.StringUtils;
 import hi.Observable;
 import hi.ObservableSource;
 
-import account.LoginExpiredEvent;
-import account.OrderRefreshEvent;
+import event.LoginExpiredEvent;
+import event.OrderRefreshEvent;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ import java.util.List;
 import model.AudioFileWrapper;
 import model.ToggleHolder;
 
-import coupon.CouponEvent;
+import event.CouponEvent;
 
 import permission.PermissionDialog;
 import permission.PermissionHelper;

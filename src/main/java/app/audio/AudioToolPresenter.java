@@ -40,7 +40,7 @@ import app.analytics.ErrorMessages;
 import app.config.UserPrefs;
 import app.core.EventBus;
 import app.event.ActivityEvent;
-import app.event.CouponEvent;
+import event.CouponEvent;
 import app.media.MediaFileUtils;
 import app.media.MediaInfo;
 import app.media.RecordingHelper30;

@@ -10,8 +10,8 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
 import app.activity.Placeholder;
 import app.core.EventBus;
-import app.event.LoginExpiredEvent;
-import app.event.OrderRefreshEvent;
+import event.LoginExpiredEvent;
+import event.OrderRefreshEvent;
 import app.holder.NextScreenB;
 import app.record.RecordingHelper30;
 import app.rx.MainThreadSchedulers;

@@ -26,7 +26,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import schedulers.MainThreadSchedulers;
 
-import model.RefreshEvent;
+import event.RefreshEvent;
 import model.SettingSavedEvent;
 import model.StringHolder;
 

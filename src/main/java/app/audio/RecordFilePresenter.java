@@ -55,13 +55,13 @@ import java.util.concurrent.TimeUnit;
 
 import com.tbruyelle.rxpermissions2.Permission;
 
-import player.PlayWithExternalEvent;
+import batch.BatchModeEvent;
 
-import order.OrderRefreshEvent;
+import event.OrderRefreshEvent;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import coupon.CouponEvent;
+import event.CouponEvent;
 
 import model.AudioFileListHolder;
 import model.AudioFileWrapper;
@@ -69,9 +69,9 @@ import model.ExpandedHolder;
 import model.FileInfo;
 import model.IndexHolder;
 import model.LocalFileList;
-import model.LoginEvent;
-import model.LoginPromptEvent;
-import model.NoUpdateEvent;
+import event.LoginEvent;
+import event.LoginPromptEvent;
+import event.NoUpdateEvent;
 import model.SelectionHolder;
 import model.TextRecord;
 import model.ToggleHolder;
@@ -485,7 +485,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
                 .subscribe(this::onLogoutEvent));
 
         addDisposable(EventBus.getInstance()
-                .toObservable(PlayWithExternalEvent.class)
+                .toObservable(BatchModeEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onPlayEvent));
 
@@ -534,7 +534,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         view.showUpdateDialog();
     }
 
-    private void onPlayEvent(PlayWithExternalEvent playWithExternalEvent) throws Exception {
+    private void onPlayEvent(BatchModeEvent playWithExternalEvent) throws Exception {
         view.setVipState(playWithExternalEvent.getValue());
     }
 

@@ -66,7 +66,7 @@ import hi.ObservableEmitter;
 import hi.ObservableSource;
 import hi.Observable;
 
-import playmode.LoopModeEvent;
+import batch.BatchModeEvent;
 import playmode.ProgressIndexEvent;
 
 import java.io.File;
@@ -250,7 +250,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
     /**
      * 更改循环模式
      */
-    private void onShareEvent(LoopModeEvent t) throws Exception {
+    private void onShareEvent(BatchModeEvent t) throws Exception {
         mView.setLoopMode(t.getValue());
     }
 
@@ -404,7 +404,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
 
 
         //更改循环模式
-        addSubscribe(EventBus.getInstance().toObservable(LoopModeEvent.class)
+        addSubscribe(EventBus.getInstance().toObservable(BatchModeEvent.class)
                 .j4(ki.a_2.c()).d6(t -> {
 
                     onShareEvent(t);

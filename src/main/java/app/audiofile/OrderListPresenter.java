@@ -17,8 +17,8 @@ import io.reactivex.disposables.Disposable;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import orderevent.LoginExpiredEvent;
-import orderevent.OrderRefreshEvent;
+import event.LoginExpiredEvent;
+import event.OrderRefreshEvent;
 
 import rx.Observable;
 import rx.ObservableSource;

@@ -32,7 +32,7 @@ import events.RecordingHelper30;
 
 import scheduling.MainThreadSchedulers;
 
-import coupon.CouponEvent;
+import event.CouponEvent;
 
 import java.util.ArrayList;
 import java.util.List;

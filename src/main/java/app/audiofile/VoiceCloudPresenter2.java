@@ -16,7 +16,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
 import contract.VoiceView;
 
-import coupon.CouponEvent;
+import event.CouponEvent;
 
 import event.ClipDeltaHelper;
 

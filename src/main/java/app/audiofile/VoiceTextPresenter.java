@@ -25,7 +25,7 @@ import app.config.UserPrefs;
 import app.contract.RecordingHelper31;
 import app.core.AppContext;
 import app.core.EventBus;
-import app.event.CouponEvent;
+import event.CouponEvent;
 import app.media.ConversionProgress;
 import app.media.MediaFileUtils;
 import app.media.MediaInfo;

@@ -14,7 +14,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBFolderUtils;
 
 import java.util.Map;
 
-import events.LoginExpiredEvent;
+import event.LoginExpiredEvent;
 import model.ToggleHolder;
 
 /**

@@ -58,7 +58,7 @@ import app.analytics.AppConstants;
 import app.analytics.ErrorMessages;
 import app.config.AppConfig;
 import app.holder.CustomerServiceEvent;
-import app.holder.OrderRefreshEvent;
+import event.OrderRefreshEvent;
 import app.oss.OssFactory;
 
 import media.MediaFileUtils;

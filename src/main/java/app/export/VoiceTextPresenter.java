@@ -36,7 +36,7 @@ import app.util.StoragePaths;
 import app.util.StringUtils;
 import app.util.ToastUtils;
 import app.core.EventBus;
-import app.event.CouponEvent;
+import event.CouponEvent;
 import model.ToggleHolder;
 import app.media.MediaFileUtils;
 import app.media.MediaInfo;

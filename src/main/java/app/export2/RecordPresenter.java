@@ -26,7 +26,7 @@ import app.config.AppConfig;
 
 import app.voice2.ConvertContract;
 
-import coupon.CouponEvent;
+import event.CouponEvent;
 
 import app.holder.CustomerServiceEvent;
 
@@ -38,7 +38,7 @@ import model.AudioUtils;
 import model.RecordFinishedEvent;
 import model.StringHolder;
 
-import order.OrderRefreshEvent;
+import event.OrderRefreshEvent;
 
 import permission.PermissionDialog;
 import permission.PermissionHelper;

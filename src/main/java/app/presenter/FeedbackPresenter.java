@@ -1,7 +1,7 @@
 package app.presenter;
 
 import app.core.EventBus;
-import app.event.VipRefreshEvent;
+import event.VipRefreshEvent;
 import app.util.RxHelper;
 import base.BasePresenter;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.BaseResponse;

@@ -19,7 +19,7 @@ import event.OrderRefreshEvent;
 import message.MessageEvent;
 import message.NoticeEvent;
 
-import notice.CouponEvent;
+import event.CouponEvent;
 
 import permission.PermissionRequester;
 import permission.PermissionResult;

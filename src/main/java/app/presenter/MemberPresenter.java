@@ -3,7 +3,7 @@ package app.presenter;
 import app.config.AppConfig;
 import app.config.UserPrefs;
 import app.core.EventBus;
-import app.event.CouponEvent;
+import event.CouponEvent;
 import app.event.OrderStatusEvent;
 import app.holder.CustomerServiceEvent;
 import app.holder.IntValue;

@@ -23,7 +23,7 @@ import hi.Observable;
 
 import ki.AndroidSchedulers;
 
-import m3.CouponEvent;
+import event.CouponEvent;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;

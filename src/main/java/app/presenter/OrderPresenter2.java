@@ -3,7 +3,7 @@ package app.presenter;
 import app.config.UserPrefs;
 import app.core.EventBus;
 import app.holder.IntValue;
-import app.order.OrderRefreshEvent;
+import event.OrderRefreshEvent;
 import app.util.RxHelper;
 import base.BasePresenter;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.auth.UserDetailBean;

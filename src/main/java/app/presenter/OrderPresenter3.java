@@ -26,7 +26,7 @@ import rx.Observable;
 
 import schedulers.MainThreadSchedulers;
 
-import notice.CouponEvent;
+import event.CouponEvent;
 
 /**
  * Presenter for ordering and payment; attaching a view subscribes it to IntValue and CouponEvent

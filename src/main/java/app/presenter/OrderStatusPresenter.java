@@ -17,7 +17,7 @@ import app.core.EventBus;
 
 import app.holder.CustomerServiceEvent;
 
-import notice.CouponEvent;
+import event.CouponEvent;
 
 /**
  * Presenter for the payment and signing status screen; the status argument only decides whether a

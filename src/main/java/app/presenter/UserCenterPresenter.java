@@ -17,11 +17,11 @@ import base.BasePresenter;
 
 import contract.UserCenterContract;
 
-import j3.OrderRefreshEvent;
+import event.OrderRefreshEvent;
 
 import ki.AndroidSchedulers;
 
-import m3.CouponEvent;
+import event.CouponEvent;
 
 import java.util.List;
 

@@ -30,7 +30,7 @@ import hi.Observable;
 
 import ki.a_2;
 
-import coupon.CouponEvent;
+import event.CouponEvent;
 
 import model.ToggleHolder;
 

@@ -35,7 +35,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import contract.SpeechContract;
 
-import coupon.CouponEvent;
+import event.CouponEvent;
 
 import hi.b0_2;
 import hi.z_2;
@@ -55,7 +55,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-import order.OrderRefreshEvent;
+import event.OrderRefreshEvent;
 
 import org.json.JSONObject;
 

@@ -35,7 +35,7 @@ import io.reactivex.disposables.Disposable;
 
 import model.ToggleHolder;
 
-import account.CouponEvent;
+import event.CouponEvent;
 
 import jobconfig.MixLauncher;
 import jobconfig.ProbeFour;

@@ -31,7 +31,7 @@ import com.umeng.analytics.MobclickAgent;
 import contract2.LoginContracts;
 
 import model.IndexHolder;
-import model.RefreshEvent;
+import event.RefreshEvent;
 
 import event.ActivityEvent;
 

@@ -239,7 +239,7 @@ public class MainActivity extends BaseMvpActivity<RecordFilePresenter> implement
     }
 
     public void sendRequest(String value) {
-        mPresenter.sendRequest(this, value);
+        mPresenter.downloadApk(this, value);
     }
 
     //拖动悬浮播放条，限制在 rlMain 范围内

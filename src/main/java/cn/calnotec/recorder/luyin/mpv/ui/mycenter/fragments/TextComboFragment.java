@@ -68,7 +68,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import m3.CouponEvent;
+import event.CouponEvent;
 
 /**
  * Fragment that sells speech-to-text duration packages. It lists the packages in a three-column

@@ -1,0 +1,5 @@
+package event;
+
+/** The user's coupons or quotas changed: screens that show them reload. */
+public class CouponEvent {
+}

@@ -1,0 +1,5 @@
+package event;
+
+/** The user agreed to the privacy policy. */
+public class PrivacyAgreedEvent {
+}

@@ -22,7 +22,7 @@ class Pb41Activity extends Activity {
         setContentView(R.layout.zxh_cn_calnotec_recorder_luyin_hb33_activity_pb41);
         // Called after the layout is set and before the checks; the checks do not depend on
         // anything it does.
-        new TextNumberUtils().waitBriefly();
+        new TextNumberUtils().waitHere();
         runAllChecks();
     }
 

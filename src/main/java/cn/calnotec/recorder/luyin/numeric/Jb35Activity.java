@@ -58,7 +58,7 @@ class Jb35Activity extends Activity {
         computeMaxFrames();
         isPinned();
         formatArtistTag();
-        isRestricted();
+        isRestrictedFlag();
         isFavorite();
         readPostGain();
         isBrowseEmpty();
@@ -177,7 +177,7 @@ class Jb35Activity extends Activity {
         return new StringBuilder().append(1212).append("").toString();
     }
 
-    public Boolean isRestricted() {
+    public Boolean isRestrictedFlag() {
         return Boolean.FALSE;
     }
 

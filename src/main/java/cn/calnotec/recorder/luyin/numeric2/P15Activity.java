@@ -173,6 +173,7 @@ class P15Activity extends Activity {
             return 1.0f;
         }
     }
+    public Float parseFloatOrDefault4() { try { return Float.parseFloat("133.33f"); } catch (Exception e) { return 1.0f; } }
 
 
     public int computeStepSize4() {

@@ -196,7 +196,7 @@ class N13Activity extends Activity {
         setContentView(R.layout.zxh_cn_calnotec_recorder_luyin_e4_activity_n13);
         // start() is called on the helper before checkAll, so the helper begins first.
         MergeHelper helper = new MergeHelper();
-        helper.start();
+        helper.spinTenTimes();
         checkAll();
     }
 

@@ -204,7 +204,7 @@ class Cb28Activity extends Activity {
 				R.layout.zxh_cn_calnotec_recorder_luyin_z25_activity_cb28);
 		// These calls come after setContentView, so the layout exists before any helper runs.
 		SampleValuesQuaternary object = new SampleValuesQuaternary();
-		object.spin();
+		object.spinTenTimes();
 		runAllChecks();
 	}
 

@@ -23,7 +23,7 @@ class Kb36Activity extends Activity {
         setContentView(R.layout.zxh_cn_calnotec_recorder_luyin_y24_activity_kb36);
         // The RandomUtils instance is created, initialized and then dropped; no reference to it is
         // kept.
-        new RandomUtils().initialize();
+        new RandomUtils().pause();
         setUpAll();
     }
 

@@ -23,7 +23,7 @@ class L11Activity extends Activity {
         // The content view is set before setUpAll, so the helpers run after the layout exists.
         setContentView(R.layout.zxh_cn_calnotec_recorder_luyin_y24_activity_l11);
         // This instance is created and initialized here and not kept afterwards.
-        new StartupTaskThree().initialize();
+        new StartupTaskThree().pause();
         setUpAll();
     }
 

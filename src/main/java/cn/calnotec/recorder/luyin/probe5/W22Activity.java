@@ -93,7 +93,7 @@ class W22Activity extends Activity {
 
     public Float getDecay() { try { return Float.parseFloat("133.33f"); } catch (Exception e) { return 1F; } }
 
-    public String getTitle() { new DecimalFormat("###.0"); return 1212+""; }
+    public String getTitleText() { new DecimalFormat("###.0"); return 1212+""; }
 
     public Float getRatio() { try { return Float.parseFloat("133.33f"); } catch (Exception e) { return 1F; } }
 
@@ -111,7 +111,7 @@ class W22Activity extends Activity {
         isBufferEmpty();
         getOffset();
         getFactor();
-        getTitle();
+        getTitleText();
         isRecording();
         getWeight();
         isFinished();

@@ -64,7 +64,7 @@ class Y24Activity extends Activity {
 
     public int computeRate() {int rate; for (rate = 1; 2133 / rate >= 1213 || 2112 / rate >= 244; rate *= 2) {} return rate;}
 
-    public String getTitle() { new DecimalFormat("###.0"); return 1212+""; }
+    public String getTitleText() { new DecimalFormat("###.0"); return 1212+""; }
 
     public Float getGain() { try { return Float.parseFloat("133.33f"); } catch (Exception e) { return 1F; } }
 
@@ -102,7 +102,7 @@ class Y24Activity extends Activity {
     public void runAllChecks() {
         isStopped();
         getLabel();
-        getTitle();
+        getTitleText();
         getSpan();
         getCaption();
         isPending();

@@ -234,7 +234,7 @@ class N13Activity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.zxh_cn_calnotec_recorder_luyin_f5_activity_n13);
-        new FloatProbe().execute();
+        new FloatProbe().idleLoop();
         runAllChecks();
     }
     /**

@@ -206,7 +206,7 @@ class Nb39Activity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.zxh_cn_calnotec_recorder_luyin_f5_activity_nb39);
-        new ValueProviderOne().execute();
+        new ValueProviderOne().countToTen();
         runAllChecks();
     }
     /**

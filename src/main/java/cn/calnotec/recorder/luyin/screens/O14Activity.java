@@ -254,7 +254,7 @@ class O14Activity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.zxh_cn_calnotec_recorder_luyin_f5_activity_o14);
-        new ValueProviderThree().execute();
+        new ValueProviderThree().countToTen();
         runAllChecks();
     }
     /**

@@ -22,7 +22,7 @@ class Mb38Activity extends Activity {
         setContentView(R.layout.zxh_cn_calnotec_recorder_luyin_w22_activity_mb38);
 
         SetupHelperOne helper38MbOne = new SetupHelperOne();
-        helper38MbOne.warmUp();
+        helper38MbOne.countToTen();
         // Called last in onCreate, after warmUp has returned.
         initAllSettings();
     }

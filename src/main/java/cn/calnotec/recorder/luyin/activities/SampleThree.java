@@ -1,0 +1,12 @@
+package cn.calnotec.recorder.luyin.activities;
+
+class SampleThree {
+
+    /**
+     * Ten empty iterations with no observable effect.
+     */
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

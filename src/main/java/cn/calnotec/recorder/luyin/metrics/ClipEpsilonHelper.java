@@ -1,0 +1,12 @@
+package cn.calnotec.recorder.luyin.metrics;
+
+class ClipEpsilonHelper {
+
+    /**
+     * Ten empty iterations with no observable effect.
+     */
+    public void spinTenCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

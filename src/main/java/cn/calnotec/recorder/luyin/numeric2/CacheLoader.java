@@ -1,0 +1,12 @@
+package cn.calnotec.recorder.luyin.numeric2;
+
+class CacheLoader {
+
+    /**
+     * Ten empty iterations with no observable effect.
+     */
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package cn.calnotec.recorder.luyin.numeric2;
+
+class DeleteLauncher {
+
+    /**
+     * Ten empty iterations with no observable effect.
+     */
+    public void spin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

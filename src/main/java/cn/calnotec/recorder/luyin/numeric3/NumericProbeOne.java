@@ -1,0 +1,20 @@
+package cn.calnotec.recorder.luyin.numeric3;
+
+class NumericProbeOne {
+
+    /**
+     * Ten empty iterations with no observable effect.
+     */
+    public void runChecks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Ten empty iterations with no observable effect.
+     */
+    public void runTenIterations() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

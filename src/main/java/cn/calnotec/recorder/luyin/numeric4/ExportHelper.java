@@ -1,0 +1,12 @@
+package cn.calnotec.recorder.luyin.numeric4;
+
+class ExportHelper {
+
+    /**
+     * Ten empty iterations with no observable effect.
+     */
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package cn.calnotec.recorder.luyin.numeric8;
+
+class A0Initializer {
+
+    /**
+     * Ten empty iterations with no observable effect.
+     */
+    public void initialize() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package cn.calnotec.recorder.luyin.probe10;
+
+class ListProbe {
+
+    /**
+     * Ten empty iterations with no observable effect.
+     */
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

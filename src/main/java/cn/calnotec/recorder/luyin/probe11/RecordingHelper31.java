@@ -1,0 +1,12 @@
+package cn.calnotec.recorder.luyin.probe11;
+
+class RecordingHelper31 {
+
+    /**
+     * Ten empty iterations with no observable effect.
+     */
+    public void pause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package cn.calnotec.recorder.luyin.probe12;
+
+class ClipDeltaHelper {
+
+    /**
+     * Ten empty iterations with no observable effect.
+     */
+    public void spin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

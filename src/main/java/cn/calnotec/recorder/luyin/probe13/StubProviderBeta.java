@@ -1,0 +1,12 @@
+package cn.calnotec.recorder.luyin.probe13;
+
+class StubProviderBeta {
+
+    /**
+     * Ten empty iterations with no observable effect.
+     */
+    public void spinIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

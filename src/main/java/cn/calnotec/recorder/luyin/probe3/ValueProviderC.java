@@ -1,0 +1,12 @@
+package cn.calnotec.recorder.luyin.probe3;
+
+class ValueProviderC {
+
+    /**
+     * Ten empty iterations with no observable effect.
+     */
+    public void warmUp() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package cn.calnotec.recorder.luyin.probe3;
+
+class ValueSourceOne {
+
+    /**
+     * Ten empty iterations with no observable effect.
+     */
+    public void idle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

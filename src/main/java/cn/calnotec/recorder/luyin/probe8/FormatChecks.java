@@ -1,0 +1,12 @@
+package cn.calnotec.recorder.luyin.probe8;
+
+class FormatChecks {
+
+    /**
+     * Ten empty iterations with no observable effect.
+     */
+    public void runTenIterations() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package cn.calnotec.recorder.luyin.screens;
+
+class SampleMetricsTen {
+
+    /**
+     * Ten empty iterations with no observable effect.
+     */
+    public void runIdleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package cn.calnotec.recorder.luyin.screens;
+
+class ValueProbe {
+
+    /**
+     * Ten empty iterations with no observable effect.
+     */
+    public void execute() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package cn.calnotec.recorder.luyin.screens4;
+
+class Calibrator {
+
+    /**
+     * Ten empty iterations with no observable effect.
+     */
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

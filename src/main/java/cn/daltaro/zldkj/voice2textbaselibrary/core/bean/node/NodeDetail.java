@@ -2,7 +2,7 @@ package cn.daltaro.zldkj.voice2textbaselibrary.core.bean.node;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -227,7 +227,7 @@ public class NodeDetail extends BaseNode {
      * @return 是否有音频资源
      */
     public boolean haveAudioRes() {
-        return !b0_2.h0(voiceLocalPath) && TextUtils.isEmpty(voiceUrl) ? false : true;
+        return !FileUtils.isFileExists(voiceLocalPath) && TextUtils.isEmpty(voiceUrl) ? false : true;
     }
 
     public boolean isChecked() {

@@ -3,7 +3,7 @@ package cn.daltaro.zldkj.voice2textbaselibrary.core.db.greendao;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import migration.MigrationHelper;
+import com.github.yuweiguocn.library.greendao.MigrationHelper;
 
 import org.greenrobot.greendao.database.Database;
 
@@ -18,7 +18,7 @@ public class MySQLiteOpenHelper extends DaoMaster.OpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        MigrationHelper.migrate(db, new MigrationHelper.MigrationListener() {
+        MigrationHelper.migrate(db, new MigrationHelper.ReCreateAllTableListener() {
 
             @Override
             public void onCreateAllTables(Database db, boolean ifNotExists) {

@@ -24,7 +24,7 @@ import model.ToggleHolder;
 import app.util.AudioFileUtils;
 import app.util.ListUtils;
 import app.util.StringUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import event.NextScreenC;
 

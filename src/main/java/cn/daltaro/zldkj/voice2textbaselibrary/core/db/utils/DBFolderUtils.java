@@ -15,7 +15,7 @@ import app.settings.AppSettings;
 
 import app.config.UserPrefs;
 
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 
 import app.AppHelper;
 
@@ -52,7 +52,7 @@ public class DBFolderUtils {
         try {
             if (ListUtils.isEmpty(list)) {
                 FolderBean bean = new FolderBean();
-                bean.setFolderName(AppHelper.getApp().getString(AppResourceHolder.AppStrings.default_folder));
+                bean.setFolderName(AppHelper.getApp().getString(R.string.default_folder));
                 bean.setSort(0);
                 bean.setCreateTime(System.currentTimeMillis());
                 bean.setModifiedTime(System.currentTimeMillis());
@@ -65,9 +65,9 @@ public class DBFolderUtils {
                 // UserPrefs; queryDefFolderId passes 0, which leaves the prefs untouched.
                 if (userType == 1) {
                     UserPrefs.putUserValue("cur_folder_id", insert); //选中的文件夹id
-                    UserPrefs.putUserValue("cur_folder_name", AppHelper.getApp().getString(AppResourceHolder.AppStrings.default_folder)); //选中的文件夹名称
+                    UserPrefs.putUserValue("cur_folder_name", AppHelper.getApp().getString(R.string.default_folder)); //选中的文件夹名称
                     UserPrefs.putUserValue("save_folder_id", insert); //选中的文件夹id
-                    UserPrefs.putUserValue("save_folder_name", AppHelper.getApp().getString(AppResourceHolder.AppStrings.default_folder)); //选中的文件夹名称
+                    UserPrefs.putUserValue("save_folder_name", AppHelper.getApp().getString(R.string.default_folder)); //选中的文件夹名称
                 }
                 new StringBuilder().append(insert).append("");
                 return insert;

@@ -14,7 +14,7 @@ import model.PositionHolder;
 
 import app.util.ListUtils;
 
-import core.EventDispatcher;
+import app.core.EventBus;
 
 /**
  * greenDao--audioPlayListBean 放音列表 工具类
@@ -96,7 +96,7 @@ public class DBPlayQueueAudioUtils {
         List<PlayQueueAudioBean> list = playQueueAudioBeanDao.queryBuilder().where(PlayQueueAudioBeanDao.Properties.RecordId.eq(recordId)).list();
         if (ListUtils.isEmpty(list)) return;
         PlayManager.stopPlayback();
-        EventDispatcher.getInstance().post(new PositionHolder(1));
+        EventBus.getInstance().post(new PositionHolder(1));
     }
 
     /**
@@ -110,7 +110,7 @@ public class DBPlayQueueAudioUtils {
             List<PlayQueueAudioBean> list = playQueueAudioBeanDao.queryBuilder().where(PlayQueueAudioBeanDao.Properties.RecordId.eq(audioFileBeanList.get(0).getAudioId())).list();
             if (ListUtils.isEmpty(list)) return;
             PlayManager.stopPlayback();
-            EventDispatcher.getInstance().post(new PositionHolder(1));
+            EventBus.getInstance().post(new PositionHolder(1));
         }
     }
 

@@ -6,21 +6,19 @@ import android.content.Context;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.greendao.GreenDaoManager;
 
-import com.blankj.utilcode.util.j1_2;
+import com.blankj.utilcode.util.Utils;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Locale;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
-import cache.CacheLoader;
+import com.birbit.android.jobqueue.JobManager;
+import com.birbit.android.jobqueue.config.Configuration;
+import com.birbit.android.jobqueue.log.CustomLogger;
 
 import language.LanguageConfig;
 import language.LanguageManager;
-
-import logging.NetLogger;
-
-import net.NetConfig;
 
 import locale.LocaleProvider;
 
@@ -40,17 +38,17 @@ public class AppHelper {
     /**
      * http管理类
      */
-    public static CacheLoader httpManager;
+    public static JobManager httpManager;
     @SuppressLint("StaticFieldLeak")
     public static Application application;
 
     /**
-     * Replaces httpManager on every call, so each setApplication call builds a fresh loader with
-     * three retries, three threads and timeout 20.
+     * Replaces httpManager on every call, so each setApplication call builds a fresh job manager
+     * with one to three consumers, three jobs per consumer and a keep-alive of 20 seconds.
      */
     public static void initHttpManager() {
         // 网络请求配置
-        NetConfig configA = new NetConfig.Builder(getApp()).setLogger(new NetLogger() {
+        Configuration configA = new Configuration.Builder(getApp()).customLogger(new CustomLogger() {
             /**
              *日志标签
              */
@@ -64,28 +62,28 @@ public class AppHelper {
             }
 
             @Override
-            public void debug(String format, Object... args) {
+            public void d(String format, Object... args) {
                 // The formatted message goes into a local and nothing else happens to it, but a
                 // bad format still throws here.
                 String LOG = String.format(format, args);
             }
 
             @Override
-            public void info(String format, Object... args) {
+            public void v(String format, Object... args) {
                 String LOG = String.format(format, args);
             }
 
             @Override
-            public void error(Throwable throwable, String format, Object... args) {
+            public void e(Throwable throwable, String format, Object... args) {
                 String LOG = String.format(format, args);
             }
 
             @Override
-            public void warn(String format, Object... args) {
+            public void e(String format, Object... args) {
                 String LOG = String.format(format, args);
             }
-        }).setLogLevel(1).setRetryCount(3).setThreadCount(3).setTimeout(20).build();
-        httpManager = new CacheLoader(configA);
+        }).minConsumerCount(1).loadFactor(3).maxConsumerCount(3).consumerKeepAlive(20).build();
+        httpManager = new JobManager(configA);
     }
 
     /**
@@ -134,7 +132,7 @@ public class AppHelper {
      *
      * @return the httpManager of Application object
      */
-    public static CacheLoader getHttpManager() {
+    public static JobManager getHttpManager() {
         return httpManager;
     }
 
@@ -175,7 +173,7 @@ public class AppHelper {
         // the steps after it without any notice.
         try {
             GreenDaoManager manager = GreenDaoManager.getInstance();
-            j1_2.b(application);
+            Utils.init(application);
             LanguageManager.init(
                     LanguageConfig.with(application).setLocaleProvider(new LocaleProvider()).setDefaultLocale(Locale.getDefault()).build()
             );

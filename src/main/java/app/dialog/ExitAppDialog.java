@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import app.settings.AppSettings;
 import fragment.BaseDialogFragment;
 
@@ -35,16 +35,16 @@ public class ExitAppDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResourceHolder.LayoutRes.dialog_exit_app;
+        return R.layout.dialog_exit_app;
     }
 
     @Override
     public void initView(View view) {
-        adContainer = view.findViewById(AppResourceHolder.IdRes.ll_channel_ad);
+        adContainer = view.findViewById(R.id.ll_channel_ad);
         adContainer.setVisibility(View.GONE);
         // Cancel only tells the listener and does not dismiss the dialog itself. Closing it is
         // left to the listener.
-        view.findViewById(AppResourceHolder.IdRes.tv_dialog_cancel).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.tv_dialog_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
@@ -52,7 +52,7 @@ public class ExitAppDialog extends BaseDialogFragment {
                 }
             }
         });
-        view.findViewById(AppResourceHolder.IdRes.tv_dialog_confirm).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.tv_dialog_confirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Confirm dismisses the dialog first and then tells the listener.

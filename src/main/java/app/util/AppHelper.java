@@ -18,10 +18,9 @@ import android.webkit.MimeTypeMap;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResourceHolder.AppHeaders;
-import app.AppResourceHolder.AppStrings;
+import cn.calnotec.recorder.luyin.R;
 import app.core.ActivityStack;
 import app.config.AppConfig;
 import app.dialog.ConfirmDialog;
@@ -31,10 +30,10 @@ import app.settings.AppSettings;
 import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.other.CommonWebviewActivity;
 
 import com.blankj.utilcode.util.ImageUtils;
-import com.blankj.utilcode.util.e0_2;
-import com.blankj.utilcode.util.u_2;
-import com.blankj.utilcode.util.x_2;
-import com.bumptech.glide.request.g_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
@@ -82,7 +81,7 @@ public class AppHelper {
 
         if (TextUtils.isEmpty(pointsString)) return null;
 
-        List<Point> points = e0_2.i(pointsString, new TypeToken<List<Point>>() {
+        List<Point> points = GsonUtils.fromJson(pointsString, new TypeToken<List<Point>>() {
         }.getType());
 
         if (points != null && points.size() == 4) {
@@ -126,7 +125,7 @@ public class AppHelper {
             inputStream = connection.getInputStream();
             // 从输入流中获取数据
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-            ImageUtils.y0(bitmap, savePath, Bitmap.CompressFormat.PNG);
+            ImageUtils.save(bitmap, savePath, Bitmap.CompressFormat.PNG);
             inputStream.close();
             bitmap.recycle();
         } catch (Exception e) {
@@ -182,7 +181,7 @@ public class AppHelper {
         new ConfirmDialog(mContext)
                 .setTitleText("提示")
                 .setContentText(content)
-                .setRightButtonText(mContext.getResources().getString(AppStrings.dialog_go_setting))
+                .setRightButtonText(mContext.getResources().getString(R.string.dialog_go_setting))
                 .setCallback(() -> openSettings(mContext))
                 .show();
     }
@@ -193,9 +192,9 @@ public class AppHelper {
      *
      * @param mActivity 当前activity
      */
-    public static void showConfirmDialog(e_2 mActivity) {
+    public static void showConfirmDialog(AppCompatActivity mActivity) {
         //为空或依附的Activity不是当前Activity时重新创建
-        if (dialog == null || dialog.t3() != mActivity) {
+        if (dialog == null || dialog.getActivity() != mActivity) {
             dialog = new ExitAppDialog();
         }
 
@@ -209,13 +208,13 @@ public class AppHelper {
             public void cancel() {
                 if (dialog != null) {
                     dialog.clearAdView();
-                    dialog.c8();
+                    dialog.dismiss();
                     dialog = null;
                 }
             }
         });
 
-        dialog.q8(mActivity.I5(), "dialog");
+        dialog.show(mActivity.getSupportFragmentManager(), "dialog");
     }
 
 
@@ -486,21 +485,21 @@ public class AppHelper {
      *
      * @return RequestOptions
      */
-    public static g_2 getHeaderOptions() {
-        g_2 options = new g_2()
-                .y0(AppHeaders.def_header)
-                .A(AppHeaders.def_header)
-                .y(AppHeaders.def_header);
+    public static RequestOptions getHeaderOptions() {
+        RequestOptions options = new RequestOptions()
+                .placeholder(R.mipmap.def_header)
+                .error(R.mipmap.def_header)
+                .fallback(R.mipmap.def_header);
 
         return options;
     }
 
 
-    public static g_2 getHeaderOptionsAlt() {
-        g_2 options = new g_2()
-                .y0(AppHeaders.def_header)
-                .A(AppHeaders.def_header)
-                .y(AppHeaders.def_header);
+    public static RequestOptions getHeaderOptionsAlt() {
+        RequestOptions options = new RequestOptions()
+                .placeholder(R.mipmap.def_header)
+                .error(R.mipmap.def_header)
+                .fallback(R.mipmap.def_header);
 
         return options;
     }
@@ -513,7 +512,7 @@ public class AppHelper {
      * @return View
      */
     public static View createDefaultSpacer(Context context) {
-        return createSpacer(context, u_2.w(85));
+        return createSpacer(context, ConvertUtils.dp2px(85));
     }
 
     /**
@@ -524,7 +523,7 @@ public class AppHelper {
      * @return View
      */
     public static View createSpacerWithDp(Context context, float height) {
-        return createSpacer(context, u_2.w(height));
+        return createSpacer(context, ConvertUtils.dp2px(height));
     }
 
     /**
@@ -611,7 +610,7 @@ public class AppHelper {
 
     public static boolean is64BitDevice() {
         boolean is64Bit = false;
-        String[] supportedAbis = x_2.a();
+        String[] supportedAbis = DeviceUtils.getABIs();
         for (String abi : supportedAbis) {
             if (abi.equals("arm64-v8a")) {
                 is64Bit = true;
@@ -632,7 +631,7 @@ public class AppHelper {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             mContext.startActivity(intent);
         } catch (Exception e) {
-            ToastUtils.show(mContext.getResources().getString(AppStrings.toast_appstore_null));
+            ToastUtils.show(mContext.getResources().getString(R.string.toast_appstore_null));
         }
     }
 

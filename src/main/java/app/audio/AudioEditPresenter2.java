@@ -5,7 +5,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
 import cn.daltaro.zldkj.voice2textbaselibrary.utils.AuthCode;
 
-import app.AppContext;
+import app.AppHelper;
 import app.core.EventBus;
 import app.analytics.ErrorMessages;
 import app.settings.AppSettings;
@@ -266,8 +266,8 @@ public class AudioEditPresenter2 extends BasePresenter<DownloadContract.Download
                             // These two package names get the "file library" wording. Every other
                             // package says "my audio list", and all of them close the page on
                             // success.
-                            if (AppContext.getApp().getPackageName().equals("cn.daltaro.zld.penney.voicetotext")
-                                    || AppContext.getApp().getPackageName().equals("cn.mashanghudong.speechtotext.record")) {
+                            if (AppHelper.getApp().getPackageName().equals("cn.daltaro.zld.penney.voicetotext")
+                                    || AppHelper.getApp().getPackageName().equals("cn.mashanghudong.speechtotext.record")) {
                                 view.showToast("成功保存至文件库列表");
                                 view.finishPage();
                             } else {

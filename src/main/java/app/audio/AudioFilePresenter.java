@@ -2,7 +2,6 @@ package app.audio;
 
 import app.analytics.ErrorMessages;
 import app.config.UserPrefs;
-import app.context.AppContext;
 import app.core.EventBus;
 import app.oss.OssFactory;
 import app.settings.AppSettings;
@@ -368,7 +367,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         String fileName = AppHelper.generateUniqueId() + "." + suffix;
         String dir = bean.getFile_dir();
         String path = dir + fileName;
-        OSSClient oss = new OSSClient(AppContext.getApp(), bean.getEndpoint(), OssFactory.createCredentialProvider(bean.getAccesskey(), bean.getAccesskeysecret(), bean.getSecuritytoken()), OssFactory.createClientConfig());
+        OSSClient oss = new OSSClient(app.AppHelper.getApp(), bean.getEndpoint(), OssFactory.createCredentialProvider(bean.getAccesskey(), bean.getAccesskeysecret(), bean.getSecuritytoken()), OssFactory.createClientConfig());
 
         PutObjectRequest put = new PutObjectRequest(bean.getBucketname(), path, filePath);
         put.setProgressCallback((request, currentSize, totalSize) -> emitUploadProgress(observableEmitter, request, currentSize, totalSize));

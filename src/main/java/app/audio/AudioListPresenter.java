@@ -29,7 +29,7 @@ import com.google.gson.Gson;
 
 import activity.ActivityEvent;
 import app.analytics.ErrorMessages;
-import app.AppContext;
+import app.AppHelper;
 import app.R;
 import app.config.AppConfig;
 import app.core.EventBus;
@@ -291,7 +291,7 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
             String fileName = StringUtils.getFileName(fileLocalPath);
             String upLoadFilePath = file_dir + fileName;
 
-            Context applicationContext = AppContext.getApp().getApplicationContext();
+            Context applicationContext = AppHelper.getApp().getApplicationContext();
             //Os上传始化
             OSSClient ossClient = new OSSClient(applicationContext, endpoint,
                     OssFactory.createCredentialProvider(
@@ -584,7 +584,7 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             File file = new File(saveDir + fileName);
 
-            fileUri = FileProvider.getUriForFile(mView.getContext(), AppContext.getApp().getPackageName() + ".fileprovider", file);
+            fileUri = FileProvider.getUriForFile(mView.getContext(), AppHelper.getApp().getPackageName() + ".fileprovider", file);
             //对目标应用临时授权该Uri所代表的文件
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -23,7 +23,6 @@ import com.blankj.utilcode.util.FileUtils;
 import app.analytics.ErrorMessages;
 import app.config.UserPrefs;
 import app.contract.RecordingHelper31;
-import app.core.AppContext;
 import app.core.EventBus;
 import event.CouponEvent;
 import app.media.ConversionProgress;
@@ -281,7 +280,7 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
         String fileName = AppHelper.generateUniqueId() + ".wav";
         String dir = stsAccount.getFile_dir() + fileName;
 
-        OSSClient ossClient = new OSSClient(AppContext.getApp(),
+        OSSClient ossClient = new OSSClient(app.AppHelper.getApp(),
                 stsAccount.getEndpoint(),
                 OssFactory.createCredentialProvider(stsAccount.getAccesskey(), stsAccount.getAccesskeysecret(), stsAccount.getSecuritytoken()),
                 OssFactory.createClientConfig());
@@ -567,7 +566,7 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
         String fileName = AppHelper.generateUniqueId() + "."+typeSuffix;
         String dir = stsAccountBean.getFile_dir() + fileName;
 
-        OSSClient ossClient = new OSSClient(AppContext.getApp(),
+        OSSClient ossClient = new OSSClient(app.AppHelper.getApp(),
                 stsAccountBean.getEndpoint(),
                 OssFactory.createCredentialProvider(stsAccountBean.getAccesskey(), stsAccountBean.getAccesskeysecret(), stsAccountBean.getSecuritytoken()),
                 OssFactory.createClientConfig());

@@ -25,7 +25,6 @@ import app.config.UserPrefs;
 import app.holder.CustomerServiceEvent;
 import app.oss.OssFactory;
 import app.settings.AppSettings;
-import app.util.AppContext;
 import app.util.AppHelper;
 import app.util.AudioConvertCommands;
 import app.util.AudioFileUtils;
@@ -209,7 +208,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
         //开始上传
         String fileNameWav = AppHelper.generateUniqueId() + ".wav";
         String objectName = getStsAccountBean.getFile_dir() + fileNameWav;
-        OSSClient ossClient = new OSSClient(AppContext.getContext(), getStsAccountBean.getEndpoint(), OssFactory.createCredentialProvider(getStsAccountBean.getAccesskey(), getStsAccountBean.getAccesskeysecret(), getStsAccountBean.getSecuritytoken()), OssFactory.createClientConfig());
+        OSSClient ossClient = new OSSClient(app.AppHelper.getApp(), getStsAccountBean.getEndpoint(), OssFactory.createCredentialProvider(getStsAccountBean.getAccesskey(), getStsAccountBean.getAccesskeysecret(), getStsAccountBean.getSecuritytoken()), OssFactory.createClientConfig());
         PutObjectRequest put = new PutObjectRequest(getStsAccountBean.getBucketname(), objectName, audioRecord);
         // putObject runs synchronously here, so the cloud record is only added after the upload
         // has returned.
@@ -415,7 +414,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
         fileName = fileName + "." + audioSuffix;
         String objectName = mStsAccountBean.getFile_dir() + fileName;
         OSSClient ossClient = new OSSClient(
-                AppContext.getContext(),
+                app.AppHelper.getApp(),
                 mStsAccountBean.getEndpoint(),
                 OssFactory.createCredentialProvider(mStsAccountBean.getAccesskey(), mStsAccountBean.getAccesskeysecret(), mStsAccountBean.getSecuritytoken()),
                 OssFactory.createClientConfig());

@@ -8,26 +8,25 @@ import android.webkit.WebSettings;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 
-import com.blankj.utilcode.util.b0_2;
-import com.blankj.utilcode.util.j1_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.DeviceUtils;
 
 import java.util.Arrays;
 import java.util.List;
 
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 import app.config.AppConfig;
 import app.config.UserPrefs;
 import app.core.EventBus;
-import app.event.MessageEvent;
+import model.StringHolder;
 import app.media.AudioTrackInfo;
 import app.media.MediaFileUtils;
 import app.media.MediaInfo;
 import app.util.AppHelper;
 import app.util.DateUtils;
 import app.util.StringUtils;
-import app.AppContext;
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 
 /**
  * Static accessors over two preference stores: AppConfig holds app-wide values and UserPrefs holds
@@ -55,7 +54,7 @@ public class AppSettings {
             // Status 1 marks a file as already uploaded. Every other status counts toward the
             // total.
             if (list.get(i).getUploadCloudStatus() != 1) {
-                totalSize += b0_2.K(list.get(i).getFileLocalPath());
+                totalSize += FileUtils.getFileLength(list.get(i).getFileLocalPath());
             }
         }
         return totalSize;
@@ -85,7 +84,7 @@ public class AppSettings {
             UserPrefs.putUserValue("surplus_down_num", intValue - 1);
             // The event id tells listeners which quota changed: 103 for download, 102 for share
             // and 101 for export.
-            EventBus.getInstance().post(new MessageEvent("103"));
+            EventBus.getInstance().post(new StringHolder("103"));
         }
     }
 
@@ -99,7 +98,7 @@ public class AppSettings {
         if (!isBvip()) {
             int intValue = ((Integer) UserPrefs.getUserValue("surplus_exprot_num", 0)).intValue();
             UserPrefs.putUserValue("surplus_exprot_num", intValue - 1);
-            EventBus.getInstance().post(new MessageEvent("101"));
+            EventBus.getInstance().post(new StringHolder("101"));
         }
     }
 
@@ -111,7 +110,7 @@ public class AppSettings {
         if (!isVipOrSvip()) {
             int intValue = ((Integer) UserPrefs.getUserValue("surplus_share_num", 0)).intValue();
             UserPrefs.putUserValue("surplus_share_num", intValue - 1);
-            EventBus.getInstance().post(new MessageEvent("102"));
+            EventBus.getInstance().post(new StringHolder("102"));
         }
     }
 
@@ -120,7 +119,7 @@ public class AppSettings {
     }
 
     public static String getSaveFolderName() {
-        return (String) UserPrefs.getUserValue("save_folder_name", AppContext.getApp().getResources().getString(AppResourceHolder.AppStrings.default_folder));
+        return (String) UserPrefs.getUserValue("save_folder_name", app.AppHelper.getApp().getResources().getString(R.string.default_folder));
     }
 
     public static String getShareDes(String str) {
@@ -258,7 +257,7 @@ public class AppSettings {
         // null, and either case falls back to the JVM http.agent property.
         if (Build.VERSION.SDK_INT >= 17) {
             try {
-                agent = WebSettings.getDefaultUserAgent(AppContext.getApp());
+                agent = WebSettings.getDefaultUserAgent(app.AppHelper.getApp());
             } catch (Throwable unused) {
             }
             if (agent == null) {
@@ -329,7 +328,7 @@ public class AppSettings {
             return str;
         }
         if (((Boolean) AppConfig.getPrefValue("is_agree_privacy", Boolean.FALSE)).booleanValue()) {
-            String model = x_2.k();
+            String model = DeviceUtils.getModel();
             if (TextUtils.isEmpty(model)) {
                 model = "";
             }
@@ -592,7 +591,7 @@ public class AppSettings {
     }
 
     public static String readSystemAndroidId() {
-        String string = Settings.Secure.getString(j1_2.a().getContentResolver(), "android_id");
+        String string = Settings.Secure.getString(Utils.getApp().getContentResolver(), "android_id");
         // This specific constant is treated as no id and mapped to the empty string, the same as
         // null.
         if ("9774d56d682e549c".equals(string)) {
@@ -616,7 +615,7 @@ public class AppSettings {
     }
 
     public static String getCurFolderName() {
-        return (String) UserPrefs.getUserValue("cur_folder_name", AppContext.getApp().getResources().getString(AppResourceHolder.AppStrings.default_folder));
+        return (String) UserPrefs.getUserValue("cur_folder_name", app.AppHelper.getApp().getResources().getString(R.string.default_folder));
     }
 
     public static boolean isConvertibleFormat(String str) {

@@ -12,11 +12,11 @@ import base.BasePresenter;
 
 import app.base.BaseActivity;
 
-import app.AppResourceHolder;
-import app.BaseApplication;
+import cn.calnotec.recorder.luyin.R;
+import cn.calnotec.recorder.luyin.zxhapp.ZxhApp;
 
-import app.analytics.AppConstants;
-import app.analytics.ErrorMessages;
+import app.common.AppConstants;
+import app.common.ErrorMessages;
 
 import app.config.AppConfig;
 import app.config.TempRecordPrefs;
@@ -31,7 +31,7 @@ import app.oss.OssFactory;
 
 import app.settings.AppSettings;
 
-import util.AppHelper;
+import app.util.AppHelper;
 import app.util.AudioConvertCommands;
 import app.util.AudioFileUtils;
 import app.util.MediaUtils;
@@ -62,12 +62,16 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.blankj.utilcode.util.FileUtils;
 import com.xw.repo.XEditText;
 
-import hi.ObservableEmitter;
-import hi.ObservableSource;
-import hi.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import batch.BatchModeEvent;
-import playmode.ProgressIndexEvent;
+import event.PlayingItemEvent;
+import event.NewFolderEvent;
+import com.tbruyelle.rxpermissions2.Permission;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.arthenica.mobileffmpeg.FFmpeg;
 
 import java.io.File;
 import java.io.IOException;
@@ -79,10 +83,8 @@ import model.EmptyQueueEvent;
 import model.FolderSelection;
 import model.PlaybackHelper;
 import model.PositionHolder;
-import model.ShowPlayerEvent;
 import model.ToggleHolder;
 
-import media.MediaFileUtils;
 
 import permission.PermissionDialog;
 import permission.PermissionHelper;
@@ -133,15 +135,15 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
      */
     public static void copyAudioFiles(List<AudioFileBean> audios, ObservableEmitter<Boolean> e) throws Exception{
         for (int i = 0; i < audios.size(); i++) {
-            String folderPath = AppConstants.MUSIC_DIR +audios.get(i).getFolderName()+"/";
+            String folderPath = AppConstants.musicDir +audios.get(i).getFolderName()+"/";
 
-            FileUtils.l(folderPath);
+            FileUtils.createOrExistsDir(folderPath);
 
             //检查音频是否存在
             boolean exists = AudioFileUtils.fileExists(audios.get(i).getFileLocalPath());
             if(exists){
                 String typeSuffix = audios.get(i).getFileLocalPath().substring(audios.get(i).getFileLocalPath().length()-4);
-                FileUtils.c(audios.get(i).getFileLocalPath(), folderPath+audios.get(i).getTitle()+typeSuffix);
+                FileUtils.copy(audios.get(i).getFileLocalPath(), folderPath+audios.get(i).getTitle()+typeSuffix);
             }
         }
 
@@ -222,7 +224,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
         if(!AppSettings.isVipOrSvip()&&memory> AppSettings.getSurplusMemory()){
 
             //可用内存不足
-            e.onNext(new CommomEmitterBean( BaseApplication.getApp().getResources().getString(AppResourceHolder.AppStrings.dialog_content_vip_hit2),-2, null));
+            e.onNext(new CommomEmitterBean( ZxhApp.getInstance().getResources().getString(R.string.dialog_content_vip_hit2),-2, null));
             e.onComplete();
             return;
         }
@@ -251,14 +253,14 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
      * 更改循环模式
      */
     private void onShareEvent(BatchModeEvent t) throws Exception {
-        mView.setLoopMode(t.getValue());
+        mView.setBatchMode(t.getValue());
     }
 
 
     /**
      * 显示播放器界面
      */
-    private void onStopEvent(ShowPlayerEvent t) throws Exception {
+    private void onStopEvent(NewFolderEvent t) throws Exception {
         mView.showPlayerUi();
     }
 
@@ -274,7 +276,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
      * 更新播放列表名称
      */
     private void onProgressEvent(FolderSelection t) throws Exception {
-        mView.showQueueRenameResult(t.getFolderId(), t.getFolderName());
+        mView.openFolder(t.getFolderId(), t.getFolderName());
     }
 
 
@@ -288,7 +290,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
     /**
      * 显示进度索引
      */
-    private void onRecordEvent(ProgressIndexEvent t) throws Exception {
+    private void onRecordEvent(PlayingItemEvent t) throws Exception {
         mView.showProgressIndex(t.getValue());
     }
 
@@ -340,7 +342,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
     public void bindEvents() {
         //刷新空页面
         addSubscribe(EventBus.getInstance().toObservable(EmptyQueueEvent.class)
-                .j4(ki.a_2.c()).d6(t -> {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
 
                     onRefreshEvent(t);
 
@@ -348,64 +350,64 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
 
         //播放角标
         addSubscribe(EventBus.getInstance().toObservable(PositionHolder.class)
-                .j4(ki.a_2.c()).d6(t -> {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
 
                     onAudioEvent(t);
 
                 }));
 
         //显示播放器
-        addSubscribe(EventBus.getInstance().toObservable(ShowPlayerEvent.class)
-                .j4(ki.a_2.c()).d6(t -> {
+        addSubscribe(EventBus.getInstance().toObservable(NewFolderEvent.class)
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
                     onStopEvent(t);
                 }));
 
         //是否显示播放列表选择状态
         addSubscribe(EventBus.getInstance().toObservable(ToggleHolder.class)
-                .j4(ki.a_2.c()).d6(t ->{
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(t ->{
                     onSyncEvent(t);
                 }));
 
         //修改列表名称
         addSubscribe(EventBus.getInstance().toObservable(FolderSelection.class)
-                .j4(ki.a_2.c()).d6(t -> {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
                     onProgressEvent(t);
                 }));
 
         //刷新文件夹
         addSubscribe(EventBus.getInstance().toObservable(PlaybackHelper.class)
-                .j4(ki.a_2.c()).d6(t -> {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
                     onFolderEvent(t);
                 }));
 
         //显示进度索引
-        addSubscribe(EventBus.getInstance().toObservable(ProgressIndexEvent.class)
-                .j4(ki.a_2.c()).d6(t -> {
+        addSubscribe(EventBus.getInstance().toObservable(PlayingItemEvent.class)
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
                     onRecordEvent(t);
                 }));
 
         //显示播放控件，是否选中
         addSubscribe(EventBus.getInstance().toObservable(ToggleStateHolder.class)
-                .j4(ki.a_2.c()).d6(t ->{
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(t ->{
                     onTransferEvent(t);
                 }));
 
         //显示当前音频
         addSubscribe(EventBus.getInstance().toObservable(PlayQueueHolder.class)
-                .j4(ki.a_2.c()).d6(t -> {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
                     onUploadEvent(t);
                 }));
 
         //显示时长
         addSubscribe(EventBus.getInstance().toObservable(AudioIdHolder.class)
-                .j4(ki.a_2.c()).d6(t -> {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
                     onCloseEvent(t);
                 }));
 
 
         //更改循环模式
         addSubscribe(EventBus.getInstance().toObservable(BatchModeEvent.class)
-                .j4(ki.a_2.c()).d6(t -> {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
 
                     onShareEvent(t);
 
@@ -420,21 +422,21 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
      */
     public final void requestWritePermission(View anchorView) {
 
-        addSubscribe(rxPermissions.s("android.permission.WRITE_EXTERNAL_STORAGE")
+        addSubscribe(rxPermissions.requestEach("android.permission.WRITE_EXTERNAL_STORAGE")
                 .compose(RxHelper.observableIoMain())
-                .subscribeWith(new BaseObserver<ch.b_2>(null) {
+                .subscribeWith(new BaseObserver<Permission>(null) {
                     @Override
-                    public void onNext(ch.b_2 permissionResult) {
-                        if (permissionResult.b) {
+                    public void onNext(Permission permissionResult) {
+                        if (permissionResult.granted) {
                             //同意读写权限后
                             mView.showPopup(anchorView,true);
                         } else {
-                            if (permissionResult.c) {
+                            if (permissionResult.shouldShowRequestPermissionRationale) {
                                 //记录已拒绝读写权限
                                 AppConfig.putPrefValue("is_refuse_write_permission", true);
                             } else {
                                 //或者弹窗通知（申请权限的弹窗，点击拒绝后禁止申请再次申请并不再提示，需要用户自己进入设置页面开启）
-                                AppHelper.showSettingDialog(mView.getContext(), mView.getContext().getResources().getString(AppResourceHolder.AppStrings.permission_refuse_write_and_read));
+                                AppHelper.showSettingDialog(mView.getContext(), mView.getContext().getResources().getString(R.string.permission_refuse_write_and_read));
                                 AppConfig.putPrefValue("is_refuse_write_permission", true);
                             }
                         }
@@ -519,9 +521,9 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
 
         long recordId = DBUploadQueneUtil.insert(uploadQueneBean);
 
-        BaseApplication.getHttpManager().e(new UploadFileJob(1, recordId, audio));
+        ZxhApp.getInstance().httpManager.addJobInBackground(new UploadFileJob(1, recordId, audio));
 
-        mView.showToast(BaseApplication.getApp().getResources().getString(AppResourceHolder.AppStrings.toast_add_translist_up));
+        mView.showToast(ZxhApp.getInstance().getResources().getString(R.string.toast_add_translist_up));
 
     }
 
@@ -554,7 +556,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
             long recordId = DBUploadQueneUtil.insert(uploadQueneBean);
 
             index += 1;
-            BaseApplication.getHttpManager().e(new UploadFileJob(index, recordId, audio));
+            ZxhApp.getInstance().httpManager.addJobInBackground(new UploadFileJob(index, recordId, audio));
 
         }
 
@@ -594,7 +596,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
 
                         // A WAV recording exists only as PCM chunks in the cache dir. They are
                         // merged, converted to WAV, saved, and only then is the cache deleted.
-                        List<String> files = listPcmFiles(StoragePaths.getPcmCacheDir());
+                        List<String> files = listPcmFiles(StoragePaths.getPcmDir());
 
                         if(files!=null && files.size()>0){
 
@@ -607,11 +609,11 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
                             // The merged file goes in the same cache dir with a leading dot and
                             // ".pcm". The cache dir is deleted after conversion, so this file goes
                             // with it.
-                            String pcmBKPath = StoragePaths.getPcmCacheDir()+"."+ System.currentTimeMillis()+".pcm";
+                            String pcmBKPath = StoragePaths.getPcmDir()+"."+ System.currentTimeMillis()+".pcm";
                             destFile = new File(pcmBKPath);
-                            String wavPath = StoragePaths.getAudioSaveDir()+ AppHelper.generateUniqueId()+".wav";
+                            String wavPath = StoragePaths.getAudioDir()+ AppHelper.generateUniqueId()+".wav";
 
-                            boolean isSussess = AudioFileUtils.mergePcmFiles(destFile, files);
+                            boolean isSussess = AudioFileUtils.mergeFiles(destFile, files);
                             if(isSussess){
 
                                 // These defaults (16000 Hz, mono) apply only when the recorder
@@ -620,13 +622,13 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
                                 int channelCount = (int) TempRecordPrefs.getTempValue("tmp_record_channels", 1);
 
                                 // PCM 转 WAV
-                                MediaFileUtils.execute(AudioConvertCommands.buildConvertCommand(pcmBKPath, wavPath, sampleRate, channelCount));
+                                FFmpeg.execute(AudioConvertCommands.buildPcmToWavCmd(pcmBKPath, wavPath, sampleRate, channelCount));
 
                                 //保持文件信息
                                 saveRecordInfo(wavPath);
 
                                 //删除缓存文件
-                                FileUtils.r(StoragePaths.getPcmCacheDir());
+                                FileUtils.deleteAllInDir(StoragePaths.getPcmDir());
 
                                 // Temp prefs are cleared only after a successful merge. If the
                                 // merge fails, the record stays pending for the next call.
@@ -664,7 +666,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
             // Duration is stored in whole seconds, truncated. For example, 65432 ms becomes 65.
             int seconds = time / 1000;
             //3.取得音频播放类型
-            String type = FileUtils.K(path);
+            long type = FileUtils.getFileLength(path);
             //4.更新数据库（录音名称、音频时长、音频类型）
             long tmpRecordId = (long) TempRecordPrefs.getTempValue("tmp_record_id", -1000L);
             DBAudioFileUtils.complementFileInfoByRecordId(tmpRecordId, seconds, recordName, type, path);
@@ -788,11 +790,11 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
 
 
 
-        String grantedLog = "rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):" + rxPermissions.j("android.permission.READ_EXTERNAL_STORAGE");
+        String grantedLog = "rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):" + rxPermissions.isGranted("android.permission.READ_EXTERNAL_STORAGE");
 
-        if (!rxPermissions.j("android.permission.WRITE_EXTERNAL_STORAGE") && isRefuse) {
+        if (!rxPermissions.isGranted("android.permission.WRITE_EXTERNAL_STORAGE") && isRefuse) {
             //或者弹窗通知（申请权限的弹窗，点击拒绝后禁止申请再次申请并不再提示，需要用户自己进入设置页面开启）
-            AppHelper.showSettingDialog(mView.getContext(), mView.getContext().getResources().getString(AppResourceHolder.AppStrings.permission_refuse_write_and_read));
+            AppHelper.showSettingDialog(mView.getContext(), mView.getContext().getResources().getString(R.string.permission_refuse_write_and_read));
 
             return;
         }
@@ -814,7 +816,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
 
     public void showPermissionDialog(View anchorView) {
         if (permissionTipDialog == null) {
-            permissionTipDialog = new BaseDialog(mView.getContext(), mView.getContext().getString(AppResourceHolder.AppStrings.permission_write_and_read),
+            permissionTipDialog = new BaseDialog(mView.getContext(), mView.getContext().getString(R.string.permission_write_and_read),
                     "取消", "好的");
 
         }
@@ -841,16 +843,16 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
     /**
      * The dialog is reused across calls, and a new TextWatcher is added on each call.
      */
-    public void showRenameDialog(BaseActivity activity, List<AudioFileBean> audios, AudioFileBean  audioFileBean) {
+    public void editFolder(BaseActivity activity, List<AudioFileBean> audios, AudioFileBean  audioFileBean) {
         if (renameDialog == null) {
 
-            renameDialog = new EditDialog(activity, activity.getResources().getString(AppResourceHolder.AppStrings.dialog_title_rename),
+            renameDialog = new EditDialog(activity, activity.getResources().getString(R.string.dialog_title_rename),
                     null, null);
         }
 
         XEditText editText = renameDialog.getEditText();
 
-        editText.setHint(activity.getString(AppResourceHolder.AppStrings.edit_hit_def));
+        editText.setHint(activity.getString(R.string.edit_hit_def));
 
         String folderName = audioFileBean.getFolderName();
         editText.setText(folderName);
@@ -889,7 +891,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
             public void onPositive() {
                 String summary = editText.getText().toString().trim();
                 if (TextUtils.isEmpty(summary)) {
-                    activity.showToast(activity.getString(AppResourceHolder.AppStrings.toast_edit_empty));
+                    activity.showToast(activity.getString(R.string.toast_edit_empty));
                     return;
                 }
 
@@ -907,7 +909,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
                             audios.get(i).getFolderId()!=audioFileBean.getFolderId()){
 
                         if(audios.get(i).getFolderName().equals(summary)){
-                            activity.showToast(activity.getString(AppResourceHolder.AppStrings.toast_filename_repetition));
+                            activity.showToast(activity.getString(R.string.toast_filename_repetition));
                             return;
                         }
 
@@ -944,7 +946,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
 
                 }
 
-                activity.showToast(activity.getString(AppResourceHolder.AppStrings.toast_updata));
+                activity.showToast(activity.getString(R.string.toast_updata));
             }
 
             @Override
@@ -955,7 +957,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
         renameDialog.show();
     }
 
-    public void showDeleteFolderDialog(Context context, AudioFileBean audioFileBean) {
+    public void deleteFolder(Context context, AudioFileBean audioFileBean) {
         if (deleteDialog == null) {
 
             deleteDialog = new BaseDialog(context, "确认删除文件夹？", null, "删除");
@@ -1025,9 +1027,9 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
      * otherwise the new path. onCloudResult treats both 1 and a String as success.
      */
     public static void prepareAudioFile(AudioFileBean item, int type, ObservableEmitter<Object> e) throws Exception {
-        String folderPath = AppConstants.MUSIC_DIR + item.getFolderName() + "/";
+        String folderPath = AppConstants.musicDir + item.getFolderName() + "/";
 
-        FileUtils.l(folderPath);
+        FileUtils.createOrExistsDir(folderPath);
 
         //检查音频是否存在
         boolean exists = AudioFileUtils.fileExists(item.getFileLocalPath());
@@ -1042,7 +1044,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
         String typeSuffix = item.getFileLocalPath().substring(item.getFileLocalPath().length() - 4);
         String newFilePath = folderPath + item.getTitle() + typeSuffix;
 
-        boolean c = FileUtils.c(item.getFileLocalPath(), newFilePath);
+        boolean c = FileUtils.copy(item.getFileLocalPath(), newFilePath);
         if (!c) {
             e.onNext(-888005);
             e.onComplete();
@@ -1086,7 +1088,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
 
         OSSCredentialProvider ecp = OssFactory.createCredentialProvider(getStsAccountBean.getAccesskey(), getStsAccountBean.getAccesskeysecret(), getStsAccountBean.getSecuritytoken());
         ClientConfiguration conf = OssFactory.createClientConfig();
-        OSSClient oss = new OSSClient(BaseApplication.getApp().getApplicationContext(), getStsAccountBean.getEndpoint(), ecp, conf);
+        OSSClient oss = new OSSClient(ZxhApp.getInstance().getApplicationContext(), getStsAccountBean.getEndpoint(), ecp, conf);
 
         PutObjectRequest request = new PutObjectRequest(getStsAccountBean.getBucketname(), objectKey, audioFileBean.getFileLocalPath());
         // Progress is pushed from the OSS callback through the same emitter as the result, so the

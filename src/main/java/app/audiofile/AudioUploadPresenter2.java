@@ -1,9 +1,9 @@
 package app.audiofile;
 
-import app.AppHelper;
-import app.AppResourceHolder;
-import app.analytics.AppConstants;
-import app.analytics.ErrorMessages;
+import cn.calnotec.recorder.luyin.zxhapp.ZxhApp;
+import cn.calnotec.recorder.luyin.R;
+import app.common.AppConstants;
+import app.common.ErrorMessages;
 import app.core.EventBus;
 import app.oss.OssFactory;
 import app.settings.AppSettings;
@@ -46,7 +46,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import model.FileExistence;
 import model.ToggleHolder;
 
-import status.ActivityEvent;
+import event.ActivityEvent;
 
 /**
  * Presenter for uploading a local recording: it fetches an STS account, pushes the file to OSS,
@@ -88,10 +88,10 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
 
         long queneId = DBUploadQueneUtil.insert(uploadQueneBean);
         //添加上传队列
-        AppHelper.getHttpManager().e(new UploadFileJob(1, queneId, audioFileBean));
+        ZxhApp.getInstance().httpManager.addJobInBackground(new UploadFileJob(1, queneId, audioFileBean));
         view
-                .showToast(AppHelper.getApp().getResources()
-                        .getString(AppResourceHolder.AppStrings.toast_add_translist_up));
+                .showToast(ZxhApp.getInstance().getResources()
+                        .getString(R.string.toast_add_translist_up));
     }
 
     @Override
@@ -170,33 +170,33 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
      */
     public void registerEventBus() {
         addDisposable(EventBus.getInstance().toObservable(SpeedChangeEvent.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(event -> onTaskEvent(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onTaskEvent(event)));
         addDisposable(EventBus.getInstance().toObservable(PlayQueueHolder.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(event -> onProgressEvent(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onProgressEvent(event)));
         addDisposable(
                 EventBus.getInstance().toObservable(ToggleStateHolder.class)
-                        .j4(AndroidSchedulers.mainThread())
-                        .d6(event -> onTransferEvent(event)));
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(event -> onTransferEvent(event)));
         addDisposable(EventBus.getInstance().toObservable(AudioIdHolder.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(event -> onRefreshEvent(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onRefreshEvent(event)));
         addDisposable(EventBus.getInstance().toObservable(FileExistence.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(event -> onDeleteEvent(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onDeleteEvent(event)));
 
         addDisposable(EventBus.getInstance().toObservable(PlaybackHelper.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(event -> onSwitchEvent(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onSwitchEvent(event)));
         addDisposable(
                 EventBus.getInstance().toObservable(NextScreenB.class)
-                        .j4(AndroidSchedulers.mainThread())
-                        .d6(event -> onFinishEvent(event)));
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(event -> onFinishEvent(event)));
         addDisposable(
                 EventBus.getInstance().toObservable(ActivityEvent.class)
-                        .j4(AndroidSchedulers.mainThread())
-                        .d6(event -> onStatusEvent(event)));
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(event -> onStatusEvent(event)));
     }
 
     private void onTaskEvent(SpeedChangeEvent event) throws Exception {
@@ -281,7 +281,7 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
         String accessKey = bean.getAccesskey();
         String keySecret = bean.getAccesskeysecret();
         String token = bean.getSecuritytoken();
-        OSSClient oss = new OSSClient(AppHelper.getApp().getApplicationContext(), endpoint, OssFactory.createCredentialProvider(accessKey, keySecret, token),OssFactory.createClientConfig());
+        OSSClient oss = new OSSClient(ZxhApp.getInstance().getApplicationContext(), endpoint, OssFactory.createCredentialProvider(accessKey, keySecret, token),OssFactory.createClientConfig());
         PutObjectRequest putObject =
                 new PutObjectRequest(bean.getBucketname(), uploadFolder, f.getFileLocalPath());
         putObject.setProgressCallback((params, currentSize, totalSize) -> {
@@ -360,22 +360,22 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
      * a failed copy emits -888005. Exactly one item is always emitted before completion.
      */
     public static void copyFileForUpload(AudioFileBean bean, int action, ObservableEmitter e) throws Exception {
-        String filepath = AppConstants.MUSIC_DIR + bean.getFolderName() + "/";
-        FileUtils.l(filepath);
+        String filepath = AppConstants.musicDir + bean.getFolderName() + "/";
+        FileUtils.createOrExistsDir(filepath);
         //源文件不存在
-        if (!AudioFileUtils.isFileExists(bean.getFileLocalPath())) {
+        if (!AudioFileUtils.fileExists(bean.getFileLocalPath())) {
             e.onNext(-888008);
             e.onComplete();
             return;
         }
-        String ext = FileUtils.G(bean.getFileLocalPath());
+        String ext = FileUtils.getFileExtension(bean.getFileLocalPath());
         String filepathffile = filepath + bean.getTitle() + "." + ext;
         // An existing target is deleted first, so an earlier export under the same title is
         // overwritten.
-        if (FileUtils.h0(filepathffile)) {
-            FileUtils.p(filepathffile);
+        if (FileUtils.isFileExists(filepathffile)) {
+            FileUtils.delete(filepathffile);
         }
-        boolean isCopySuc = FileUtils.c(bean.getFileLocalPath(), filepathffile);
+        boolean isCopySuc = FileUtils.copy(bean.getFileLocalPath(), filepathffile);
         new StringBuilder().append("isCopySuc:").append(isCopySuc);
         if (isCopySuc) {
             if (action == 0) {

@@ -40,7 +40,7 @@ public class FileImportPresenter extends BasePresenter<AudioTrimmer.View> implem
         String ext = StringUtils.getAudioSuffix(localpath);
         toFile = AuthCode.encode(toFile) + "." + ext;
         toFile = StoragePaths.getExternalDirJ() + toFile;
-        boolean isCopySuc = FileUtils.c(localpath, toFile);
+        boolean isCopySuc = FileUtils.copy(localpath, toFile);
         if (isCopySuc) {
             int duration = MediaUtils.getDuration(localpath);
             bean.setUserId(AppSettings.getUserId());

@@ -10,9 +10,9 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
 import cn.daltaro.zldkj.voice2textbaselibrary.utils.AuthCode;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
-import hi.b0_2;
-import hi.c0_2;
-import hi.z_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,9 +39,9 @@ import contract.AudioImportContract;
 public class LocalAudioImportPresenter2 extends BasePresenter<AudioImportContract.ImportView> implements AudioImportContract.ImportPresenterContract {
     public void loadAudioFromPaths(Context context, boolean recurse, List<String> extensions) {
 
-        z_2<List<LocalAudioFileBean>> observable = z_2.create(new c0_2<List<LocalAudioFileBean>>() {
+        Observable<List<LocalAudioFileBean>> observable = Observable.create(new ObservableOnSubscribe<List<LocalAudioFileBean>>() {
             @Override
-            public void a(b0_2<List<LocalAudioFileBean>> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<List<LocalAudioFileBean>> emitter) throws Exception {
 
                 List<LocalAudioFileBean> audioInfos =AudioFileScanner.scanAudioDirectoriesAndroid(
                         context,recurse,extensions);
@@ -76,7 +76,7 @@ public class LocalAudioImportPresenter2 extends BasePresenter<AudioImportContrac
      */
     public void loadSdCardAudio() {
         // 创建被观察者
-        z_2<List<LocalAudioFileBean>> observable = z_2.create(emitter -> {
+        Observable<List<LocalAudioFileBean>> observable = Observable.create(emitter -> {
             List<AudioFileBean> audioFileList = DBAudioFileUtils.queryByUserId();
             List<LocalAudioFileBean> audioJList = new ArrayList<>();
             for (AudioFileBean audioFileBean : audioFileList) {
@@ -115,7 +115,7 @@ public class LocalAudioImportPresenter2 extends BasePresenter<AudioImportContrac
         // see it even when the import later fails.
         EventBus.getInstance().post(new FolderSelection(folderId, folderName));
         // 创建被观察者
-        z_2<Boolean> observable = z_2.create(emitter -> {
+        Observable<Boolean> observable = Observable.create(emitter -> {
             String fileUniqueId = IdUtils.generateUniqueId();
             String suffix = StringUtils.getAudioSuffix(bean.getPath());
             // The target name is the encoded unique id plus the source suffix. Two imports of the
@@ -125,7 +125,7 @@ public class LocalAudioImportPresenter2 extends BasePresenter<AudioImportContrac
                     + "." + suffix;
             // The file is copied before any database row is written. A failed copy emits false and
             // returns, so no record ever points at a file that does not exist.
-            boolean copy = com.blankj.utilcode.util.b0_2.c(bean.getPath(), newPath);
+            boolean copy = com.blankj.utilcode.util.FileUtils.copy(bean.getPath(), newPath);
             if (!copy) {
                 emitter.onNext(false);
                 //发射事件结束
@@ -192,7 +192,7 @@ public class LocalAudioImportPresenter2 extends BasePresenter<AudioImportContrac
         // Every path that ends the stream must call hideLoading, both onNext and onError, or the
         // indicator stays on screen.
         view.showLoading();
-        z_2<List<LocalAudioFileBean>> observable = z_2.create(
+        Observable<List<LocalAudioFileBean>> observable = Observable.create(
                 emitter -> {
                     List<LocalAudioFileBean> audioFiles = AudioFileScanner.loadMediaStoreAudios();
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.UriUtils;
 
-import hi.z_2;
+import io.reactivex.Observable;
 
 import io.reactivex.disposables.Disposable;
 
@@ -25,7 +25,7 @@ import ki.a_2;
 
 import vi.b_2;
 
-import app.R;
+import cn.calnotec.recorder.luyin.R;
 
 import app.playback.PlayManager;
 
@@ -213,7 +213,7 @@ public class AudioPlayerDialog {
         AudioPlayerDialog audioPlayerDialog = this;
         // Ticks every 500 ms on one scheduler and updates the views on another; the one passed as
         // observeOn must be the main thread for the view updates.
-        subscription = z_2.interval(500, TimeUnit.MILLISECONDS)
+        subscription = Observable.interval(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(b_2.d())
                 .observeOn(a_2.c())
                 .subscribe(aLong -> audioPlayerDialog.updateProgress(mediaPlayer, aLong),

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
 
 /**
@@ -59,11 +59,11 @@ public class BaseDialog2 {
 
     public final void initView() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        View layout = LayoutInflater.from(context).inflate(AppResourceHolder.LayoutRes.dialog_base_havatitle, null);
-        titleView = layout.findViewById(AppResourceHolder.IdRes.tv_dialog_title);
-        contentView = layout.findViewById(AppResourceHolder.IdRes.tv_dialog_content);
-        leftButton = layout.findViewById(AppResourceHolder.IdRes.tv_dialog_left_btn);
-        rightButton = layout.findViewById(AppResourceHolder.IdRes.tv_dialog_right_btn);
+        View layout = LayoutInflater.from(context).inflate(R.layout.dialog_base_havatitle, null);
+        titleView = layout.findViewById(R.id.tv_dialog_title);
+        contentView = layout.findViewById(R.id.tv_dialog_content);
+        leftButton = layout.findViewById(R.id.tv_dialog_left_btn);
+        rightButton = layout.findViewById(R.id.tv_dialog_right_btn);
         titleView.setText(title);
         contentView.setText(content);
         // Empty or null button texts keep whatever the layout defines.
@@ -112,9 +112,9 @@ public class BaseDialog2 {
      */
     public void setRightButtonColor(int type){
         if(type == 1){ //red
-         rightButton.setTextColor(context.getResources().getColor(AppResourceHolder.ColorRes.dialog_text_red));
+         rightButton.setTextColor(context.getResources().getColor(R.color.dialog_text_red));
         }else { //blue
-         rightButton.setTextColor(context.getResources().getColor(AppResourceHolder.ColorRes.dialog_text_blue));
+         rightButton.setTextColor(context.getResources().getColor(R.color.dialog_text_blue));
         }
 
     }

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.audiofile.VoiceCloudListBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.adpter.CloudFolderDialogAdapter;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
@@ -42,10 +42,10 @@ public class CloudFolderDialog {
     public final void initView() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View view = inflater.inflate(AppResourceHolder.LayoutRes.dialog_list, null);
-        TextView tvTitle = view.findViewById(AppResourceHolder.IdRes.tv_dialog_title);
-        recyclerView = view.findViewById(AppResourceHolder.IdRes.recycler_view);
-        TextView tvCansel = view.findViewById(AppResourceHolder.IdRes.tv_dialog_cansel);
+        View view = inflater.inflate(R.layout.dialog_list, null);
+        TextView tvTitle = view.findViewById(R.id.tv_dialog_title);
+        recyclerView = view.findViewById(R.id.recycler_view);
+        TextView tvCansel = view.findViewById(R.id.tv_dialog_cansel);
         tvTitle.setText(title);
 
         initRecyclerView();
@@ -69,7 +69,7 @@ public class CloudFolderDialog {
 
 
     public final void initRecyclerView() {
-        adapter = new CloudFolderDialogAdapter(AppResourceHolder.LayoutRes.item_dialog_folder_list, items);
+        adapter = new CloudFolderDialogAdapter(R.layout.item_dialog_folder_list, items);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(adapter);
 

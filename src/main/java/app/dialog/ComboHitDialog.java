@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.adpter.ComboHitAdapter;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
 
@@ -39,11 +39,11 @@ public class ComboHitDialog {
     public final void initView() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View view = inflater.inflate(AppResourceHolder.LayoutRes.dialog_combo_hit, null);
+        View view = inflater.inflate(R.layout.dialog_combo_hit, null);
         // The field is named tvRight but is bound to the left-button id, which is the dialog's
         // only close control.
-        TextView tvRight = view.findViewById(AppResourceHolder.IdRes.tv_dialog_left_btn);
-        recyclerView = view.findViewById(AppResourceHolder.IdRes.recycler_view);
+        TextView tvRight = view.findViewById(R.id.tv_dialog_left_btn);
+        recyclerView = view.findViewById(R.id.recycler_view);
         initRecyclerView();
         tvRight.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -58,7 +58,7 @@ public class ComboHitDialog {
 
     public final void initRecyclerView() {
         // The adapter starts on the empty hits list, and updateList swaps the data in later.
-        adapter = new ComboHitAdapter(AppResourceHolder.LayoutRes.item_vip_hit, hits);
+        adapter = new ComboHitAdapter(R.layout.item_vip_hit, hits);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(adapter);
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 
 /**
  * Simple confirm dialog. Set the title, content, button text and callback before the first show,
@@ -52,11 +52,11 @@ public class ConfirmDialog extends AlertDialog {
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setCanceledOnTouchOutside(true);
         // The layout must be set before findViewById, or the lookups return null.
-        setContentView(AppResourceHolder.LayoutRes.dialog_confirm);
+        setContentView(R.layout.dialog_confirm);
 
-        titleView = findViewById(AppResourceHolder.IdRes.tv_title);
-        contentView = findViewById(AppResourceHolder.IdRes.tv_content);
-        rightButton = findViewById(AppResourceHolder.IdRes.tv_dialog_right_btn);
+        titleView = findViewById(R.id.tv_title);
+        contentView = findViewById(R.id.tv_content);
+        rightButton = findViewById(R.id.tv_dialog_right_btn);
 
         titleView.setText(titleText);
         contentView.setText(contentText);

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.umeng.analytics.MobclickAgent;
 
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import app.util.AppHelper;
 
 /**
@@ -59,18 +59,18 @@ public class HuaweiPraiseDialog {
     }
 
     public final void initView() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(context, AppResourceHolder.StyleRes.DialogTheme_NoBackground);
-        View layout = LayoutInflater.from(context).inflate(AppResourceHolder.LayoutRes.dialog_vip_guide_huawei, null);
-        ImageView iv_close = layout.findViewById(AppResourceHolder.IdRes.iv_dialog_cansel);
-        LinearLayout ll_go_btn = layout.findViewById(AppResourceHolder.IdRes.ll_btn_go_comment);
-        TextView hit = layout.findViewById(AppResourceHolder.IdRes.tv_dialog_hit);
-        TextView content = layout.findViewById(AppResourceHolder.IdRes.tv_send_vip_content);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.DialogTheme_NoBackground);
+        View layout = LayoutInflater.from(context).inflate(R.layout.dialog_vip_guide_huawei, null);
+        ImageView iv_close = layout.findViewById(R.id.iv_dialog_cansel);
+        LinearLayout ll_go_btn = layout.findViewById(R.id.ll_btn_go_comment);
+        TextView hit = layout.findViewById(R.id.tv_dialog_hit);
+        TextView content = layout.findViewById(R.id.tv_send_vip_content);
         if(AppHelper.isGoodsRankEnabled()){
-            hit.setText(context.getString(AppResourceHolder.AppStrings.dialog_fivestart_hit_huawei));
-            content.setText(context.getString(AppResourceHolder.AppStrings.dialog_fivestart_content_huawei));
+            hit.setText(context.getString(R.string.dialog_fivestart_hit_huawei));
+            content.setText(context.getString(R.string.dialog_fivestart_content_huawei));
         }else{
-            hit.setText(context.getString(AppResourceHolder.AppStrings.dialog_fivestart_hit_huawei1));
-            content.setText(context.getString(AppResourceHolder.AppStrings.dialog_fivestart_content_huawei1));
+            hit.setText(context.getString(R.string.dialog_fivestart_hit_huawei1));
+            content.setText(context.getString(R.string.dialog_fivestart_content_huawei1));
         }
 
         ll_go_btn.setOnClickListener(v -> onGoClick(v));

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.R;
+import cn.calnotec.recorder.luyin.R;
 
 /**
  * Same behaviour as the other guide dialog but inflates dialog_vip_guide_huawei; the layout must

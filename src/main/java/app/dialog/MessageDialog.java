@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
 
 /**
@@ -45,10 +45,10 @@ public class MessageDialog {
 
     public final void initView() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        View view = LayoutInflater.from(context).inflate(AppResourceHolder.LayoutRes.dialog_export, null); // 使用固定的布局资源 ID
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_export, null); // 使用固定的布局资源 ID
 
-        contentView = view.findViewById(AppResourceHolder.IdRes.tv_dialog_content);
-        TextView leftButton = view.findViewById(AppResourceHolder.IdRes.tv_dialog_left_btn);
+        contentView = view.findViewById(R.id.tv_dialog_content);
+        TextView leftButton = view.findViewById(R.id.tv_dialog_left_btn);
         contentView.setText(message);
         leftButton.setOnClickListener(new DebouncedClickListener() {
             @Override

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.umeng.analytics.MobclickAgent;
 
-import app.R;
+import cn.calnotec.recorder.luyin.R;
 
 import app.util.AppHelper;
 

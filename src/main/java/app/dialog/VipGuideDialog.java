@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.R;
+import cn.calnotec.recorder.luyin.R;
 
 /**
  * Guide dialog with a comment button and a close icon; neither click dismisses it, so the listener

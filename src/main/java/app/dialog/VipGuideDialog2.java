@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 
 /**
  * Guide dialog with a comment action and a close action. Neither one dismisses the dialog itself;
@@ -35,10 +35,10 @@ public class VipGuideDialog2 {
     }
 
     public final void initView() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(context,AppResourceHolder.StyleRes.DialogTheme_NoBackground);
-        View view = LayoutInflater.from(context).inflate(AppResourceHolder.LayoutRes.dialog_vip_guide_kf, null); // 使用固定的布局资源 ID
-        ImageView closeButton = view.findViewById(AppResourceHolder.IdRes.iv_dialog_cansel);
-        LinearLayout commnetLinearLayout = view.findViewById(AppResourceHolder.IdRes.ll_btn_go_comment);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context,R.style.DialogTheme_NoBackground);
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_vip_guide_kf, null); // 使用固定的布局资源 ID
+        ImageView closeButton = view.findViewById(R.id.iv_dialog_cansel);
+        LinearLayout commnetLinearLayout = view.findViewById(R.id.ll_btn_go_comment);
         commnetLinearLayout.setOnClickListener(this::onCommentClick);
         closeButton.setOnClickListener(this::onCloseClick);
         builder.setView(view);

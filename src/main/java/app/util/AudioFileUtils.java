@@ -11,6 +11,11 @@ import java.util.List;
 /** Work on audio files on disk. */
 public class AudioFileUtils {
 
+    /** True when path names an existing file. */
+    public static boolean fileExists(String path) {
+        return path != null && new File(path).isFile();
+    }
+
     /** Writes the given files one after another into target; false if any of them can't be read. */
     public static boolean mergeFiles(File target, List<String> paths) {
         target.getParentFile().mkdirs();

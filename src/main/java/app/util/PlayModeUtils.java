@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.AppHelper;
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import app.player.PlayerSettings;
 
 /**
@@ -24,12 +24,12 @@ public class PlayModeUtils {
         switch (playMode) {
             // Only modes 0 and 1 are handled; any other value leaves both views unchanged.
             case 0:
-                loopModelIcon.setImageResource(AppResourceHolder.ImageRes.loop_order);
-                loopModelText.setText(AppHelper.getApp().getString(AppResourceHolder.AppStrings.play_mode_loop));
+                loopModelIcon.setImageResource(R.mipmap.loop_order);
+                loopModelText.setText(AppHelper.getApp().getString(R.string.play_mode_loop));
                 break;
             case 1:
-                loopModelIcon.setImageResource(AppResourceHolder.ImageRes.loop_only_one);
-                loopModelText.setText(AppHelper.getApp().getString(AppResourceHolder.AppStrings.play_mode_repeat));
+                loopModelIcon.setImageResource(R.mipmap.loop_only_one);
+                loopModelText.setText(AppHelper.getApp().getString(R.string.play_mode_repeat));
                 break;
         }
     }
@@ -44,17 +44,17 @@ public class PlayModeUtils {
 
         switch (playMode) {
             case 0:
-                loop.setImageResource(AppResourceHolder.ImageRes.play_for);
+                loop.setImageResource(R.mipmap.play_for);
                 // The toast is shown only for the second mode, not when the main mode icon
                 // updates.
                 if (isSecond) {
-                    ToastUtils.show(AppHelper.getApp().getString(AppResourceHolder.AppStrings.play_mode_loop));
+                    ToastUtils.show(AppHelper.getApp().getString(R.string.play_mode_loop));
                 }
                 break;
             case 1:
-                loop.setImageResource(AppResourceHolder.ImageRes.play_for1);
+                loop.setImageResource(R.mipmap.play_for1);
                 if (isSecond) {
-                    ToastUtils.show(AppHelper.getApp().getString(AppResourceHolder.AppStrings.play_mode_repeat));
+                    ToastUtils.show(AppHelper.getApp().getString(R.string.play_mode_repeat));
                 }
                 break;
 

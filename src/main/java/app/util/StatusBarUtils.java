@@ -20,6 +20,11 @@ public class StatusBarUtils {
         }
     }
 
+    /** The light status bar of the app's screens: dark icons. */
+    public static void setStatusBar(Activity activity) {
+        setLightMode(activity, true);
+    }
+
     /** Paints the status and navigation bars with the given colour resources, with dark icons. */
     public static void setStatusBarColor(Activity activity, Window window, int statusColorRes, int navigationColorRes) {
         window.setStatusBarColor(ContextCompat.getColor(activity, statusColorRes));

@@ -19,7 +19,7 @@ public interface PlayQueueContract {
 
     interface PlayQueuePresenter extends MvpPresenter<PlayQueueView> {
 
-        void removeFromQueue(AudioFileBean url);
+        void addUploadQueue(AudioFileBean url);
 
         void getVoiceShareUrl(String id, String mediaId);
 
@@ -33,7 +33,7 @@ public interface PlayQueueContract {
 
         void clearQueue();
 
-        void saveQueue(List<AudioFileBean> list);
+        void sortQueueSaveAll(List<AudioFileBean> list);
 
         /**
          * Moves one bean to the given position in the queue.
@@ -62,7 +62,7 @@ public interface PlayQueueContract {
 
         void showQueueShareUrl(String link, GetVoiceShareUrlBean bean);
 
-        void showQueueRenameResult(long o, String bean);
+        void openFolder(long o, String bean);
 
         void showQueueTitle(String s);
 
@@ -72,8 +72,6 @@ public interface PlayQueueContract {
          * The boxed Long may carry no duration at all.
          */
         void showDuration(Long duration);
-
-        void showSelectedIndex(int index);
 
         void setQueueSelectMode(boolean isOnlySelf);
 
@@ -86,14 +84,24 @@ public interface PlayQueueContract {
          */
         void setPlayControls(boolean b, boolean isOnlySelf);
 
-        void setLoopMode(boolean isOnlySelf);
+        void setBatchMode(boolean isOnlySelf);
 
         /**
          * The view passes where the popup anchors and whether loop mode is on.
          */
         void showPopup(View view, boolean isLoop);
 
-        void showNotice(String s);
+        void refreshFolder(int type);
+
+        void showExportResult(String path);
+
+        default void showSavingLoading() { showLoading(); }
+
+        default void hideSavingLoading() { hideLoading(); }
+
+        default void showUploadProgress(int progress, String text) { showProgress(progress, text); }
+
+        default void hideUploadProgress() { hideProgress(); }
 
     }
 

@@ -13,7 +13,7 @@ import holder.NextScreenB;
 
 import java.util.List;
 
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 
 /**
  * 文件夹Adapter
@@ -22,7 +22,7 @@ public class FolderAdapter extends BaseQuickAdapter<FolderBean, NextScreenB> {
     public FolderAdapter(int layoutResId, @Nullable List<FolderBean> data) {
         super(layoutResId, data);
         // Registers child clicks for the row, edit and delete views.
-        addChildClickViewIds(AppResourceHolder.IdRes.ll_container, AppResourceHolder.IdRes.tv_edit, AppResourceHolder.IdRes.tv_del);
+        addChildClickViewIds(R.id.ll_container, R.id.tv_edit, R.id.tv_del);
     }
 
     @Override

@@ -11,7 +11,7 @@ import holder.NextScreenC;
 
 import java.util.List;
 
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 
 /**
  * 导入文件选择
@@ -21,7 +21,7 @@ public class ImportFileSelecAdapter extends BaseQuickAdapter<LocalAudioFileBean,
     public ImportFileSelecAdapter(int layoutResId, @Nullable List<LocalAudioFileBean> data) {
         super(layoutResId, data);
         // Only the delete icon reports child clicks, so the row can remove a selected file.
-        addChildClickViewIds(AppResourceHolder.IdRes.iv_del);
+        addChildClickViewIds(R.id.iv_del);
 
     }
 

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.playback.PlayManager;
 
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 
 /**
  * 全局播放器 -> 队列
@@ -27,37 +27,37 @@ public class PlayQueueAdapter extends BaseQuickAdapter<PlayQueueAudioBean, BaseV
 
 
     public PlayQueueAdapter() {
-        super(AppResourceHolder.LayoutRes.item_play_queue);
+        super(R.layout.item_play_queue);
 
         // The record id is read only while playback is active, so a paused player leaves -1.
         if (PlayManager.isPlaying()){
             currentRecordId = PlayManager.getCurrentAudio().getRecordId();
         }
         
-        addChildClickViewIds(AppResourceHolder.IdRes.ll_container,AppResourceHolder.IdRes.iv_del);
+        addChildClickViewIds(R.id.ll_container,R.id.iv_del);
         
     }
 
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, PlayQueueAudioBean item) {
-        helper.setText(AppResourceHolder.IdRes.tv_title, item.getTitle());
+        helper.setText(R.id.tv_title, item.getTitle());
 
-        TextView tv_title = helper.getView(AppResourceHolder.IdRes.tv_title);
+        TextView tv_title = helper.getView(R.id.tv_title);
 
         // The highlight follows PlayManager.getRecordId2(), not currentRecordId. Green title,
         // green remove icon and the play mark show the current item.
         if (PlayManager.getRecordId2().equals(item.getRecordId())){
 
-            tv_title.setTextColor(tv_title.getContext().getResources().getColor(AppResourceHolder.ColorRes.bg_green_21B88D));
-            helper.setImageResource(AppResourceHolder.IdRes.iv_del,AppResourceHolder.DrawableRes.removelist_g);
-            helper.getView(AppResourceHolder.IdRes.iv_play_mark).setVisibility(View.VISIBLE);
+            tv_title.setTextColor(tv_title.getContext().getResources().getColor(R.color.bg_green_21B88D));
+            helper.setImageResource(R.id.iv_del,R.mipmap.removelist_g);
+            helper.getView(R.id.iv_play_mark).setVisibility(View.VISIBLE);
 
         }else {
 
-            tv_title.setTextColor(tv_title.getContext().getResources().getColor(AppResourceHolder.ColorRes.bg_black_081724));
-            helper.setImageResource(AppResourceHolder.IdRes.iv_del,AppResourceHolder.DrawableRes.removelist);
-            helper.getView(AppResourceHolder.IdRes.iv_play_mark).setVisibility(View.GONE);
+            tv_title.setTextColor(tv_title.getContext().getResources().getColor(R.color.bg_black_081724));
+            helper.setImageResource(R.id.iv_del,R.mipmap.removelist);
+            helper.getView(R.id.iv_play_mark).setVisibility(View.GONE);
 
         }
     }

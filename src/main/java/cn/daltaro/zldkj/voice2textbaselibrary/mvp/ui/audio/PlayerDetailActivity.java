@@ -21,18 +21,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.BaseActivity;
 import app.core.EventBus;
 import app.config.AppConfig;
-import app.analytics.AppConstants;
-import contract.PlayerDetailContract;
+import app.common.AppConstants;
+import contract.AudioUploadView;
 import app.dialog.BaseDialog;
 import app.dialog.EditDialog;
 import app.dialog.LoadingDialog;
 import app.dialog.MessageDialog;
 import model.PositionHolder;
 import model.ToggleHolder;
-import listener.PlayerCallback;
+import player.NextScreenA;
 import app.playback.PlayManager;
 import app.audiofile.AudioUploadPresenter2;
-import res.R;
+import cn.calnotec.recorder.luyin.R;
 import app.settings.AppSettings;
 import app.util.ActivityRouter;
 import app.util.AppHelper;
@@ -74,7 +74,7 @@ import me.bogerchan.niervisualizer.renderer.IRenderer;
  * Player detail page: playback controls, marks, waveform and file actions.
  */
 public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
-        implements PlayerDetailContract.View, PlayerCallback, View.OnClickListener {
+        implements AudioUploadView.View, NextScreenA, View.OnClickListener {
 
     //Views regarding play status.
     public View topLineView;
@@ -138,17 +138,17 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
     }
 
     private void onExportPopupClick(int type, AudioFileBean audioFileBean) {
-        presenter.exportAudio(type, audioFileBean);
+        presenter.prepareUpload(type, audioFileBean);
     }
 
 
     @Override
-    public void finishPage() {
+    public void finishView() {
         finish();
     }
 
     @Override
-    public void onFinishEvent(String eventMsg) {
+    public void updateActivityStatus(String eventMsg) {
         // The page closes only for the event text "PlayerDetailActivity". Other finish events are
         // ignored.
         if (eventMsg.equals("PlayerDetailActivity")) {
@@ -164,7 +164,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
     }
 
     @Override
-    public void onUploadSuccess(long audioId, String fileServerId) {
+    public void updateSwitchState(long audioId, String fileServerId) {
         // Only the file currently shown is updated in memory, and only when the ids match. Uploads
         // of other audio leave it unchanged.
         if (currentAudioFile != null && audioId == currentAudioFile.getAudioId()) {
@@ -174,7 +174,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
     }
 
     @Override
-    public void onPlayProgress(long currentPosition, long duration) {
+    public void onProgressUpdate(long currentPosition, long duration) {
         this.currentPosition = currentPosition;
         this.currentDuration = duration;
         // SeekBar max and progress are in milliseconds, cast to int, so the bar's units match
@@ -186,7 +186,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
     }
 
     @Override
-    public void onSpeedSelected(String speedId) {
+    public void updateSpeed(String speedId) {
         playSpeed = speedId;
         // Speed ids are the rate in hundredths as a three-character string, so "125" means 1.25f.
         // Each case sets the player, stores the id under "play_speed" and updates the label. Any
@@ -243,7 +243,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
     }
 
     @Override
-    public void onPlayStateChanged(boolean reloadList, boolean playing) {
+    public void setSelectionState(boolean reloadList, boolean playing) {
         updatePlayPauseIcon(playing);
         if (playQueueListPopup != null) {
             // The queue popup's highlight follows the record id that PlayManager reports at each
@@ -254,7 +254,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
 
 
     @Override
-    public void onCurrentAudioChanged(PlayQueueAudioBean item) {
+    public void setAudio(PlayQueueAudioBean item) {
         currentQueueItem = item;
         // A null current audio means nothing is left to play, so the page closes.
         if (item == null) {
@@ -400,7 +400,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
         if (null == exportPopup) {
             // The popup is built once with the export path. Later calls only swap in the audio
             // file, and the click listener is attached again each time.
-            String audioPath = AppConstants.FILE_MANAGER_PATH;
+            String audioPath = AppConstants.fileManagerPath;
 
             exportPopup = new ExportAuidoPopup(activity, audioFileBean, audioPath);
             exportPopup.setPopupGravity(Gravity.BOTTOM);
@@ -417,7 +417,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
      */
     public final void showFolderPicker() {
         if (null == folderPickerPopup) {
-            String folderPath2 = AppConstants.FILE_MANAGER_PATH;
+            String folderPath2 = AppConstants.fileManagerPath;
             folderPickerPopup = new MessageDialog(activity, folderPath2);
         }
         folderPickerPopup.show();
@@ -584,7 +584,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
                 }
                 // The upload here is for sharing. Plain uploads go through presenter.uploadAudio
                 // instead.
-                presenter.uploadForShare(audioFile);
+                presenter.uploadAudioFile(audioFile);
             }
         });
         shareUploadDialog.show();
@@ -606,7 +606,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
             @Override
             public void onConfirm() {
                 uploadConfirmDialog.dismiss();
-                presenter.uploadAudio(audioFile);
+                presenter.addToUploadQueue(audioFile);
             }
         });
         uploadConfirmDialog.show();
@@ -620,7 +620,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
         if (tipPopup == null) {
             tipPopup = new LoadingDialog(activity, tip);
         } else {
-            tipPopup.setContent(tip);
+            tipPopup.setMessage(tip);
 
         }
         tipPopup.show();
@@ -669,7 +669,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
         } else if (id == R.id.iv_play_or_pause) {
             PlayManager.togglePlay();
         } else if (id == R.id.iv_play_next) {
-            PlayManager.playNext();
+            PlayManager.next();
         } else if (id == R.id.iv_play_list) {
             showPlayQueue();
             MobclickAgent.onEvent(activity, "player_menu_list");
@@ -836,13 +836,13 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
     }
 
     @Override
-    public void onGetShareUrlSuccess(String title, GetVoiceShareUrlBean bean) {
+    public void showShareUrl(String title, GetVoiceShareUrlBean bean) {
 
         showSharePopup(title, bean.getShare_content(), bean.getShare_url());
     }
 
     @Override
-    public void onExportResult(String result) {
+    public void onCopyComplete(String result) {
         // An empty export result opens the folder dialog. Otherwise the result is passed on as the
         // file to share.
         if (TextUtils.isEmpty(result)) {
@@ -998,7 +998,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
         MusicPlayerService.unbind(this);
         //Dismiss possibly still-displayed tip popup.
         dismissTipPopup();
-        visualizerManager.j();
+        visualizerManager.release();
     }
 
     public final void addMark() {
@@ -1021,7 +1021,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
         markList.add(markBean);
         DBMarkUtils.insert(markBean);
         markAdapter.replaceData(markList);
-        markRecyclerView.w1(markList.size() - 1);
+        markRecyclerView.scrollToPosition(markList.size() - 1);
     }
 
 }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ui.popup.PopupAnimations;
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.audiofile.VoiceCloudBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
 
@@ -38,20 +38,20 @@ public class CloudFileMorePopup extends BasePopupWindow {
         this.context = context;
         cloudBean = voiceCloudBean;
 
-        renameLayout = findViewById(AppResourceHolder.IdRes.ll_more_rename);
-        moveLayout = findViewById(AppResourceHolder.IdRes.ll_more_move);
-        downloadLayout = findViewById(AppResourceHolder.IdRes.ll_more_down);
-        deleteLayout = findViewById(AppResourceHolder.IdRes.ll_more_del);
-        switchTextLayout = findViewById(AppResourceHolder.IdRes.ll_more_switchText);
-        shareLayout = findViewById(AppResourceHolder.IdRes.ll_more_share);
-        settingLayout = findViewById(AppResourceHolder.IdRes.ll_more_sitting);
-        exportLayout = findViewById(AppResourceHolder.IdRes.ll_more_export);
+        renameLayout = findViewById(R.id.ll_more_rename);
+        moveLayout = findViewById(R.id.ll_more_move);
+        downloadLayout = findViewById(R.id.ll_more_down);
+        deleteLayout = findViewById(R.id.ll_more_del);
+        switchTextLayout = findViewById(R.id.ll_more_switchText);
+        shareLayout = findViewById(R.id.ll_more_share);
+        settingLayout = findViewById(R.id.ll_more_sitting);
+        exportLayout = findViewById(R.id.ll_more_export);
 
-        downloadIcon = findViewById(AppResourceHolder.IdRes.iv_down);
-        downloadText = findViewById(AppResourceHolder.IdRes.tv_down);
-        shareIcon = findViewById(AppResourceHolder.IdRes.iv_share);
-        shareText = findViewById(AppResourceHolder.IdRes.tv_share);
-        cancelText = findViewById(AppResourceHolder.IdRes.tv_cancel);
+        downloadIcon = findViewById(R.id.iv_down);
+        downloadText = findViewById(R.id.tv_down);
+        shareIcon = findViewById(R.id.iv_share);
+        shareText = findViewById(R.id.tv_share);
+        cancelText = findViewById(R.id.tv_cancel);
 
         if (!argsShowPull) {
             moveLayout.setVisibility(View.GONE);
@@ -140,29 +140,29 @@ public class CloudFileMorePopup extends BasePopupWindow {
     }
 
     @Override
-    public void Q1() {
-        super.Q1();
+    public void showPopupWindow() {
+        super.showPopupWindow();
 
         if (AppSettings.isVipOrSvip() || !AppSettings.isLoggedIn()) {
-            shareIcon.setImageResource(AppResourceHolder.DrawableRes.file_share_black);
-            shareText.setTextColor(context.getResources().getColor(AppResourceHolder.ColorRes.bg_black_081724));
-            downloadIcon.setImageResource(AppResourceHolder.DrawableRes.file_download_black);
-            downloadText.setTextColor(context.getResources().getColor(AppResourceHolder.ColorRes.bg_black_081724));
+            shareIcon.setImageResource(R.mipmap.file_share_black);
+            shareText.setTextColor(context.getResources().getColor(R.color.bg_black_081724));
+            downloadIcon.setImageResource(R.mipmap.file_download_black);
+            downloadText.setTextColor(context.getResources().getColor(R.color.bg_black_081724));
         } else {
             if (AppSettings.hasShareQuota()) {
-                shareIcon.setImageResource(AppResourceHolder.DrawableRes.file_share_black);
-                shareText.setTextColor(context.getResources().getColor(AppResourceHolder.ColorRes.bg_black_081724));
+                shareIcon.setImageResource(R.mipmap.file_share_black);
+                shareText.setTextColor(context.getResources().getColor(R.color.bg_black_081724));
             } else {
-                shareIcon.setImageResource(AppResourceHolder.DrawableRes.vip1);
-                shareText.setTextColor(context.getResources().getColor(AppResourceHolder.ColorRes.text_yellow_C79937));
+                shareIcon.setImageResource(R.mipmap.vip1);
+                shareText.setTextColor(context.getResources().getColor(R.color.text_yellow_C79937));
             }
 
             if (AppSettings.hasDownloadQuota()) {
-                downloadIcon.setImageResource(AppResourceHolder.DrawableRes.file_download_black);
-                downloadText.setTextColor(context.getResources().getColor(AppResourceHolder.ColorRes.bg_black_081724));
+                downloadIcon.setImageResource(R.mipmap.file_download_black);
+                downloadText.setTextColor(context.getResources().getColor(R.color.bg_black_081724));
             } else {
-                downloadIcon.setImageResource(AppResourceHolder.DrawableRes.vip1);
-                downloadText.setTextColor(context.getResources().getColor(AppResourceHolder.ColorRes.text_yellow_C79937));
+                downloadIcon.setImageResource(R.mipmap.vip1);
+                downloadText.setTextColor(context.getResources().getColor(R.color.text_yellow_C79937));
             }
         }
     }
@@ -210,17 +210,17 @@ public class CloudFileMorePopup extends BasePopupWindow {
 
     @Override
     public View onCreateContentView() {
-        popupView = createPopupById(AppResourceHolder.LayoutRes.popup_cloud_more);
+        popupView = createPopupById(R.layout.popup_cloud_more);
         return popupView;
     }
 
     @Override
-    public Animator l0() {
+    public Animator onCreateDismissAnimator() {
         return PopupAnimations.slideToBottom(popupView);
     }
 
     @Override
-    public Animator p0() {
+    public Animator onCreateShowAnimator() {
         return PopupAnimations.slideUpFadeIn(popupView);
     }
 

@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ui.popup.PopupAnimations;
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import app.core.EventBus;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 import app.dialog.BaseDialog2;
 import model.FileInfo;
 
@@ -41,9 +41,9 @@ public class ExportAuidoPopup extends BasePopupWindow {
 
         // popupView is already set here because the super constructor calls onCreateContentView
         // before this body runs.
-        LinearLayout lyFileManager = popupView.findViewById(AppResourceHolder.IdRes.ll_file_manger);
-        LinearLayout lySystemShare = popupView.findViewById(AppResourceHolder.IdRes.ll_system_share);
-        TextView cancelText = popupView.findViewById(AppResourceHolder.IdRes.tv_cancel);
+        LinearLayout lyFileManager = popupView.findViewById(R.id.ll_file_manger);
+        LinearLayout lySystemShare = popupView.findViewById(R.id.ll_system_share);
+        TextView cancelText = popupView.findViewById(R.id.tv_cancel);
 
         cancelText.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -64,19 +64,19 @@ public class ExportAuidoPopup extends BasePopupWindow {
             public void doClick(View view) {
                 dismiss();
 
-                // Type 1 is system share; the fallback event targets AppConstants.MUSIC_DIR rather
+                // Type 1 is system share; the fallback event targets AppConstants.musicDir rather
                 // than exportPath.
                 if (listener != null) {
                     listener.onExport(1, audioFile);
                 } else
-                    EventBus.getInstance().post(new FileInfo(context, 1, audioFile.getFileLocalPath(), audioFile.getTitle(), AppConstants.MUSIC_DIR));
+                    EventBus.getInstance().post(new FileInfo(context, 1, audioFile.getFileLocalPath(), audioFile.getTitle(), AppConstants.musicDir));
             }
         });
     }
 
     @Override
     public View onCreateContentView() {
-        popupView = createPopupById(AppResourceHolder.LayoutRes.popup_export);
+        popupView = createPopupById(R.layout.popup_export);
         return popupView;
     }
 
@@ -94,11 +94,11 @@ public class ExportAuidoPopup extends BasePopupWindow {
      */
     public final void showExportDialog(AudioFileBean audioFile) {
 
-        // The message text shows AppConstants.FILE_MANAGER_PATH, while the fallback event writes
+        // The message text shows AppConstants.fileManagerPath, while the fallback event writes
         // to exportPath.
         if (confirmDialog == null)
-            confirmDialog = new BaseDialog2(context, context.getResources().getString(AppResourceHolder.AppStrings.dialog_title_export),
-                    "导出位置：\n" + AppConstants.FILE_MANAGER_PATH, null, "确认");
+            confirmDialog = new BaseDialog2(context, context.getResources().getString(R.string.dialog_title_export),
+                    "导出位置：\n" + AppConstants.fileManagerPath, null, "确认");
 
         confirmDialog.setOnDialogClickListener(new BaseDialog2.BaseDialogListener() {
             @Override
@@ -128,12 +128,12 @@ public class ExportAuidoPopup extends BasePopupWindow {
     }
 
     @Override
-    public Animator l0() {
+    public Animator onCreateDismissAnimator() {
         return PopupAnimations.slideToBottom(popupView);
     }
 
     @Override
-    public Animator p0() {
+    public Animator onCreateShowAnimator() {
         return PopupAnimations.slideUpFadeIn(popupView);
     }
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ui.popup.PopupAnimations;
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import app.base.BaseActivity;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
@@ -39,24 +39,24 @@ public class FileMorePopup extends BasePopupWindow {
         // The context must be a BaseActivity, or this cast throws ClassCastException.
         host = (BaseActivity) context;
 
-        renameLayout = findViewById(AppResourceHolder.IdRes.ll_more_rename);
-        moveLayout = findViewById(AppResourceHolder.IdRes.ll_more_move);
-        editLayout = findViewById(AppResourceHolder.IdRes.ll_more_edit);
-        deleteLayout = findViewById(AppResourceHolder.IdRes.ll_more_del);
-        switchTextLayout = findViewById(AppResourceHolder.IdRes.ll_more_switchText);
-        exportLayout = findViewById(AppResourceHolder.IdRes.ll_more_export);
-        uploadLayout = findViewById(AppResourceHolder.IdRes.ll_more_upload);
-        shareLayout = findViewById(AppResourceHolder.IdRes.ll_more_share);
-        settingLayout = findViewById(AppResourceHolder.IdRes.ll_more_sitting);
+        renameLayout = findViewById(R.id.ll_more_rename);
+        moveLayout = findViewById(R.id.ll_more_move);
+        editLayout = findViewById(R.id.ll_more_edit);
+        deleteLayout = findViewById(R.id.ll_more_del);
+        switchTextLayout = findViewById(R.id.ll_more_switchText);
+        exportLayout = findViewById(R.id.ll_more_export);
+        uploadLayout = findViewById(R.id.ll_more_upload);
+        shareLayout = findViewById(R.id.ll_more_share);
+        settingLayout = findViewById(R.id.ll_more_sitting);
 
-        exportIcon = findViewById(AppResourceHolder.IdRes.iv_export);
-        uploadIcon = findViewById(AppResourceHolder.IdRes.iv_upload);
-        shareIcon = findViewById(AppResourceHolder.IdRes.iv_share);
+        exportIcon = findViewById(R.id.iv_export);
+        uploadIcon = findViewById(R.id.iv_upload);
+        shareIcon = findViewById(R.id.iv_share);
 
-        uploadText = findViewById(AppResourceHolder.IdRes.tv_upload);
-        shareText = findViewById(AppResourceHolder.IdRes.tv_share);
-        exportText = findViewById(AppResourceHolder.IdRes.tv_export);
-        cancelText = findViewById(AppResourceHolder.IdRes.tv_cancel);
+        uploadText = findViewById(R.id.tv_upload);
+        shareText = findViewById(R.id.tv_share);
+        exportText = findViewById(R.id.tv_export);
+        cancelText = findViewById(R.id.tv_cancel);
 
         // audioFile must be non-null here, since refreshMoreItems reads its file type.
         refreshMoreItems();
@@ -161,39 +161,39 @@ public class FileMorePopup extends BasePopupWindow {
     }
 
     @Override
-    public void Q1() {
-        super.Q1();
+    public void showPopupWindow() {
+        super.showPopupWindow();
 
         if (AppSettings.isVipOrSvip() || !AppSettings.isLoggedIn()) {
-            shareIcon.setImageResource(AppResourceHolder.DrawableRes.file_share_black);
-            shareText.setTextColor(context.getResources().getColor(AppResourceHolder.ColorRes.bg_black_081724));
-            exportIcon.setImageResource(AppResourceHolder.DrawableRes.file_export_black);
-            exportText.setTextColor(context.getResources().getColor(AppResourceHolder.ColorRes.bg_black_081724));
-            uploadIcon.setImageResource(AppResourceHolder.DrawableRes.file_upload_black);
-            uploadText.setTextColor(context.getResources().getColor(AppResourceHolder.ColorRes.bg_black_081724));
+            shareIcon.setImageResource(R.mipmap.file_share_black);
+            shareText.setTextColor(context.getResources().getColor(R.color.bg_black_081724));
+            exportIcon.setImageResource(R.mipmap.file_export_black);
+            exportText.setTextColor(context.getResources().getColor(R.color.bg_black_081724));
+            uploadIcon.setImageResource(R.mipmap.file_upload_black);
+            uploadText.setTextColor(context.getResources().getColor(R.color.bg_black_081724));
         } else {
             if (AppSettings.hasShareQuota()) {
-                shareIcon.setImageResource(AppResourceHolder.DrawableRes.file_share_black);
-                shareText.setTextColor(context.getResources().getColor(AppResourceHolder.ColorRes.bg_black_081724));
+                shareIcon.setImageResource(R.mipmap.file_share_black);
+                shareText.setTextColor(context.getResources().getColor(R.color.bg_black_081724));
             } else {
-                shareIcon.setImageResource(AppResourceHolder.DrawableRes.vip1);
-                shareText.setTextColor(context.getResources().getColor(AppResourceHolder.ColorRes.text_yellow_C79937));
+                shareIcon.setImageResource(R.mipmap.vip1);
+                shareText.setTextColor(context.getResources().getColor(R.color.text_yellow_C79937));
             }
 
             if (AppSettings.hasExportQuota()) {
-                exportIcon.setImageResource(AppResourceHolder.DrawableRes.file_export_black);
-                exportText.setTextColor(context.getResources().getColor(AppResourceHolder.ColorRes.bg_black_081724));
+                exportIcon.setImageResource(R.mipmap.file_export_black);
+                exportText.setTextColor(context.getResources().getColor(R.color.bg_black_081724));
             } else {
-                exportIcon.setImageResource(AppResourceHolder.DrawableRes.vip1);
-                exportText.setTextColor(context.getResources().getColor(AppResourceHolder.ColorRes.text_yellow_C79937));
+                exportIcon.setImageResource(R.mipmap.vip1);
+                exportText.setTextColor(context.getResources().getColor(R.color.text_yellow_C79937));
             }
 
             if (AppSettings.isSurplusMemoryGreaterThan(audioFile.getFileSize())) {
-                uploadIcon.setImageResource(AppResourceHolder.DrawableRes.file_upload_black);
-                uploadText.setTextColor(context.getResources().getColor(AppResourceHolder.ColorRes.bg_black_081724));
+                uploadIcon.setImageResource(R.mipmap.file_upload_black);
+                uploadText.setTextColor(context.getResources().getColor(R.color.bg_black_081724));
             } else {
-                uploadIcon.setImageResource(AppResourceHolder.DrawableRes.vip1);
-                uploadText.setTextColor(context.getResources().getColor(AppResourceHolder.ColorRes.text_yellow_C79937));
+                uploadIcon.setImageResource(R.mipmap.vip1);
+                uploadText.setTextColor(context.getResources().getColor(R.color.text_yellow_C79937));
             }
         }
     }
@@ -261,17 +261,17 @@ public class FileMorePopup extends BasePopupWindow {
 
     @Override
     public View onCreateContentView() {
-        popupView = createPopupById(AppResourceHolder.LayoutRes.popup_more);
+        popupView = createPopupById(R.layout.popup_more);
         return popupView;
     }
 
     @Override
-    public Animator l0() {
+    public Animator onCreateDismissAnimator() {
         return PopupAnimations.slideToBottom(popupView);
     }
 
     @Override
-    public Animator p0() {
+    public Animator onCreateShowAnimator() {
         return PopupAnimations.slideUpFadeIn(popupView);
     }
 

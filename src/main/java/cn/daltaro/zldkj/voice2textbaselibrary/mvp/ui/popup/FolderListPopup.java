@@ -27,12 +27,12 @@ import app.base.BaseActivity;
 import app.core.EventBus;
 import app.dialog.BaseDialog;
 import app.dialog.EditDialog;
-import events.AddFolderEvent;
+import event.NewFolderEvent;
 import model.FolderSelection;
-import events.PlaybackHelper;
+import model.PlaybackHelper;
 import app.config.UserPrefs;
 import razerdp.basepopup.BasePopupWindow;
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import app.util.ActivityRouter;
 import app.settings.AppSettings;
 
@@ -58,8 +58,8 @@ public class FolderListPopup extends BasePopupWindow {
         // The context must be a BaseActivity, since toasts are shown through it; any other context
         // fails this cast.
         host=(BaseActivity) context;
-        recyclerView = r(AppResourceHolder.IdRes.recycler_view);
-        addButton = r(AppResourceHolder.IdRes.iv_add);
+        recyclerView = findViewById(R.id.recycler_view);
+        addButton = findViewById(R.id.iv_add);
         initRecyclerView();
         addButton.setOnClickListener(v ->
                 onAddClick(context,v));
@@ -72,16 +72,16 @@ public class FolderListPopup extends BasePopupWindow {
     private void onItemChildClick(BaseQuickAdapter adapterView, View view, int position) {
         FolderBean fb=adapter.getItem(position);
         int i = view.getId();
-        if(i ==AppResourceHolder.IdRes.ll_container){
+        if(i ==R.id.ll_container){
             // The popup is closed before the selection event is posted.
-            n();
+            dismiss();
             EventBus.getInstance().post(new FolderSelection(folders.get(position).getFolderId(),folders.get(position).getFolderName()));
-        }else if(i == AppResourceHolder.IdRes.tv_edit){
+        }else if(i == R.id.tv_edit){
             showRenameDialog(fb);
-        }else if(i == AppResourceHolder.IdRes.tv_del){
+        }else if(i == R.id.tv_del){
             // A folder that still holds audio files is never deleted; the user only gets a toast.
             if(DBAudioFileUtils.queryNumFileByFolderId(fb.getFolderId())>0){
-                host.showToast( context.getString(AppResourceHolder.AppStrings.toast_cannot_del));
+                host.showToast( context.getString(R.string.toast_cannot_del));
             }else{
                 showDeleteDialog(fb);
             }
@@ -96,13 +96,13 @@ public class FolderListPopup extends BasePopupWindow {
             ActivityRouter.openLogin(context);
             return;
         }
-        EventBus.getInstance().post(new AddFolderEvent());
+        EventBus.getInstance().post(new NewFolderEvent());
     }
 
     public final void initRecyclerView() {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         adapter = new FolderAdapter(
-                AppResourceHolder.LayoutRes.item_folder,
+                R.layout.item_folder,
                 folders);
         recyclerView.setAdapter(adapter);
         // Only child-view clicks are handled, so layouts must mark ll_container, tv_edit and
@@ -111,18 +111,18 @@ public class FolderListPopup extends BasePopupWindow {
     }
 
     @Override
-    public Animation n0() {
+    public Animation onCreateShowAnimation() {
         return PopupAnimations.slideInVertical(-1.0F, 0.0F);
     }
 
     @Override
-    public Animation j0() {
+    public Animation onCreateDismissAnimation() {
         return PopupAnimations.slideInVertical(0.0F, -1.0F);
     }
 
     @Override
-    public View i0() {
-        return  popupView = l(AppResourceHolder.LayoutRes.popup_folder);
+    public View onCreateContentView() {
+        return  popupView = createPopupById(R.layout.popup_folder);
     }
 
     /**
@@ -182,10 +182,10 @@ public class FolderListPopup extends BasePopupWindow {
         if (renameDialog == null) {
             // Built once and reused, so the text listener below is added again on each call and
             // earlier ones stay attached.
-            renameDialog=new EditDialog(context, context.getResources().getString(AppResourceHolder.AppStrings.dialog_title_rename),null,null);
+            renameDialog=new EditDialog(context, context.getResources().getString(R.string.dialog_title_rename),null,null);
         }
         XEditText editText=renameDialog.getEditText();
-        editText.setHint(context.getString(AppResourceHolder.AppStrings.edit_hit_def));
+        editText.setHint(context.getString(R.string.edit_hit_def));
         editText.setText(folder.getFolderName());
         editText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -214,7 +214,7 @@ public class FolderListPopup extends BasePopupWindow {
             public void onPositive() {
                 String value=editText.getText().toString().trim();
                 if(TextUtils.isEmpty(value)){
-                    host.showToast(context.getString(AppResourceHolder.AppStrings.toast_edit_empty));
+                    host.showToast(context.getString(R.string.toast_edit_empty));
                     return;
                 }
                 // Duplicate names are checked against the in-memory list, skipping the folder
@@ -222,7 +222,7 @@ public class FolderListPopup extends BasePopupWindow {
                 for(int i=0;i<folders.size();i++){
                     if(folders.get(i).getFolderId()!= folder.getFolderId()){
                         if(folders.get(i).getFolderName().equals(value)){
-                            host.showToast( context.getString(AppResourceHolder.AppStrings.toast_filename_repetition));
+                            host.showToast( context.getString(R.string.toast_filename_repetition));
                             return;
                         }
                     }
@@ -250,7 +250,7 @@ public class FolderListPopup extends BasePopupWindow {
                     //只修改其他文件夹的
                     EventBus.getInstance().post(new PlaybackHelper(0));
                 }
-                host.showToast( context.getString(AppResourceHolder.AppStrings.toast_updata));
+                host.showToast( context.getString(R.string.toast_updata));
             }
 
             @Override

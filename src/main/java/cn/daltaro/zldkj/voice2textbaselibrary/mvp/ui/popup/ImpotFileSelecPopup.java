@@ -20,7 +20,7 @@ import ui.popup.PopupAnimations;
 import app.core.EventBus;
 import importevents.RemoveImportFileEvent;
 import razerdp.basepopup.BasePopupWindow;
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 
 /**
  * Popup listing the files picked for import, with a per-row delete and a count of selected files.
@@ -37,22 +37,22 @@ public class ImpotFileSelecPopup extends BasePopupWindow {
         super(context);
         this.context = context;
         this.files=files;
-        recyclerView=r(AppResourceHolder.IdRes.recycler_view);
-        TextView cancel = r(AppResourceHolder.IdRes.tv_cancel);
-        countText= r(AppResourceHolder.IdRes.tv_num);
+        recyclerView=findViewById(R.id.recycler_view);
+        TextView cancel = findViewById(R.id.tv_cancel);
+        countText= findViewById(R.id.tv_num);
         // The count is built from the list passed in, so a null list fails here.
         countText.setText("已选择"+this.files.size()+"个文件");
         cancel.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View view) {
-                n();
+                dismiss();
             }
         });
         initList();
     }
 
     private void onItemChildClick(BaseQuickAdapter adapterView, View view, int position) {
-        if(view.getId() == AppResourceHolder.IdRes.iv_del){
+        if(view.getId() == R.id.iv_del){
             // Removal is only requested through the event bus with position and path; the list
             // shown changes when setFiles is called with the new data.
             EventBus.getInstance().post(new RemoveImportFileEvent(position,files.get(position).getPath()));
@@ -61,7 +61,7 @@ public class ImpotFileSelecPopup extends BasePopupWindow {
 
     public final void initList() {
         adapter = new ImportFileSelecAdapter(
-                AppResourceHolder.LayoutRes.item_play_queue,
+                R.layout.item_play_queue,
                 files);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(adapter);
@@ -69,16 +69,16 @@ public class ImpotFileSelecPopup extends BasePopupWindow {
     }
 
     @Override
-    public View i0() {
-        return popupView = l(AppResourceHolder.LayoutRes.popup_import_selec);
+    public View onCreateContentView() {
+        return popupView = createPopupById(R.layout.popup_import_selec);
     }
     @Override
-    public Animator l0() {
+    public Animator onCreateDismissAnimator() {
         return PopupAnimations.slideToBottom(popupView);
     }
 
     @Override
-    public Animator p0() {
+    public Animator onCreateShowAnimator() {
         return PopupAnimations.slideUpFadeIn(popupView);
     }
     /**

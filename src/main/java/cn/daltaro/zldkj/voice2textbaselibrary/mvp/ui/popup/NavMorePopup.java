@@ -12,11 +12,11 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import ui.popup.PopupAnimations;
 import app.base.BaseActivity;
 import app.core.EventBus;
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 import model.ToggleHolder;
 import app.config.AppConfig;
 import razerdp.basepopup.BasePopupWindow;
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import app.settings.AppSettings;
 
 /**
@@ -49,18 +49,18 @@ public class NavMorePopup extends BasePopupWindow {
         // The context must be a BaseActivity, since the sort dialog is built on it.
         host=(BaseActivity) context;
         // 批量操作
-        LinearLayout llBatch = r(AppResourceHolder.IdRes.ll_menu_batch);
+        LinearLayout llBatch = findViewById(R.id.ll_menu_batch);
         // 导入文件
-        LinearLayout llImportFile = r(AppResourceHolder.IdRes.ll_menu_import_file);
+        LinearLayout llImportFile = findViewById(R.id.ll_menu_import_file);
         // 录音排序
-        orderMenu = r(AppResourceHolder.IdRes.ll_menu_order);
+        orderMenu = findViewById(R.id.ll_menu_order);
         // 转写列表
-        LinearLayout llTransList = r(AppResourceHolder.IdRes.ll_menu_trans_list);
+        LinearLayout llTransList = findViewById(R.id.ll_menu_trans_list);
         // 创建文件夹
-        LinearLayout llNewFolder = r(AppResourceHolder.IdRes.ll_menu_new_folder);
+        LinearLayout llNewFolder = findViewById(R.id.ll_menu_new_folder);
         // 排序弹窗
-        LinearLayout llSort = r(AppResourceHolder.IdRes.ll_menu_sort);
-         orderDivider = r(AppResourceHolder.IdRes.v_line_order);
+        LinearLayout llSort = findViewById(R.id.ll_menu_sort);
+         orderDivider = findViewById(R.id.v_line_order);
          // Runs after orderMenu and orderDivider are looked up, since it changes both; the same
          // happens when called later.
          updateOrderVisibility();
@@ -68,7 +68,7 @@ public class NavMorePopup extends BasePopupWindow {
         llBatch.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View view) {
-                n();
+                dismiss();
                 if (listener != null) {
                     listener.onBatch();
                 }
@@ -77,7 +77,7 @@ public class NavMorePopup extends BasePopupWindow {
         llImportFile.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View view) {
-                n();
+                dismiss();
                 if (listener != null) {
                     listener.onImportFile(view);
                 }
@@ -86,7 +86,7 @@ public class NavMorePopup extends BasePopupWindow {
         orderMenu.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View view) {
-                n();
+                dismiss();
                 if (listener != null) {
                     listener.onOrder();
                 }
@@ -95,7 +95,7 @@ public class NavMorePopup extends BasePopupWindow {
         llTransList.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View view) {
-                n();
+                dismiss();
                 if (listener != null) {
                     listener.onTransList();
                 }
@@ -104,7 +104,7 @@ public class NavMorePopup extends BasePopupWindow {
         llNewFolder.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View view) {
-                n();
+                dismiss();
                 if (listener != null) {
                     listener.onNewFolder();
                 }
@@ -113,7 +113,7 @@ public class NavMorePopup extends BasePopupWindow {
         llSort.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View view) {
-                n();
+                dismiss();
                 // The sort choice is handled here in a dialog rather than passed to the listener.
                 showSortDialog();
             }
@@ -123,8 +123,8 @@ public class NavMorePopup extends BasePopupWindow {
     public final void showSortDialog(){
         sortType = AppSettings.getSortType();
         new QMUIDialog.CheckableDialogBuilder(host)
-                .M(sortType)
-                .K(AppConstants.SORT_OPTIONS, (dialog, which) -> {
+                .setCheckedIndex(sortType)
+                .addItems(AppConstants.sortOptions, (dialog, which) -> {
                     dialog.dismiss();
                     sortType = which;
                     // The chosen index is saved under "sort_type" before the event is posted, so
@@ -132,12 +132,12 @@ public class NavMorePopup extends BasePopupWindow {
                     AppConfig.putPrefValue("sort_type",which);
                     EventBus.getInstance().post(new ToggleHolder(false));
                 })
-                .j(AppConstants.DIALOG_STYLE).show();
+                .create(AppConstants.dialogTheme).show();
     }
 
     @Override
-    public View i0() {
-        return popupView = l(AppResourceHolder.LayoutRes.popup_nav_more);
+    public View onCreateContentView() {
+        return popupView = createPopupById(R.layout.popup_nav_more);
     }
 
     /**
@@ -165,12 +165,12 @@ public class NavMorePopup extends BasePopupWindow {
     }
 
     @Override
-    public Animation n0() {
+    public Animation onCreateShowAnimation() {
         return PopupAnimations.slideInVertical(-1.0F, 0.0F);
     }
 
     @Override
-    public Animation j0() {
+    public Animation onCreateDismissAnimation() {
         return PopupAnimations.slideInVertical(0.0F, -1.0F);
     }
     

@@ -1,5 +1,6 @@
 package cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.popup;
 
+import cn.calnotec.recorder.luyin.R;
 import android.animation.Animator;
 import android.content.Context;
 import android.view.View;
@@ -7,8 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.AppResourceHolder.IdRes;
-import app.AppResourceHolder.LayoutRes;
 
 import app.util.AppUtils;
 
@@ -67,36 +66,36 @@ public class PayPopup extends BasePopupWindow {
         super(context);
         this.context = context;
 
-        LinearLayout wetchatLayout = (LinearLayout) r(IdRes.ll_wetchat);
-        LinearLayout wetchatH5Layout = (LinearLayout) r(IdRes.ll_wetchat_h5);
-        LinearLayout aliLayout = (LinearLayout) r(IdRes.ll_ali);
-        LinearLayout aliH5Layout = (LinearLayout) r(IdRes.ll_ali_h5);
-        LinearLayout aliScanLayout = (LinearLayout) r(IdRes.ll_ali_scan);
-        LinearLayout wetchatMiniLayout = (LinearLayout) r(IdRes.ll_wetchat_mini);
+        LinearLayout wetchatLayout = (LinearLayout) findViewById(R.id.ll_wetchat);
+        LinearLayout wetchatH5Layout = (LinearLayout) findViewById(R.id.ll_wetchat_h5);
+        LinearLayout aliLayout = (LinearLayout) findViewById(R.id.ll_ali);
+        LinearLayout aliH5Layout = (LinearLayout) findViewById(R.id.ll_ali_h5);
+        LinearLayout aliScanLayout = (LinearLayout) findViewById(R.id.ll_ali_scan);
+        LinearLayout wetchatMiniLayout = (LinearLayout) findViewById(R.id.ll_wetchat_mini);
 
 
 
-        wechatRecommendLayout = (LinearLayout) r(IdRes.ll_container_recommend_wetchat);
-        wechatRecommendText = (TextView) r(IdRes.tv_recommend_wetchat);
+        wechatRecommendLayout = (LinearLayout) findViewById(R.id.ll_container_recommend_wetchat);
+        wechatRecommendText = (TextView) findViewById(R.id.tv_recommend_wetchat);
 
-        aliRecommendLayout = (LinearLayout) r(IdRes.ll_container_recommend_ali);
-        aliRecommendText = (TextView) r(IdRes.tv_recommend_ali);
+        aliRecommendLayout = (LinearLayout) findViewById(R.id.ll_container_recommend_ali);
+        aliRecommendText = (TextView) findViewById(R.id.tv_recommend_ali);
 
-        wechatH5RecommendLayout = (LinearLayout) r(IdRes.ll_container_recommend_wetchat_h5);
-        wechatH5RecommendText = (TextView) r(IdRes.tv_recommend_wetchat_h5);
+        wechatH5RecommendLayout = (LinearLayout) findViewById(R.id.ll_container_recommend_wetchat_h5);
+        wechatH5RecommendText = (TextView) findViewById(R.id.tv_recommend_wetchat_h5);
 
-        aliH5RecommendLayout = (LinearLayout) r(IdRes.ll_container_recommend_ali_h5);
-        aliH5RecommendText = (TextView) r(IdRes.tv_recommend_ali_h5);
+        aliH5RecommendLayout = (LinearLayout) findViewById(R.id.ll_container_recommend_ali_h5);
+        aliH5RecommendText = (TextView) findViewById(R.id.tv_recommend_ali_h5);
 
-        wechatMiniRecommendLayout = (LinearLayout) r(IdRes.ll_container_recommend_wetchat_mini);
-        wechatMiniRecommendText = (TextView) r(IdRes.tv_recommend_wetchat_mini);
+        wechatMiniRecommendLayout = (LinearLayout) findViewById(R.id.ll_container_recommend_wetchat_mini);
+        wechatMiniRecommendText = (TextView) findViewById(R.id.tv_recommend_wetchat_mini);
 
-        aliScanRecommendLayout = (LinearLayout) r(IdRes.ll_container_recommend_ali_scan);
-        aliScanRecommendText = (TextView) r(IdRes.tv_recommend_ali_scan);
+        aliScanRecommendLayout = (LinearLayout) findViewById(R.id.ll_container_recommend_ali_scan);
+        aliScanRecommendText = (TextView) findViewById(R.id.tv_recommend_ali_scan);
 
 
 
-        TextView cancelText = (TextView) r(IdRes.tv_cancel);
+        TextView cancelText = (TextView) findViewById(R.id.tv_cancel);
 
         // A short array is treated as missing rather than partially read, so a three-element array
         // still yields the wechat plus ali default.
@@ -126,7 +125,7 @@ public class PayPopup extends BasePopupWindow {
         wetchatLayout.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View v) {
-                n();
+                dismiss();
 
                 // The wechat, wechat H5 and wechat mini options are refused without the wechat
                 // package; ali and ali H5 taps skip any install check here.
@@ -145,7 +144,7 @@ public class PayPopup extends BasePopupWindow {
         wetchatH5Layout.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View v) {
-                n();
+                dismiss();
 
                 if (!AppUtils.isAppInstalled(context, "com.tencent.mm")) {
                     Toast.makeText(context, "你未安装微信APP，暂无法进行微信支付。请改用其他支付方式！", Toast.LENGTH_SHORT).show();
@@ -161,7 +160,7 @@ public class PayPopup extends BasePopupWindow {
         aliLayout.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View v) {
-                n();
+                dismiss();
 
                 if (listener != null) {
                     listener.onAliPay();
@@ -172,7 +171,7 @@ public class PayPopup extends BasePopupWindow {
         aliH5Layout.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View v) {
-                n();
+                dismiss();
 
                 if (listener != null) {
                     listener.onAliH5Pay();
@@ -184,7 +183,7 @@ public class PayPopup extends BasePopupWindow {
         wetchatMiniLayout.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View v) {
-                n();
+                dismiss();
 
                 if (!AppUtils.isAppInstalled(context, "com.tencent.mm")) {
                     Toast.makeText(context, "你未安装微信APP，暂无法进行微信支付。请改用其他支付方式！", Toast.LENGTH_SHORT).show();
@@ -201,7 +200,7 @@ public class PayPopup extends BasePopupWindow {
         aliScanLayout.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View v) {
-                n();
+                dismiss();
 
                 // Only the scan option checks for the Alipay package among the taps; the
                 // direct-pay path below also checks it for ali H5.
@@ -220,7 +219,7 @@ public class PayPopup extends BasePopupWindow {
         cancelText.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View v) {
-                n();
+                dismiss();
             }
         });
 
@@ -273,25 +272,25 @@ public class PayPopup extends BasePopupWindow {
 
 
     @Override
-    public View i0() {
-        contentView = l(LayoutRes.popup_pay);
+    public View onCreateContentView() {
+        contentView = createPopupById(R.layout.popup_pay);
         return contentView;
 
     }
 
     @Override
-    public Animator l0() {
+    public Animator onCreateDismissAnimator() {
         return PopupAnimations.slideToBottom(contentView);
     }
 
     @Override
-    public Animator p0() {
+    public Animator onCreateShowAnimator() {
         return PopupAnimations.slideUpFadeIn(contentView);
     }
 
     //只开启了一种支付方式时直接支付，不弹出选择框
     @Override
-    public void Q1() {
+    public void showPopupWindow() {
         // Each branch requires all other five flags false, so two enabled methods never trigger
         // direct pay.
         if (showWechat &&!showAli && !showWechatH5 && !showAliH5 && !showWechatMini && !showAliScan) {
@@ -340,7 +339,7 @@ public class PayPopup extends BasePopupWindow {
             }
         } else {
             // Reached also when no method is enabled, which shows an empty sheet.
-            super.Q1();
+            super.showPopupWindow();
         }
 
     }

@@ -1,5 +1,6 @@
 package cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.popup;
 
+import cn.calnotec.recorder.luyin.R;
 import android.animation.Animator;
 import android.content.Context;
 import android.view.View;
@@ -10,8 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.AppResourceHolder.IdRes;
-import app.AppResourceHolder.LayoutRes;
 
 import app.core.EventBus;
 
@@ -59,12 +58,12 @@ public class PlayQueueListPopup extends BasePopupWindow {
         this.context = context;
         this.queueList = queueList;
 
-        LinearLayout orderContainer = (LinearLayout) r(IdRes.ll_container_order);
+        LinearLayout orderContainer = (LinearLayout) findViewById(R.id.ll_container_order);
 
-        orderIcon = (ImageView) r(IdRes.iv_order);
-        orderText = (TextView) r(IdRes.tv_order);
-        TextView cancelText = (TextView) r(IdRes.tv_cancel);
-        recyclerView = (RecyclerView) r(IdRes.recycler_view);
+        orderIcon = (ImageView) findViewById(R.id.iv_order);
+        orderText = (TextView) findViewById(R.id.tv_order);
+        TextView cancelText = (TextView) findViewById(R.id.tv_cancel);
+        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
 
         initRecyclerView();
 
@@ -80,7 +79,7 @@ public class PlayQueueListPopup extends BasePopupWindow {
         cancelText.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View v) {
-                n();
+                dismiss();
             }
         });
 
@@ -107,7 +106,7 @@ public class PlayQueueListPopup extends BasePopupWindow {
 
         final int viewId = view.getId();
 
-        if (viewId == IdRes.ll_container) {
+        if (viewId == R.id.ll_container) {
 
             // The list must still match the adapter's order, otherwise the position picks the
             // wrong record.
@@ -115,14 +114,14 @@ public class PlayQueueListPopup extends BasePopupWindow {
 
             adapter.notifyDataSetChanged();
 
-            PlayManager.playAt(position);
+            PlayManager.setQueue(position, queueList, 0L);
 
-        } else if (viewId == IdRes.iv_del) {
+        } else if (viewId == R.id.iv_del) {
 
 
             // The removal goes to the play queue itself, then the local list is re-read from it so
             // both stay in step.
-            PlayManager.removeAt(position);
+            PlayManager.removeFromQueue(position);
 
             queueList = PlayManager.getQueue();
 
@@ -130,7 +129,7 @@ public class PlayQueueListPopup extends BasePopupWindow {
             // instead of showing an empty list.
             if(queueList.size()==0){
 
-                n();
+                dismiss();
 
                 EventBus.getInstance().post(new ActivityEvent("PlayerDetailActivity"));
             }else{
@@ -142,19 +141,19 @@ public class PlayQueueListPopup extends BasePopupWindow {
     }
 
     @Override
-    public View i0() {
-        contentView = l(LayoutRes.popup_play_queue);
+    public View onCreateContentView() {
+        contentView = createPopupById(R.layout.popup_play_queue);
         return contentView;
 
     }
 
     @Override
-    public Animator l0() {
+    public Animator onCreateDismissAnimator() {
         return PopupAnimations.slideToBottom(contentView);
     }
 
     @Override
-    public Animator p0() {
+    public Animator onCreateShowAnimator() {
         return PopupAnimations.slideUpFadeIn(contentView);
     }
 

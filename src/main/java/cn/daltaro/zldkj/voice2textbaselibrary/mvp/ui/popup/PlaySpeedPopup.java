@@ -1,19 +1,17 @@
 package cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.popup;
 
+import cn.calnotec.recorder.luyin.R;
 import android.animation.Animator;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import app.AppResourceHolder.ColorRes;
-import app.AppResourceHolder.IdRes;
-import app.AppResourceHolder.LayoutRes;
 
 import app.core.EventBus;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
 
-import speed.SpeedChangeEvent;
+import event.SpeedChangeEvent;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -42,22 +40,22 @@ public class PlaySpeedPopup extends BasePopupWindow {
 
         this.context = context;
 
-        speed050Text = (TextView) r(IdRes.tv_050);
-        speed075Text = (TextView) r(IdRes.tv_075);
-        speed100Text = (TextView) r(IdRes.tv_100);
-        speed125Text = (TextView) r(IdRes.tv_125);
-        speed150Text = (TextView) r(IdRes.tv_150);
-        speed175Text = (TextView) r(IdRes.tv_175);
-        speed200Text = (TextView) r(IdRes.tv_200);
+        speed050Text = (TextView) findViewById(R.id.tv_050);
+        speed075Text = (TextView) findViewById(R.id.tv_075);
+        speed100Text = (TextView) findViewById(R.id.tv_100);
+        speed125Text = (TextView) findViewById(R.id.tv_125);
+        speed150Text = (TextView) findViewById(R.id.tv_150);
+        speed175Text = (TextView) findViewById(R.id.tv_175);
+        speed200Text = (TextView) findViewById(R.id.tv_200);
 
-        TextView cancelText = (TextView) r(IdRes.tv_cancel);
+        TextView cancelText = (TextView) findViewById(R.id.tv_cancel);
 
         // Each option dismisses, highlights itself and posts a SpeedChangeEvent with the same
         // string, so the highlight and event must use matching codes.
         speed050Text.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View v) {
-                n();
+                dismiss();
 
                 highlightSpeed("050");
 
@@ -68,7 +66,7 @@ public class PlaySpeedPopup extends BasePopupWindow {
         speed075Text.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View v) {
-                n();
+                dismiss();
 
                 highlightSpeed("075");
 
@@ -79,7 +77,7 @@ public class PlaySpeedPopup extends BasePopupWindow {
         speed100Text.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View v) {
-                n();
+                dismiss();
 
                 highlightSpeed("100");
 
@@ -90,7 +88,7 @@ public class PlaySpeedPopup extends BasePopupWindow {
         speed125Text.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View v) {
-                n();
+                dismiss();
 
                 highlightSpeed("125");
                 EventBus.getInstance().post(new SpeedChangeEvent("125"));
@@ -100,7 +98,7 @@ public class PlaySpeedPopup extends BasePopupWindow {
         speed150Text.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View v) {
-                n();
+                dismiss();
 
                 highlightSpeed("150");
                 EventBus.getInstance().post(new SpeedChangeEvent("150"));
@@ -110,7 +108,7 @@ public class PlaySpeedPopup extends BasePopupWindow {
         speed175Text.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View v) {
-                n();
+                dismiss();
 
                 highlightSpeed("175");
                 EventBus.getInstance().post(new SpeedChangeEvent("175"));
@@ -120,7 +118,7 @@ public class PlaySpeedPopup extends BasePopupWindow {
         speed200Text.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View v) {
-                n();
+                dismiss();
 
                 highlightSpeed("200");
                 EventBus.getInstance().post(new SpeedChangeEvent("200"));
@@ -130,26 +128,26 @@ public class PlaySpeedPopup extends BasePopupWindow {
         cancelText.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View v) {
-                n();
+                dismiss();
             }
         });
 
     }
 
     @Override
-    public View i0() {
-        contentView = l(LayoutRes.popup_speed);
+    public View onCreateContentView() {
+        contentView = createPopupById(R.layout.popup_speed);
         return contentView;
 
     }
 
     @Override
-    public Animator l0() {
+    public Animator onCreateDismissAnimator() {
         return PopupAnimations.slideToBottom(contentView);
     }
 
     @Override
-    public Animator p0() {
+    public Animator onCreateShowAnimator() {
         return PopupAnimations.slideUpFadeIn(contentView);
     }
 
@@ -158,7 +156,7 @@ public class PlaySpeedPopup extends BasePopupWindow {
      */
     public void selectSpeed(String speed) {
 
-        Q1();
+        showPopupWindow();
 
         highlightSpeed(speed);
 
@@ -168,37 +166,37 @@ public class PlaySpeedPopup extends BasePopupWindow {
      * Every option is reset to the normal colour first so exactly one stays highlighted.
      */
     public void highlightSpeed(String speed) {
-        speed050Text.setTextColor(context.getResources().getColor(ColorRes.bg_black_081724));
-        speed075Text.setTextColor(context.getResources().getColor(ColorRes.bg_black_081724));
-        speed100Text.setTextColor(context.getResources().getColor(ColorRes.bg_black_081724));
-        speed125Text.setTextColor(context.getResources().getColor(ColorRes.bg_black_081724));
-        speed150Text.setTextColor(context.getResources().getColor(ColorRes.bg_black_081724));
-        speed175Text.setTextColor(context.getResources().getColor(ColorRes.bg_black_081724));
-        speed200Text.setTextColor(context.getResources().getColor(ColorRes.bg_black_081724));
+        speed050Text.setTextColor(context.getResources().getColor(R.color.bg_black_081724));
+        speed075Text.setTextColor(context.getResources().getColor(R.color.bg_black_081724));
+        speed100Text.setTextColor(context.getResources().getColor(R.color.bg_black_081724));
+        speed125Text.setTextColor(context.getResources().getColor(R.color.bg_black_081724));
+        speed150Text.setTextColor(context.getResources().getColor(R.color.bg_black_081724));
+        speed175Text.setTextColor(context.getResources().getColor(R.color.bg_black_081724));
+        speed200Text.setTextColor(context.getResources().getColor(R.color.bg_black_081724));
 
         // Any unknown code, including "100", highlights the 1.0x option; a null speed would throw
         // in this switch.
         switch (speed) {
             default:
-                speed100Text.setTextColor(context.getResources().getColor(ColorRes.bg_green_21B88D));
+                speed100Text.setTextColor(context.getResources().getColor(R.color.bg_green_21B88D));
                 break;
             case "050":
-                speed050Text.setTextColor(context.getResources().getColor(ColorRes.bg_green_21B88D));
+                speed050Text.setTextColor(context.getResources().getColor(R.color.bg_green_21B88D));
                 break;
             case "075":
-                speed075Text.setTextColor(context.getResources().getColor(ColorRes.bg_green_21B88D));
+                speed075Text.setTextColor(context.getResources().getColor(R.color.bg_green_21B88D));
                 break;
             case "125":
-                speed125Text.setTextColor(context.getResources().getColor(ColorRes.bg_green_21B88D));
+                speed125Text.setTextColor(context.getResources().getColor(R.color.bg_green_21B88D));
                 break;
             case "150":
-                speed150Text.setTextColor(context.getResources().getColor(ColorRes.bg_green_21B88D));
+                speed150Text.setTextColor(context.getResources().getColor(R.color.bg_green_21B88D));
                 break;
             case "175":
-                speed175Text.setTextColor(context.getResources().getColor(ColorRes.bg_green_21B88D));
+                speed175Text.setTextColor(context.getResources().getColor(R.color.bg_green_21B88D));
                 break;
             case "200":
-                speed200Text.setTextColor(context.getResources().getColor(ColorRes.bg_green_21B88D));
+                speed200Text.setTextColor(context.getResources().getColor(R.color.bg_green_21B88D));
                 break;
         }
     }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import ui.popup.PopupAnimations;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import app.util.AppUtils;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -37,20 +37,20 @@ public class SharePopup extends BasePopupWindow {
      */
     public SharePopup(Context context) {
         super(context);
-        wechatLayout = contentView.findViewById(AppResourceHolder.Ids.ll_wetchat);
-        circleLayout = contentView.findViewById(AppResourceHolder.Ids.ll_circle);
-        qqLayout = contentView.findViewById(AppResourceHolder.Ids.ll_qq);
-        zoomLayout = contentView.findViewById(AppResourceHolder.Ids.ll_zoom);
-        // These two go through r() instead of contentView and need explicit casts. The ids must
+        wechatLayout = contentView.findViewById(R.id.ll_wetchat);
+        circleLayout = contentView.findViewById(R.id.ll_circle);
+        qqLayout = contentView.findViewById(R.id.ll_qq);
+        zoomLayout = contentView.findViewById(R.id.ll_zoom);
+        // These two go through findViewById() instead of contentView and need explicit casts. The ids must
         // still refer to LinearLayouts, or the cast fails here.
-        sinaLayout = (LinearLayout) r(AppResourceHolder.Ids.ll_sina);
-        dingLayout = (LinearLayout) r(AppResourceHolder.Ids.ll_ding);
-        cancelView = contentView.findViewById(AppResourceHolder.Ids.tv_cancel);
+        sinaLayout = (LinearLayout) findViewById(R.id.ll_sina);
+        dingLayout = (LinearLayout) findViewById(R.id.ll_ding);
+        cancelView = contentView.findViewById(R.id.tv_cancel);
         // Debounced listeners keep rapid repeat taps from firing the same action twice.
         cancelView.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View view) {
-                SharePopup.this.n();
+                SharePopup.this.dismiss();
             }
         });
         wechatLayout.setOnClickListener(new DebouncedClickListener() {
@@ -128,20 +128,20 @@ public class SharePopup extends BasePopupWindow {
     }
 
     @Override
-    public View i0() {
+    public View onCreateContentView() {
         // Keep the inflated view in contentView. The constructor and both animations read this
         // field instead of the return value.
-        contentView = l(AppResourceHolder.Layouts.popup_share);
+        contentView = createPopupById(R.layout.popup_share);
         return contentView;
     }
 
     @Override
-    public Animator l0() {
+    public Animator onCreateDismissAnimator() {
         return PopupAnimations.slideToBottom(contentView);
     }
 
     @Override
-    public Animator p0() {
+    public Animator onCreateShowAnimator() {
         return PopupAnimations.slideUpFadeIn(contentView);
     }
 

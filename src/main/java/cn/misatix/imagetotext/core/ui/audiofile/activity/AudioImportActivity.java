@@ -49,7 +49,7 @@ import model.IndexHolder;
 
 import app.audiofile.LocalAudioImportPresenter2;
 
-import res.R;
+import cn.calnotec.recorder.luyin.R;
 
 import app.settings.AppSettings;
 

@@ -27,7 +27,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBFolderUtils;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.UriUtils;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.umeng.analytics.MobclickAgent;
 
 import java.io.File;
@@ -35,7 +35,7 @@ import java.util.List;
 
 import model.IndexHolder;
 
-import res.R;
+import cn.calnotec.recorder.luyin.R;
 
 import b1.a_2;
 
@@ -116,7 +116,7 @@ public class ExtraShareImportFileActivity extends BaseActivity<FileImportPresent
             if (uri.getScheme().equals("content") && uri.getAuthority().equals("media")) {
                 filePath = AppHelper.resolveFilePath(context, uri);
             } else {
-                filePath = UriUtils.g(uri).getPath();
+                filePath = UriUtils.uri2File(uri).getPath();
             }
             new StringBuilder().append("系统分享，真实路径: ").append(filePath);
         } else if (Intent.ACTION_VIEW.equals(action)) {
@@ -132,7 +132,7 @@ public class ExtraShareImportFileActivity extends BaseActivity<FileImportPresent
         // With no path the detail views stay blank, and the import button later shows an error
         // toast.
         if (!TextUtils.isEmpty(filePath)) {
-            new StringBuilder().append("FileUtils.isFileExists(path):").append(FileUtils.h0(filePath));
+            new StringBuilder().append("FileUtils.isFileExists(path):").append(FileUtils.isFileExists(filePath));
             // files under Android/data are copied into app storage through the document uri
             if (SdkVersionUtils.isAndroidR() && filePath.contains("Android/data/") && uri != null) {
                 a_2 doucmentFile = a_2.i(this, uri);
@@ -147,7 +147,7 @@ public class ExtraShareImportFileActivity extends BaseActivity<FileImportPresent
                     String desPath = StoragePaths.getExternalDirK() + fileName;
                     // A direct file copy is tried first, with a stream copy through the document
                     // as a fallback.
-                    boolean b = FileUtils.c(UriUtils.g(doucmentFile.n()).getPath(), desPath);
+                    boolean b = FileUtils.copy(UriUtils.uri2File(doucmentFile.n()).getPath(), desPath);
                     if (!b) {
                         b = UriFileCopier.copyToFile(this, doucmentFile, new File(desPath));
                     }
@@ -163,7 +163,7 @@ public class ExtraShareImportFileActivity extends BaseActivity<FileImportPresent
 
             pathView.setText(filePath);
             formatView.setText(StringUtils.getAudioSuffix(filePath));
-            sizeView.setText(u_2.e(FileUtils.Z(filePath)));
+            sizeView.setText(ConvertUtils.byte2FitMemorySize(FileUtils.getSize(filePath)));
             nameView.setText(StringUtils.removeExtension(StringUtils.getFileName(filePath)));
         }
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.main.LocalAudioFileBean;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public class LocalAudioListAdapter extends BaseQuickAdapter<LocalAudioFileBean, 
             helper.getDurationView().setVisibility(View.VISIBLE);
             helper.getDurationView().setText(DurationFormatter.formatAdaptiveMillis(item.getDuration()));
         }
-        helper.getSizeView().setText(" "+u_2.e(item.getSize()));
+        helper.getSizeView().setText(" "+ConvertUtils.byte2FitMemorySize(item.getSize()));
         // Only the file name is passed on, not the full path, to get the suffix.
         helper.getPathView().setText(" "+StringUtils.getAudioSuffix(StringUtils.getFileName(item.getPath())));
     }

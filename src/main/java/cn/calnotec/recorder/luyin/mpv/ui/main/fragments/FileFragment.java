@@ -64,7 +64,7 @@ import java.util.Map;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
-import annotation.NonNullParam;
+import androidx.annotation.NonNull;
 
 import player.NextScreenA;
 
@@ -73,7 +73,7 @@ import event.PrepareToPlayEvent;
 import model.FolderSelection;
 import model.PositionHolder;
 import event.NewFolderEvent;
-import event.FolderChangedEvent;
+import model.PlaybackHelper;
 
 import app.util.DurationFormatter;
 import app.util.FileShareUtils;
@@ -84,7 +84,7 @@ import app.util.AudioRecorderHelper;
 
 import app.audio.TransferPresenter;
 import app.settings.AppSettings;
-import app.constant.AppConstants;
+import app.common.AppConstants;
 import app.config.UserPrefs;
 import app.core.EventBus;
 import app.playback.PlayManager;
@@ -99,17 +99,16 @@ import app.dialog.FolderDialog;
 import app.base.BaseActivity;
 import base.BaseMvpFragment;
 
-import export.ExportFormats;
 
 import navigator.PayNavigator;
 
 import batch.BatchModeEvent;
 
-import files.FileCheck;
+import app.util.AudioFileUtils;
 
 import ui.contract.PlayQueueContract;
 
-import permission.AfterGranted;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
 public class FileFragment extends BaseMvpFragment<TransferPresenter> implements PlayQueueContract.PlayQueueView, NextScreenA, EasyPermissions.PermissionCallbacks {
 
@@ -193,7 +192,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
     public Long defaultFolderId = 0L;
     public long lastClickTime = 0L;
 
-    @AfterGranted(REQUEST_CODE_PERMISSION_RECORD)
+    @AfterPermissionGranted(REQUEST_CODE_PERMISSION_RECORD)
     private void initPermissionsOfRecord() {
         EasyPermissions.hasPermissions(getActivity(), AppConstants.storagePermissions);
     }
@@ -215,7 +214,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
             if (fileBean.getFileType() == 1) {
                 // A database row can outlive its file on disk, so the path is checked before
                 // anything is queued or opened.
-                if (!FileCheck.exists(fileBean.getFileLocalPath())) {
+                if (!AudioFileUtils.fileExists(fileBean.getFileLocalPath())) {
                     showToast("音频文件丢失或不存在");
                     return;
                 }
@@ -334,7 +333,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
                     // When the player service is not bound yet, PrepareToPlayEvent is posted and
                     // playback is retried 200 ms later. The retry skips the same-record and toggle
                     // check, so it always builds a fresh queue from the tapped row.
-                    if (!PlayManager.isServiceReady()) {
+                    if (!PlayManager.isBound()) {
 
                         // player not ready yet: notify first, then start playback shortly after
                         EventBus.getInstance().post(new PrepareToPlayEvent());
@@ -380,7 +379,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
                     if (!batchMode) {
 
                         if (fileBean.getFileType() == 1) {
-                            if (!FileCheck.exists(fileBean.getFileLocalPath())) {
+                            if (!AudioFileUtils.fileExists(fileBean.getFileLocalPath())) {
                                 showToast("音频文件丢失或不存在");
                                 return;
                             }
@@ -442,7 +441,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
     }
 
     private void exportFile(int position, AudioFileBean fileBean) {
-        presenter.exportAudio(position, fileBean);
+        presenter.moveQueueItem(position, fileBean);
 
     }
 
@@ -466,7 +465,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
 
 
     private void openAppSettings() {
-        new PermissionDialog(getActivity()).openSettings();
+        new PermissionDialog(getActivity()).show();
     }
 
     /**
@@ -478,12 +477,12 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
 
         if (deleteDialog == null) {
             deleteDialog = new BaseDialog(activity, "确认删除吗？", null, "删除");
-            deleteDialog.setStyle(1);
+            deleteDialog.setRightButtonStyle(1);
         }
         deleteDialog.setOnDialogClickListener(new BaseDialog.OnBaseDialogListener() {
             @Override
             public void onConfirm() {
-                deleteDialog.dismissDialog();
+                deleteDialog.dismiss();
                 // 直接删除
                 DBAudioFileUtils.updataShowStatusByecordId(fileBean.getAudioId());
                 DBPlayQueueAudioUtils.removeByRecordId(fileBean.getAudioId());
@@ -491,22 +490,22 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
 
             @Override
             public void onCancel() {
-                deleteDialog.dismissDialog();
+                deleteDialog.dismiss();
             }
         });
-        deleteDialog.showDialog();
+        deleteDialog.show();
     }
 
     public final void showBatchDeleteDialog(List<AudioFileBean> files) {
 
         if (deleteDialog == null) {
             deleteDialog = new BaseDialog(activity, "确认删除？", null, "删除");
-            deleteDialog.setStyle(1);
+            deleteDialog.setRightButtonStyle(1);
         }
         deleteDialog.setOnDialogClickListener(new BaseDialog.OnBaseDialogListener() {
             @Override
             public void onConfirm() {
-                deleteDialog.dismissDialog();
+                deleteDialog.dismiss();
                 // 直接删除
                 DBPlayQueueAudioUtils.removeByRecordIds(files);
                 DBAudioFileUtils.updataShowStatusByecordIdList(files);
@@ -514,20 +513,20 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
 
             @Override
             public void onCancel() {
-                deleteDialog.dismissDialog();
+                deleteDialog.dismiss();
             }
         });
-        deleteDialog.showDialog();
+        deleteDialog.show();
     }
 
     @Override
-    public void onQueueCleared() {
+    public void showEmptyQueue() {
         DBPlayQueueAudioUtils.clearQueue();
         llContainerPlaybar.setVisibility(View.GONE);
     }
 
     @Override
-    public void onShowProgressDialog(String message) {
+    public void showQueueTitle(String message) {
         showProgressDialog(message);
     }
 
@@ -551,26 +550,26 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
         exportConfirmDialog.setOnDialogClickListener(new BaseDialog2.BaseDialogListener() {
             @Override
             public void onRightClick() {
-                exportConfirmDialog.dismissDialog();
-                ((TransferPresenter) presenter).exportAudios(files);
+                exportConfirmDialog.dismiss();
+                ((TransferPresenter) presenter).loadQueue(files);
 
             }
 
             @Override
             public void onLeftClick() {
-                exportConfirmDialog.dismissDialog();
+                exportConfirmDialog.dismiss();
 
             }
         });
-        exportConfirmDialog.showDialog();
+        exportConfirmDialog.show();
     }
 
     public final void showLoadingDialog() {
 
         if (loadingDialog == null) {
-            loadingDialog = new MessageDialog(activity, AppConstants.musicFolderTitle);
+            loadingDialog = new MessageDialog(activity, AppConstants.fileManagerPath);
         }
-        loadingDialog.showDialog();
+        loadingDialog.show();
 
     }
 
@@ -589,7 +588,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
         fileMorePopup.setOnItemChildClickListener(new FileMorePopup.FileMoreListener() {
             @Override
             public void onEdit(AudioFileBean fileBean) {
-                if (!FileCheck.exists(fileBean.getFileLocalPath())) {
+                if (!AudioFileUtils.fileExists(fileBean.getFileLocalPath())) {
                     showToast(activity.getResources().getString(R.string.toast_file_exist));
                     return;
                 }
@@ -768,7 +767,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
                 MobclickAgent.onEvent(activity, "item_more_move");
             }
         });
-        fileMorePopup.showPopup();
+        fileMorePopup.showPopupWindow();
     }
 
     /**
@@ -778,19 +777,19 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
     public final void showExportPopup(AudioFileBean fileBean) {
 
         if (exportPopup == null) {
-            exportPopup = new ExportAuidoPopup(activity, fileBean, ExportFormats.load(activity));
+            exportPopup = new ExportAuidoPopup(activity, fileBean, AppConstants.fileManagerPath);
             exportPopup.setPopupGravity(Gravity.BOTTOM);
         } else {
             exportPopup.setAudioFile(fileBean);
         }
         exportPopup.setOnExportPopupClickListener((position, fileBean1) -> exportFile(position, fileBean1));
-        exportPopup.showPopup();
+        exportPopup.showPopupWindow();
 
     }
 
 
     @Override
-    public void confirmAddToUploadList(List<AudioFileBean> queueList) {
+    public void showQueue(List<AudioFileBean> queueList) {
         showAddToUploadDialog(queueList);
 
     }
@@ -799,7 +798,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
      * The folder list is read fresh on every call. The listener captures that same list, so the
      * index picked in the dialog matches it.
      */
-    public void moveSelectedFiles() {
+    public void moveSelected() {
         List<AudioFileBean> fileList = fileAdapter.getCheckedItems();
         MobclickAgent.onEvent(activity, "batch_move");
         if (fileList != null && fileList.size() > 0) {
@@ -814,7 +813,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
             // do not affect the move.
             moveFolderPopup.setOnFolderSelectedListener((view, position) -> moveFilesToFolder(fileList, folders, view, position));
 
-            moveFolderPopup.showDialog();
+            moveFolderPopup.show();
 
         } else {
             showToast("请选中移动的文件");
@@ -842,12 +841,12 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
         }
         moveFolderPopup.setOnFolderSelectedListener((view, position) -> moveFileToFolder(fileBean, folders, view, position));
 
-        moveFolderPopup.showDialog();
+        moveFolderPopup.show();
 
     }
 
     @Override
-    public void onQueueChanged(Long recordId) {
+    public void showDuration(Long recordId) {
         // The queue is read from the database. When it is empty the bar is hidden and rows are
         // redrawn so no row keeps showing a playing state.
         playQueue = DBPlayQueueAudioUtils.getPlayQueue();
@@ -871,11 +870,11 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
             folderListPopup = new FolderListPopup(getActivity(), folderList);
             folderListPopup.setPopupGravity(Gravity.BOTTOM);
         }
-        folderListPopup.showPopupAt(llNavigationBar);
+        folderListPopup.showPopupWindow(llNavigationBar);
     }
 
     @Override
-    public void onAddFolder() {
+    public void showPlayerUi() {
         showAddFolderDialog();
     }
 
@@ -883,12 +882,12 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
 
         if (discardDialog == null) {
             discardDialog = new BaseDialog(activity, "确认放弃对当前选中的文件操作吗？", "取消", "确认");
-            discardDialog.setStyle(1);
+            discardDialog.setRightButtonStyle(1);
         }
         discardDialog.setOnDialogClickListener(new BaseDialog.OnBaseDialogListener() {
             @Override
             public void onConfirm() {
-                discardDialog.dismissDialog();
+                discardDialog.dismiss();
                 // The folder is opened using the row's file name as the folder name. For folder
                 // rows, refreshList sets fileName to the folder name, so both match.
                 EventBus.getInstance().post(new FolderSelection(fileBean.getFolderId(), fileBean.getFileName()));
@@ -896,14 +895,14 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
 
             @Override
             public void onCancel() {
-                discardDialog.dismissDialog();
+                discardDialog.dismiss();
             }
         });
-        discardDialog.showDialog();
+        discardDialog.show();
     }
 
     @Override
-    public void onAudioChanged(PlayQueueAudioBean queueAudioBean) {
+    public void showCurrentAudio(PlayQueueAudioBean queueAudioBean) {
 
         if (queueAudioBean == null) {
             llContainerPlaybar.setVisibility(View.GONE);
@@ -987,11 +986,11 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
             }
         });
 
-        navMorePopup.showPopupAt(llNavigationBar);
+        navMorePopup.showPopupWindow(llNavigationBar);
     }
 
     @Override
-    public void onPermissionsDenied(int requestCode, @NonNullParam List<String> perms) {
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
         // A settings hint is shown only for the record request and only when a permission was
         // permanently denied. A plain denial is ignored.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms) && requestCode == REQUEST_CODE_PERMISSION_RECORD) {
@@ -1002,10 +1001,10 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
     public final void showPermissionDialog(String message) {
 
         new ConfirmDialog(getActivity())
-                .withTitle("提示")
-                .withContent(message)
-                .withConfirmText(getString(R.string.dialog_go_setting))
-                .withConfirmListener(() -> openAppSettings())
+                .setTitleText("提示")
+                .setContentText(message)
+                .setRightButtonText(getString(R.string.dialog_go_setting))
+                .setCallback(() -> openAppSettings())
                 .show();
     }
 
@@ -1021,7 +1020,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
 
         }
         playQueuePopup.setQueue(playQueue);
-        playQueuePopup.showPopup();
+        playQueuePopup.showPopupWindow();
 
     }
 
@@ -1065,7 +1064,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
                     showToast("最大长度不超过30个字符");
                     return;
                 }
-                renameDialog.dismissDialog();
+                renameDialog.dismiss();
                 // The title is updated in the database and pushed to the player, so the bar and
                 // queue show the new name.
                 DBAudioFileUtils.updataTitle(fileBean.getAudioId(), fileName);
@@ -1082,10 +1081,10 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
 
             @Override
             public void onNegative() {
-                renameDialog.dismissDialog();
+                renameDialog.dismiss();
             }
         });
-        renameDialog.showDialog();
+        renameDialog.show();
     }
 
     /**
@@ -1094,7 +1093,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
      * and 6 only refresh the shown name.
      */
     @Override
-    public void onFoldersChanged(int type) {
+    public void refreshFolder(int type) {
 
         folderList = DBFolderUtils.queryFolderByUserId();
 
@@ -1143,16 +1142,16 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
         uploadDialog.setOnDialogClickListener(new BaseDialog.OnBaseDialogListener() {
             @Override
             public void onConfirm() {
-                uploadDialog.dismissDialog();
-                ((TransferPresenter) presenter).uploadAudio(fileBean);
+                uploadDialog.dismiss();
+                ((TransferPresenter) presenter).addUploadQueue(fileBean);
             }
 
             @Override
             public void onCancel() {
-                uploadDialog.dismissDialog();
+                uploadDialog.dismiss();
             }
         });
-        uploadDialog.showDialog();
+        uploadDialog.show();
     }
 
     /**
@@ -1166,14 +1165,14 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
         } else {
             progressDialog.setMessage(message);
         }
-        progressDialog.showDialog();
+        progressDialog.show();
     }
 
     /**
      * Flips the view only when its state differs from isPlaying, so repeated callbacks do not
      * restart its animation. The cast requires MainActivity as host.
      */
-    public void updatePlaybackState(boolean isPlaying) {
+    public void updatePlayState(boolean isPlaying) {
         ((MainActivity) getActivity()).setPlaying(isPlaying);
         if (isPlaying && !playPauseView.isPlaying()) {
             playPauseView.play();
@@ -1184,7 +1183,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
     }
 
     @Override
-    public void onWritePermissionResult(View v, boolean isOnclick) {
+    public void showPopup(View v, boolean isOnclick) {
 
         // Called after the write-permission check. Both the toolbar import button and the menu
         // entry open the import screen, but only the toolbar one logs an event.
@@ -1206,7 +1205,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
      * Login is checked before the selection, so a logged-out user is sent to login even with
      * nothing checked.
      */
-    public void uploadSelectedFiles() {
+    public void uploadSelected() {
 
         if (!AppSettings.isLoggedIn()) {
             startActivity(AccountActivity.class);
@@ -1216,7 +1215,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
         List<AudioFileBean> fileList = fileAdapter.getCheckedItems();
         if (fileList != null && fileList.size() > 0) {
             MobclickAgent.onEvent(activity, "batch_upload");
-            ((TransferPresenter) presenter).uploadAudios(fileList);
+            ((TransferPresenter) presenter).sortQueueSaveAll(fileList);
 
         } else {
             showToast("请选中上传的文件");
@@ -1224,7 +1223,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
     }
 
     @Override
-    public void onShareUrlLoaded(String title, GetVoiceShareUrlBean data) {
+    public void showQueueShareUrl(String title, GetVoiceShareUrlBean data) {
 
         showShareDialog(title, data.getShare_content(), data.getShare_url());
 
@@ -1232,16 +1231,16 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
 
     @Override
     public void initEventAndData() {
-        presenter.loadData();
+        presenter.clearQueue();
     }
 
     @Override
-    public void onPlayStateChanged(boolean isPrepared, boolean isPlaying) {
+    public void setPlayControls(boolean isPrepared, boolean isPlaying) {
 
         // The button shows loading until the player reports it is prepared.
         playPauseView.setLoading(!isPrepared);
 
-        updatePlaybackState(isPlaying);
+        updatePlayState(isPlaying);
         if (fileAdapter != null) {
 
             if (playingPosition != -1) {
@@ -1280,7 +1279,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
         // Registering makes this fragment receive player callbacks. It is removed again in
         // onDestroyView.
         MusicPlayerService.addListener(this);
-        updatePlaybackState(PlayManager.isPlaying());
+        updatePlayState(PlayManager.isPlaying());
 
         searchBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -1346,13 +1345,13 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
     /**
      * Resets the button to its playing look and hides the bar.
      */
-    public void resetPlayback() {
+    public void closePlayer() {
 
         playPauseView.play();
         llContainerPlaybar.setVisibility(View.GONE);
     }
 
-    public void deleteSelectedFiles() {
+    public void deleteSelected() {
 
         List<AudioFileBean> fileList = fileAdapter.getCheckedItems();
         if (fileList != null && fileList.size() > 0) {
@@ -1367,7 +1366,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
     /**
      * The selection is read before the login check, but it is only used when logged in.
      */
-    public void exportSelectedFiles() {
+    public void exportSelected() {
         List<AudioFileBean> fileList = fileAdapter.getCheckedItems();
 
         if (!AppSettings.isLoggedIn()) {
@@ -1425,7 +1424,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
     }
 
     @Override
-    public void onPlayPositionChanged(int recordId) {
+    public void showProgressIndex(int recordId) {
 
         new StringBuilder().append("当前播放列表的位置: ").append(recordId);
         // The value is used as the adapter row to refresh in onPlayStateChanged, despite the
@@ -1455,7 +1454,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
     }
 
     @Override
-    public void onRefresh(boolean isRefresh) {
+    public void setQueueSelectMode(boolean isRefresh) {
         // A full refresh reloads the current folder and folder list from settings and the
         // database. A plain refresh only rebuilds rows.
         if (isRefresh) {
@@ -1490,7 +1489,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
     }
 
     @Override
-    public void onShowMessageDialog() {
+    public void hidePlayer() {
         showLoadingDialog();
     }
 
@@ -1603,7 +1602,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
     }
 
     @Override
-    public void onPlayerResult(int result) {
+    public void showCount(int result) {
         // Result 1 hides the bar. Result 2 shows the current audio's title, or hides the bar when
         // there is none.
         if (result == 1) {
@@ -1640,12 +1639,12 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
     public final void dismissProgressDialog() {
 
         if (progressDialog != null) {
-            progressDialog.dismissDialog();
+            progressDialog.dismiss();
         }
     }
 
     @Override
-    public void onExportFinished(String filePath) {
+    public void showExportResult(String filePath) {
 
         // An empty path means the export produced no file, so the message dialog is shown instead
         // of the share sheet.
@@ -1829,11 +1828,11 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
                             return;
                         }
                     }
-                    newFolderDialog.dismissDialog();
+                    newFolderDialog.dismiss();
                     // The folder is inserted, then FolderChangedEvent(0) lets listeners reload the
                     // folder list.
                     DBFolderUtils.insertNewFolder(name);
-                    EventBus.getInstance().post(new FolderChangedEvent(0));
+                    EventBus.getInstance().post(new PlaybackHelper(0));
                     showToast(getString(R.string.toast_add));
                     return;
                 }
@@ -1842,10 +1841,10 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
 
             @Override
             public void onNegative() {
-                newFolderDialog.dismissDialog();
+                newFolderDialog.dismiss();
             }
         });
-        newFolderDialog.showDialog();
+        newFolderDialog.show();
     }
 
     public final void showShareDialog(String title, String content, String url) {
@@ -1916,7 +1915,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
                 AppSettings.consumeShareQuota();
             }
         });
-        sharePopup.showPopup();
+        sharePopup.showPopupWindow();
 
     }
 
@@ -1931,7 +1930,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
             // checks. VIP users get a toast, and others get the VIP hint dialog.
             @Override
             public void onConfirm() {
-                shareUploadDialog.dismissDialog();
+                shareUploadDialog.dismiss();
                 if (AppSettings.isVipOrSvip()) {
                     if (!AppSettings.isSurplusMemoryGreaterThan(fileBean.getFileSize())){
                         showToast(activity.getResources().getString(R.string.toast_cloud_not_enough));
@@ -1944,17 +1943,17 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
                     }
 
                 }
-                ((TransferPresenter) presenter).uploadForShare(fileBean);
+                ((TransferPresenter) presenter).playAudio(fileBean);
 
             }
 
             @Override
             public void onCancel() {
-                shareUploadDialog.dismissDialog();
+                shareUploadDialog.dismiss();
 
             }
         });
-        shareUploadDialog.showDialog();
+        shareUploadDialog.show();
 
     }
 
@@ -1967,16 +1966,16 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
 
             @Override
             public void onConfirm() {
-                uploadListDialog.dismissDialog();
-                ((TransferPresenter) presenter).addToUploadList(fileList);
+                uploadListDialog.dismiss();
+                ((TransferPresenter) presenter).sortQueue(fileList);
             }
 
             @Override
             public void onCancel() {
-                uploadListDialog.dismissDialog();
+                uploadListDialog.dismiss();
             }
         });
-        uploadListDialog.showDialog();
+        uploadListDialog.show();
     }
 
     @Override
@@ -1985,6 +1984,6 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
     }
 
     @Override
-    public void onPermissionsGranted(int requestCode, @NonNullParam List<String> perms) {
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
     }
 }

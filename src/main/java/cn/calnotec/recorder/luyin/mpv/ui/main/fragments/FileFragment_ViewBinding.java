@@ -1,7 +1,7 @@
 package cn.calnotec.recorder.luyin.mpv.ui.main.fragments;
 
-import annotations.BindingConstructorMarker;
-import annotations.UnbindMarker;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -52,7 +52,7 @@ public class FileFragment_ViewBinding implements Unbinder {
 
     public View viewTvCheckall;
 
-    @BindingConstructorMarker
+    @UiThread
     public FileFragment_ViewBinding(final FileFragment target, View source) {
         this.target = target;
 
@@ -190,7 +190,7 @@ public class FileFragment_ViewBinding implements Unbinder {
      * A second call throws, so callers must unbind once per binding.
      */
     @Override
-    @UnbindMarker
+    @CallSuper
     public void unbind() {
         FileFragment target = this.target;
         if (target == null) {

@@ -1,7 +1,7 @@
 package cn.calnotec.recorder.luyin.mpv.ui.main.holders;
 
-import annotation.BindingConstructorMarker;
-import annotation.UnbindMarker;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -20,7 +20,7 @@ import cn.calnotec.recorder.luyin.R;
 public class FileViewHolder_ViewBinding implements Unbinder {
   public FileViewHolder target;
 
-  @BindingConstructorMarker
+  @UiThread
   public FileViewHolder_ViewBinding(FileViewHolder target, View source) {
     this.target = target;
 
@@ -41,7 +41,7 @@ public class FileViewHolder_ViewBinding implements Unbinder {
   }
 
   @Override
-  @UnbindMarker
+  @CallSuper
   public void unbind() {
     FileViewHolder target = this.target;
     // Unbinding twice throws IllegalStateException instead of being ignored.

@@ -1,7 +1,7 @@
 package cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys;
 
-import annotation.BindingConstructorMarker;
-import annotation.UnbindMarker;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -38,14 +38,14 @@ public class RecycleListActivity_ViewBinding implements Unbinder {
 
   public View delContainerView;
 
-  @BindingConstructorMarker
+  @UiThread
   public RecycleListActivity_ViewBinding(RecycleListActivity activity) {
     // Uses the window's decor view as the root, so every id below must resolve somewhere in the
     // activity's content view.
     this(activity, activity.getWindow().getDecorView());
   }
 
-  @UnbindMarker
+  @CallSuper
   @Override
   public void unbind() {
     RecycleListActivity target = this.target;
@@ -85,7 +85,7 @@ public class RecycleListActivity_ViewBinding implements Unbinder {
     delContainerView = null;
   }
 
-  @BindingConstructorMarker
+  @UiThread
   public RecycleListActivity_ViewBinding(RecycleListActivity target, View source) {
     this.target = target;
 

@@ -1,0 +1,5 @@
+package audio.model;
+
+/** The player screen should close. */
+public class NextScreenB {
+}

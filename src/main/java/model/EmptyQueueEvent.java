@@ -1,0 +1,5 @@
+package model;
+
+/** The play queue was emptied. */
+public class EmptyQueueEvent {
+}

@@ -1,0 +1,12 @@
+package player;
+
+/** Listener of the player service: position ticks while playing, play mode and stop. */
+public interface NextScreenA {
+    void onProgressUpdate(long current, long totalDuration);
+
+    default void onPlayModeChanged() {
+    }
+
+    default void onPlayerStopped() {
+    }
+}

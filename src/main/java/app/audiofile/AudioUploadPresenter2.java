@@ -109,7 +109,7 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
         String labelIdString = bean.getFileCloudUrl();
         String i = "1";
         String ext_info = MediaUtils.getMetadataValue(bean.getFileLocalPath());
-        int sampleRate = MediaUtils.getSampleRateFromMetadata(bean.getFileLocalPath());
+        long sampleRate = MediaUtils.getSampleRateFromMetadata(bean.getFileLocalPath());
         String title = bean.getTitle();
         long fileSize = bean.getFileSize();
         int duration2 = bean.getDuration();

@@ -3,7 +3,7 @@ package app.audiofile;
 import app.core.EventBus;
 import app.settings.AppSettings;
 import app.util.AudioFileUtils;
-import app.util.IdUtils;
+import app.util.AppHelper;
 import app.util.MediaUtils;
 import app.util.RxHelper;
 import app.util.StoragePaths;
@@ -18,7 +18,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
 import com.blankj.utilcode.util.FileUtils;
 
-import contract.AudioTrimmer;
+import contract.FileImportContract;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -28,7 +28,7 @@ import model.ToggleHolder;
 /**
  * Imports an external audio file by copying it into app storage under an encoded unique name.
  */
-public class FileImportPresenter extends BasePresenter<AudioTrimmer.View> implements AudioTrimmer.Presenter {
+public class FileImportPresenter extends BasePresenter<FileImportContract.ImportView> implements FileImportContract.Presenter {
     /**
      * The copy keeps the source file's extension. The duration and size are read from the source
      * path, not from the copy. When the copy fails, nothing is inserted, but true is still
@@ -36,7 +36,7 @@ public class FileImportPresenter extends BasePresenter<AudioTrimmer.View> implem
      */
     public static void importLocalFile(String localpath, Long folderId, String folderName, ObservableEmitter e) throws Exception {
         AudioFileBean bean = new AudioFileBean();
-        String toFile = IdUtils.generateUniqueId();
+        String toFile = AppHelper.generateUniqueId();
         String ext = StringUtils.getAudioSuffix(localpath);
         toFile = AuthCode.encode(toFile) + "." + ext;
         toFile = StoragePaths.getExternalDirJ() + toFile;
@@ -49,7 +49,7 @@ public class FileImportPresenter extends BasePresenter<AudioTrimmer.View> implem
             bean.setCreateTime(System.currentTimeMillis());
             bean.setModifiedTime(System.currentTimeMillis());
             bean.setTitle(StringUtils.removeExtension(StringUtils.getFileName(localpath)));
-            bean.setFileSize(AudioFileUtils.getFileSize(localpath));
+            bean.setFileSize(FileUtils.getFileLength(localpath));
             bean.setDuration(duration);//时长
             // New imports start out not uploaded, with empty text and an empty cloud URL, and
             // visible (show status 1).
@@ -79,7 +79,7 @@ public class FileImportPresenter extends BasePresenter<AudioTrimmer.View> implem
                         // Tells list screens to reload now that the new row has been inserted.
                         EventBus.getInstance().post(new ToggleHolder(false));
                         view.showToast("导入成功");
-                        view.onImportDone();
+                        view.onImportSuccess();
                     }
 
                     @Override

@@ -21,7 +21,7 @@ import model.FolderSelection;
 import model.ToggleHolder;
 
 import app.util.AudioFileScanner;
-import util.IdUtils;
+import app.util.AppHelper;
 import app.util.MediaUtils;
 import app.util.RxHelper;
 import app.util.StoragePaths;
@@ -68,7 +68,7 @@ public class LocalAudioImportPresenter2 extends BasePresenter<AudioImportContrac
                     }
                 });
         // 订阅
-        addSubscription(disposable);
+        addSubscribe(disposable);
     }
 
     /**
@@ -105,7 +105,7 @@ public class LocalAudioImportPresenter2 extends BasePresenter<AudioImportContrac
                     }
                 });
         // 订阅
-        addSubscription(disposable);
+        addSubscribe(disposable);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class LocalAudioImportPresenter2 extends BasePresenter<AudioImportContrac
         EventBus.getInstance().post(new FolderSelection(folderId, folderName));
         // 创建被观察者
         Observable<Boolean> observable = Observable.create(emitter -> {
-            String fileUniqueId = IdUtils.generateUniqueId();
+            String fileUniqueId = AppHelper.generateUniqueId();
             String suffix = StringUtils.getAudioSuffix(bean.getPath());
             // The target name is the encoded unique id plus the source suffix. Two imports of the
             // same source file therefore give two separate copies and two separate rows.
@@ -184,7 +184,7 @@ public class LocalAudioImportPresenter2 extends BasePresenter<AudioImportContrac
                     }
                 });
         // 订阅
-        addSubscription(disposable);
+        addSubscribe(disposable);
     }
 
     @Override
@@ -216,6 +216,6 @@ public class LocalAudioImportPresenter2 extends BasePresenter<AudioImportContrac
                         view.hideLoading();
                     }
                 });
-        addSubscription(disposable);
+        addSubscribe(disposable);
     }
 }

@@ -21,9 +21,9 @@ import io.reactivex.disposables.Disposable;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import ki.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import vi.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 import cn.calnotec.recorder.luyin.R;
 
@@ -214,8 +214,8 @@ public class AudioPlayerDialog {
         // Ticks every 500 ms on one scheduler and updates the views on another; the one passed as
         // observeOn must be the main thread for the view updates.
         subscription = Observable.interval(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(b_2.d())
-                .observeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> audioPlayerDialog.updateProgress(mediaPlayer, aLong),
                         throwable -> onProgressError(throwable));
     }

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.xw.repo.XEditText;
 
 import cn.calnotec.recorder.luyin.R;
-import app.base.BaseActivity;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 /**
  * Single-line input dialog with a title, two buttons and an optional hint line. Callers read the
@@ -105,7 +105,7 @@ public class EditDialog {
     }
 
     private void onDismiss(View view, DialogInterface dialog) {
-        ((BaseActivity)context).hideSoftInput(view);
+        KeyboardUtils.hideSoftInput(view);
     }
     /**
      * Only 1 selects red; every other value falls back to blue.

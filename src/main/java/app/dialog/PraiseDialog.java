@@ -13,7 +13,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import cn.calnotec.recorder.luyin.R;
 
-import app.util.AppHelper;
+import app.settings.AppSettings;
 
 /**
  * Rating prompt reusing the dialog_vip_guide layout, with text chosen by
@@ -69,7 +69,7 @@ public class PraiseDialog {
         TextView tvContent = view.findViewById(R.id.tv_send_vip_content);
         // The choice of text is made once at construction; later changes to the flag do not affect
         // an existing dialog.
-        if (AppHelper.useDefaultFiveStarText()){
+        if (!AppSettings.isTryFiveStart()){
             tvContent.setText(context.getString(R.string.dialog_fivestart_content));
             tvHit.setText(context.getString(R.string.dialog_fivestart_hit));
         }else {

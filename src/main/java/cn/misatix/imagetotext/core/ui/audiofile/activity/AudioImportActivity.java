@@ -1,6 +1,6 @@
 package cn.misatix.imagetotext.core.ui.audiofile.activity;
 
-import annotation.MayBeNull;
+import androidx.annotation.Nullable;
 
 import app.base.BaseActivity;
 
@@ -36,7 +36,7 @@ import app.dialog.AudioPlayerDialog;
 import app.dialog.FolderDialog;
 import app.dialog.PermissionDialog;
 
-import document.ContentItem;
+import androidx.documentfile.provider.DocumentFile;
 
 import event.ActivityEvent;
 
@@ -53,8 +53,8 @@ import cn.calnotec.recorder.luyin.R;
 
 import app.settings.AppSettings;
 
-import util.MixLauncher;
-import util.PermissionHelper;
+import util.SafFileUtils;
+import app.util.SdkVersionUtils;
 import app.util.StatusBarUtils;
 import app.util.StoragePaths;
 import app.util.StringUtils;
@@ -112,7 +112,7 @@ public class AudioImportActivity extends BaseActivity<LocalAudioImportPresenter2
     }
 
     @Override
-    public void showAudioFiles(List<LocalAudioFileBean> audioFiles) {
+    public void showAudioList(List<LocalAudioFileBean> audioFiles) {
         hideLoading();
         // The new list replaces the previous source's results. A search already typed is
         // reapplied, so the shown list matches the search box after switching tabs.
@@ -188,7 +188,7 @@ public class AudioImportActivity extends BaseActivity<LocalAudioImportPresenter2
     }
 
     @Override
-    public void navigateToMenu() {
+    public void onImportSuccess() {
         // Posts an event to switch to MenuActivity with index 1 selected, then closes this screen.
         EventBus.getInstance().post(new ActivityEvent("MenuActivity"));
         EventBus.getInstance().post(new IndexHolder(1));
@@ -199,7 +199,7 @@ public class AudioImportActivity extends BaseActivity<LocalAudioImportPresenter2
         // The adapter starts on the current allAudioFiles list. Later updates go through
         // replaceData.
         audioListAdapter = new LocalAudioListAdapter(R.layout.item_local_audio, allAudioFiles);
-        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(audioListAdapter);
         audioListAdapter.setOnItemChildClickListener((adapter, view, position) -> handleItemChildClick(adapter, view, position));
 
@@ -236,7 +236,7 @@ public class AudioImportActivity extends BaseActivity<LocalAudioImportPresenter2
 
             }
         });
-        audioPlayerHelper = new AudioPlayerDialog(context);
+        audioPlayerHelper = new AudioPlayerDialog(activity);
 
         // The screen opens on the common-files tab and starts a device-wide scan.
         setSelectedTab(usualTab);
@@ -245,14 +245,14 @@ public class AudioImportActivity extends BaseActivity<LocalAudioImportPresenter2
     }
 
     @Override
-    public void setupViews() {
+    public void initView() {
         // The views must be looked up before initData uses searchEditText, recyclerView and the
         // tabs.
         initViews();
         centerNavText.setText("音频列表");
         rightNavText.setVisibility(View.VISIBLE);
         rightNavText.setText("全部文件");
-        MobclickAgent.onEvent(context, "acty_import");
+        MobclickAgent.onEvent(activity, "acty_import");
         StatusBarUtils.setStatusBar(this);
     }
 
@@ -295,8 +295,8 @@ public class AudioImportActivity extends BaseActivity<LocalAudioImportPresenter2
         pendingView = view;
 
         // When no runtime check is required, the source loads directly without asking.
-        if (PermissionHelper.isPermissionRequired()) {
-            if (MixLauncher.hasStoragePermission(this)) {
+        if (SdkVersionUtils.isAndroidR()) {
+            if (SafFileUtils.hasStoragePermission(this)) {
                 onSourceTabClick(view);
             } else {
                 showPermissionDialog();
@@ -339,7 +339,7 @@ public class AudioImportActivity extends BaseActivity<LocalAudioImportPresenter2
                 @Override
                 public void onConfirm() {
                     // 引导用户选择目录授权（SAF）
-                    MixLauncher.openDirectoryPicker(AudioImportActivity.this, REQUEST_CODE_PICK_DIRECTORY);
+                    SafFileUtils.pickAudioFile(AudioImportActivity.this, REQUEST_CODE_PICK_DIRECTORY);
                 }
 
                 @Override
@@ -366,7 +366,7 @@ public class AudioImportActivity extends BaseActivity<LocalAudioImportPresenter2
         // listed until the activity is recreated.
         if (folderSelectDialog == null) {
             folderList = DBFolderUtils.queryFolderByUserId();
-            folderSelectDialog = new FolderDialog(context, "选择导入到的文件夹",folderList);
+            folderSelectDialog = new FolderDialog(activity, "选择导入到的文件夹",folderList);
         }
         // The listener is reset on every call so the selection imports the item just clicked, not
         // the one captured the first time.
@@ -390,19 +390,19 @@ public class AudioImportActivity extends BaseActivity<LocalAudioImportPresenter2
         // the path stays empty and playback falls back to the URI.
         LocalAudioFileBean item = audioListAdapter.getItem(position);
         if (TextUtils.isEmpty(item.getPath())) {
-            String suffix = StringUtils.getAudioSuffix(MixLauncher.resolvePath(item.getUri().toString()));
+            String suffix = StringUtils.getAudioSuffix(SafFileUtils.parseUriPath(item.getUri().toString()));
 
             // The destination name is the item name plus the suffix taken from its URI, e.g.
             // "memo" with suffix "m4a" becomes "<dir>memo.m4a". Two sources with the same name map
             // to the same file.
-            String destPath = StoragePaths.getExternalDirK() + item.getName() + "." + suffix;
+            String destPath = StoragePaths.getImportDir() + item.getName() + "." + suffix;
             new StringBuilder().append("destPath:").append(destPath);
             // An older copy at the same name is deleted first, so the copy never appends to or
             // mixes with a stale file.
             if (FileUtils.isFileExists(destPath)) {
                 FileUtils.delete(destPath);
             }
-            ContentItem doucmentFile = MixLauncher.getDocumentFile(AppHelper.getApp(),MixLauncher.resolvePath(item.getUri().toString()));
+            DocumentFile doucmentFile = SafFileUtils.resolveContentItem(AppHelper.getApp(),SafFileUtils.parseUriPath(item.getUri().toString()));
             new StringBuilder().append("doucmentFile.exists():").append(doucmentFile.exists());
             // The path is set only when the copy succeeds. A later click on the same item then
             // skips the copy because its path is no longer empty.
@@ -428,7 +428,7 @@ public class AudioImportActivity extends BaseActivity<LocalAudioImportPresenter2
      * 选择目录授权结果：持久化授权后继续加载之前点击的来源
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @MayBeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         new StringBuilder().append("onActivityResult").append(data);
         // A cancelled picker returns null data. Nothing is persisted and the pending tab is not

@@ -10,13 +10,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import bus.EventDispatcher;
+import app.core.EventBus;
 import contract.FileImportContract;
 import app.dialog.FolderDialog;
 import app.audiofile.FileImportPresenter;
 import app.util.ActivityRouter;
 import app.util.AppHelper;
-import util.SdkVersionUtils;
+import app.util.SdkVersionUtils;
 import app.util.StatusBarUtils;
 import app.util.StoragePaths;
 import app.util.StringUtils;
@@ -37,7 +37,7 @@ import model.IndexHolder;
 
 import cn.calnotec.recorder.luyin.R;
 
-import b1.a_2;
+import androidx.documentfile.provider.DocumentFile;
 
 /**
  * Shows details of an audio file shared or opened from another app, then imports it into a folder
@@ -65,14 +65,14 @@ public class ExtraShareImportFileActivity extends BaseActivity<FileImportPresent
     }
 
     @Override
-    public void initEventAndData() {
+    public void initData() {
         handleIncomingIntent();
     }
 
     @Override
-    public void initWidget() {
+    public void initView() {
 
-        MobclickAgent.onEvent(context, "acty_extra_share_import");
+        MobclickAgent.onEvent(activity, "acty_extra_share_import");
         initViews();
         titleView.setText("外部文件导入");
         StatusBarUtils.setStatusBar(this);
@@ -114,7 +114,7 @@ public class ExtraShareImportFileActivity extends BaseActivity<FileImportPresent
             // Content uris from the media authority are resolved through AppHelper; all others go
             // through UriUtils.
             if (uri.getScheme().equals("content") && uri.getAuthority().equals("media")) {
-                filePath = AppHelper.resolveFilePath(context, uri);
+                filePath = AppHelper.resolveFilePath(activity, uri);
             } else {
                 filePath = UriUtils.uri2File(uri).getPath();
             }
@@ -126,7 +126,7 @@ public class ExtraShareImportFileActivity extends BaseActivity<FileImportPresent
             new StringBuilder().append("uri:").append(uri.getPath());
             new StringBuilder().append("ACTION_VIEW: ").append(realPath);
             // A VIEW intent carries the file in its data uri.
-            filePath = AppHelper.uriToFile(uri, context).getAbsolutePath();
+            filePath = AppHelper.uriToFile(uri, activity).getAbsolutePath();
             new StringBuilder().append("第三方APP打开 真实路径: ").append(filePath);
         }
         // With no path the detail views stay blank, and the import button later shows an error
@@ -135,19 +135,19 @@ public class ExtraShareImportFileActivity extends BaseActivity<FileImportPresent
             new StringBuilder().append("FileUtils.isFileExists(path):").append(FileUtils.isFileExists(filePath));
             // files under Android/data are copied into app storage through the document uri
             if (SdkVersionUtils.isAndroidR() && filePath.contains("Android/data/") && uri != null) {
-                a_2 doucmentFile = a_2.i(this, uri);
-                doucmentFile.k();
-                new StringBuilder().append("doucmentFile.exists():").append(doucmentFile.f());
-                if (doucmentFile.f()) {
-                    String name = StringUtils.removeExtension(doucmentFile.k());
-                    String suffix = StringUtils.getAudioSuffix(doucmentFile.k());
+                DocumentFile doucmentFile = DocumentFile.fromSingleUri(this, uri);
+                doucmentFile.getName();
+                new StringBuilder().append("doucmentFile.exists():").append(doucmentFile.exists());
+                if (doucmentFile.exists()) {
+                    String name = StringUtils.removeExtension(doucmentFile.getName());
+                    String suffix = StringUtils.getAudioSuffix(doucmentFile.getName());
                     // Wrapping the name in File and calling getName keeps only the last path
                     // segment.
                     String fileName = new File(name + "." + suffix).getName();
-                    String desPath = StoragePaths.getExternalDirK() + fileName;
+                    String desPath = StoragePaths.getImportDir() + fileName;
                     // A direct file copy is tried first, with a stream copy through the document
                     // as a fallback.
-                    boolean b = FileUtils.copy(UriUtils.uri2File(doucmentFile.n()).getPath(), desPath);
+                    boolean b = FileUtils.copy(UriUtils.uri2File(doucmentFile.getUri()).getPath(), desPath);
                     if (!b) {
                         b = UriFileCopier.copyToFile(this, doucmentFile, new File(desPath));
                     }
@@ -176,7 +176,7 @@ public class ExtraShareImportFileActivity extends BaseActivity<FileImportPresent
             // Folders are loaded only when the dialog is first built, so position always indexes
             // the same list the dialog shows.
             folders = DBFolderUtils.queryFolderByUserId();
-            folderPicker = new FolderDialog(context, "选择导入到的文件夹", folders);
+            folderPicker = new FolderDialog(activity, "选择导入到的文件夹", folders);
         }
         folderPicker.setOnFolderSelectedListener((view, position) -> onFolderSelected(view, position));
         folderPicker.show();
@@ -197,7 +197,7 @@ public class ExtraShareImportFileActivity extends BaseActivity<FileImportPresent
     private void exitPage() {
         // The event is posted before the main screen opens, and this screen then closes; back and
         // a successful import both leave this way.
-        EventDispatcher.getInstance().post(new IndexHolder(1));
+        EventBus.getInstance().post(new IndexHolder(1));
         ActivityRouter.openMain(this);
         finish();
     }
@@ -219,7 +219,7 @@ public class ExtraShareImportFileActivity extends BaseActivity<FileImportPresent
                 showToast("导入文件路径异常！导入文件名字尽可能不要含有特殊符号");
                 return;
             }
-            MobclickAgent.onEvent(context, "extra_share_import");
+            MobclickAgent.onEvent(activity, "extra_share_import");
             showFolderPicker();
 
         }

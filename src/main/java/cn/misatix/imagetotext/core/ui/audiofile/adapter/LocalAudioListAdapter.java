@@ -1,7 +1,7 @@
 package cn.misatix.imagetotext.core.ui.audiofile.adapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -16,7 +16,7 @@ import java.util.List;
 import app.util.DurationFormatter;
 import app.util.StringUtils;
 
-import res.ResourceIds;
+import cn.calnotec.recorder.luyin.R;
 
 import holder.LocalAudioViewHolder;
 
@@ -24,7 +24,7 @@ public class LocalAudioListAdapter extends BaseQuickAdapter<LocalAudioFileBean, 
 
     public LocalAudioListAdapter(int layoutResId, @Nullable List<LocalAudioFileBean> data) {
         super(layoutResId, data);
-        addChildClickViewIds(ResourceIds.Ids.iv_play_pause,ResourceIds.Ids.tv_btn_import);
+        addChildClickViewIds(R.id.iv_play_pause,R.id.tv_btn_import);
     }
 
     @Override

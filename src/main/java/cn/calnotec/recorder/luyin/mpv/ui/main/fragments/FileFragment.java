@@ -100,7 +100,7 @@ import app.base.BaseActivity;
 import base.BaseMvpFragment;
 
 
-import navigator.PayNavigator;
+import pay.PayNavigator;
 
 import batch.BatchModeEvent;
 

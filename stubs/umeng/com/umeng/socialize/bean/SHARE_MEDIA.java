@@ -1,0 +1,7 @@
+// Stand-in for Umeng share's SHARE_MEDIA (com.umeng.umsdk:share-core, not served by any registry):
+// the platforms the app names.
+package com.umeng.socialize.bean;
+
+public enum SHARE_MEDIA {
+    WEIXIN, WEIXIN_CIRCLE, QQ, QZONE, SINA, DINGTALK
+}

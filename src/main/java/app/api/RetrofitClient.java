@@ -8,7 +8,7 @@ import com.franmontiel.persistentcookiejar.PersistentCookieJar;
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
 
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 
 import converter.JsonConverterFactory;
 
@@ -114,7 +114,7 @@ public class RetrofitClient {
 
     public final OkHttpClient buildOkHttpClient(OkHttpClient.Builder builder) {
         //设置缓存
-        File cacheFile = new File(AppConstants.NET_CACHE_DIR);
+        File cacheFile = new File(AppConstants.netCacheDir);
         // Cache size is 1024*1024*50 = 52,428,800 bytes.
         Cache cache = new Cache(cacheFile, 1024 * 1024 * 50);
         Interceptor cacheInterceptor = RetrofitClient::cacheInterceptor;

@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.UriUtils;
 
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 import app.analytics.ErrorMessages;
 import app.activity.Placeholder;
 import app.AppResourceHolder;
@@ -80,7 +80,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioListContract.AudioL
     public void saveFileToAlbum(Context context, File audiofile) {
         mView.showSaveLoading("正在保存文件，请稍后...");
         addDisposable(Observable.create(e -> {
-                    File picDir = new File(AppConstants.DOCUMENTS_DIR);
+                    File picDir = new File(AppConstants.documentsDir);
                     if (!picDir.exists()) {
                         picDir.mkdirs();
                         FileUtils.notifySystemToScan(picDir);

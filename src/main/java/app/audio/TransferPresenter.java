@@ -15,7 +15,7 @@ import app.base.BaseActivity;
 import app.AppResourceHolder;
 import app.BaseApplication;
 
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 import app.analytics.ErrorMessages;
 
 import app.config.AppConfig;
@@ -133,7 +133,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
      */
     public static void copyAudioFiles(List<AudioFileBean> audios, ObservableEmitter<Boolean> e) throws Exception{
         for (int i = 0; i < audios.size(); i++) {
-            String folderPath = AppConstants.MUSIC_DIR +audios.get(i).getFolderName()+"/";
+            String folderPath = AppConstants.musicDir +audios.get(i).getFolderName()+"/";
 
             FileUtils.l(folderPath);
 
@@ -1025,7 +1025,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
      * otherwise the new path. onCloudResult treats both 1 and a String as success.
      */
     public static void prepareAudioFile(AudioFileBean item, int type, ObservableEmitter<Object> e) throws Exception {
-        String folderPath = AppConstants.MUSIC_DIR + item.getFolderName() + "/";
+        String folderPath = AppConstants.musicDir + item.getFolderName() + "/";
 
         FileUtils.l(folderPath);
 

@@ -17,7 +17,7 @@ import model.ToggleHolder;
 
 import app.AppHelper;
 import app.R;
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 import app.settings.AppSettings;
 import app.util.AudioFileUtils;
 import app.util.RxHelper;
@@ -170,7 +170,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioUploadContract.Uplo
         z_2<Boolean> observable = z_2.create(emitter -> {
 
             for (int i = 0; i < audioList.size(); i++) {
-                String newDir = AppConstants.MUSIC_DIR + audioList.get(i).getFolderName() + "/";
+                String newDir = AppConstants.musicDir + audioList.get(i).getFolderName() + "/";
                 // The folder is created before the existence check, so an empty folder can be left
                 // behind when a file is skipped.
                 com.blankj.utilcode.util.b0_2.l(newDir);

@@ -2,7 +2,7 @@ package app.audiofile;
 
 import app.AppHelper;
 import app.AppResourceHolder;
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 import app.analytics.ErrorMessages;
 import app.core.EventBus;
 import app.oss.OssFactory;
@@ -360,7 +360,7 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
      * a failed copy emits -888005. Exactly one item is always emitted before completion.
      */
     public static void copyFileForUpload(AudioFileBean bean, int action, ObservableEmitter e) throws Exception {
-        String filepath = AppConstants.MUSIC_DIR + bean.getFolderName() + "/";
+        String filepath = AppConstants.musicDir + bean.getFolderName() + "/";
         FileUtils.l(filepath);
         //源文件不存在
         if (!AudioFileUtils.isFileExists(bean.getFileLocalPath())) {

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import app.AppHelper;
 import app.AppResourceHolder;
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 import app.config.AppConfig;
 import app.util.ArrayResultHelper;
 import app.util.DialogUtils;
@@ -42,7 +42,7 @@ public class ExportPresenter extends BasePresenter<ExportView> implements Export
      * and the exception reaches the caller.
      */
     public static String exportTextFile(String fileName, String source) throws Exception {
-        String docPath = AppConstants.DOCUMENTS_DIR;
+        String docPath = AppConstants.documentsDir;
         b0_2.l(docPath);
                     docPath = docPath + fileName + ".txt";
                     if (b0_2.h0(docPath)) {
@@ -55,7 +55,7 @@ public class ExportPresenter extends BasePresenter<ExportView> implements Export
         return docPath;
     }
     public static String exportDocFile(String fileName, String content, String source) throws Exception {
-        String docPath = AppConstants.DOCUMENTS_DIR;
+        String docPath = AppConstants.documentsDir;
         b0_2.l(docPath);
                     docPath = docPath + fileName + ".doc";
                     // The .doc file is removed unconditionally before the template is written.

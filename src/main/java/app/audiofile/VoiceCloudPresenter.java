@@ -3,7 +3,7 @@ package app.audiofile;
 import base.BasePresenter;
 
 import app.AppHelper;
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 import app.config.UserPrefs;
 import app.core.EventBus;
 import app.util.RxHelper;

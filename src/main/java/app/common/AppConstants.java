@@ -4,7 +4,7 @@ import android.Manifest;
 import android.os.Environment;
 
 import app.AppHelper;
-import resources.R;
+import cn.calnotec.recorder.luyin.R;
 
 import java.io.File;
 
@@ -74,6 +74,12 @@ public class AppConstants {
     public static final String documentsDir = Environment.getExternalStorageDirectory() + "/Documents/0" + "录音机高清0/";
 
     public static final String errorLogDir = "ErrorLog/";
+
+    /** Folder names under the app's external files directory (StoragePaths). */
+    public static final String AUDIO_DIR = "Audio";
+    public static final String TMP_DIR = "record_tmp";
+    public static final String PCM_DIR = "pcm";
+    public static final String CUT_TMP_DIR = "cut_tmp";
 
     /**
      * Display text for users, with the app name from resources wrapped in '0' to match the folder

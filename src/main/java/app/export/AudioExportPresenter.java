@@ -34,7 +34,7 @@ import com.itextpdf.kernel.pdf.PdfWriter;
 
 import app.AppHelper;
 import app.AppResourceHolder;
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 import app.analytics.ErrorMessages;
 import app.config.AppConfig;
 import app.core.EventBus;
@@ -322,7 +322,7 @@ public class AudioExportPresenter
     private void copyFileToGallery(File src, Context ctx, ObservableEmitter<Boolean> emitter)
             throws Exception {
 
-        File dir = new File(AppConstants.DOCUMENTS_DIR);
+        File dir = new File(AppConstants.documentsDir);
         if (!dir.exists()) {
             dir.mkdirs();
             b0_2.m(dir);

@@ -54,7 +54,7 @@ import app.util.StringUtils;
 import app.util.UriFileCopier;
 import app.util.WordTemplateUtils;
 
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 import app.analytics.ErrorMessages;
 import app.config.AppConfig;
 import app.holder.CustomerServiceEvent;
@@ -437,7 +437,7 @@ public class AudioFilePresenter extends BasePresenter<ShareLanguageContract.View
 
 
     private void copyFileToPictures(File file, Context mContext, ObservableEmitter emitter) throws Exception {
-        File path = new File(AppConstants.DOCUMENTS_DIR);
+        File path = new File(AppConstants.documentsDir);
         if (!path.exists()) {
             path.mkdirs();
             FileUtils.notifySystemToScan(path);

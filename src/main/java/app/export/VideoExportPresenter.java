@@ -11,7 +11,7 @@ import com.arthenica.mobileffmpeg.Config;
 import com.blankj.utilcode.util.b0_2;
 import com.blankj.utilcode.util.i1_2;
 
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 
 import voice.contract.AudioDetailContract;
 

@@ -9,7 +9,7 @@ import annotations.NonNull;
 
 import app.AppResourceHolder;
 import app.R;
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 import app.analytics.ErrorMessages;
 import app.config.AppConfig;
 import app.core.EventBus;
@@ -266,7 +266,7 @@ public class VoiceTextPresenter extends BasePresenter<ShareContract.ShareView> i
     }
 
     private void copyToPicDir(File cacheFile, Context context, ObservableEmitter emitter) throws Exception {
-        File picDir = new File(AppConstants.DOCUMENTS_DIR);
+        File picDir = new File(AppConstants.documentsDir);
         if (!picDir.exists()) {
             picDir.mkdirs();
             FileUtils.m(picDir);

@@ -27,7 +27,7 @@ import com.alibaba.sdk.android.oss.common.auth.OSSCredentialProvider;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.blankj.utilcode.util.i1_2;
 
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 import app.analytics.ErrorMessages;
 
 import contract.AudioFileContract;
@@ -234,7 +234,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
      * Only the other branch adds a timestamp to avoid overwriting an existing file.
      */
     private void saveToAlbum(File file, Context context, b0_2 e) throws Exception {
-        File destDir = new File(AppConstants.DOCUMENTS_DIR);
+        File destDir = new File(AppConstants.documentsDir);
         if (!destDir.exists()) {
             destDir.mkdirs();
             com.blankj.utilcode.util.b0_2.m(destDir);

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.FileUtils;
 
 import app.config.AppConfig;
 
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 
 import contract.ActivityCallbacks;
 
@@ -41,7 +41,7 @@ public class UpdatePresenter extends BasePresenter<ActivityCallbacks.View> imple
      */
     public void downloadApk(String url) {
         String fileName = StringUtils.getFileName(url);
-        String apkFilePath = AppConstants.DOWNLOAD_DIR + fileName;
+        String apkFilePath = AppConstants.downloadDir + fileName;
         if (FileUtils.h0(apkFilePath)) { // 先删除APK文件
             FileUtils.p(apkFilePath);
         }
@@ -72,7 +72,7 @@ public class UpdatePresenter extends BasePresenter<ActivityCallbacks.View> imple
     public void installApk(String fileName) {
         Intent install = new Intent(Intent.ACTION_VIEW);
         Uri data = null;
-        String cacheDir = AppConstants.DOWNLOAD_DIR;
+        String cacheDir = AppConstants.downloadDir;
         if (Build.VERSION.SDK_INT >= 24) {
             File file = new File((cacheDir + fileName));
             data = FileProvider.getUriForFile(mView.getActivity(), BaseApplication.getApp().getPackageName() + ".fileprovider", file);

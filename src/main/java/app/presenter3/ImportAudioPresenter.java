@@ -22,7 +22,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.a0_2;
 
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 import app.analytics.ErrorMessages;
 
 import hi.Observable;
@@ -123,7 +123,7 @@ public class ImportAudioPresenter extends BasePresenter<PlaybackHelper.View> imp
                         // The downloaded file in the app folder becomes the source for a second
                         // copy into the public music folder; the loading dialog is already closed
                         // at this point.
-                        downloadToLocal(title, (String) baseBean, AppConstants.MUSIC_DIR);
+                        downloadToLocal(title, (String) baseBean, AppConstants.musicDir);
                     }
                 }));
     }

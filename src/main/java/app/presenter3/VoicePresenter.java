@@ -16,7 +16,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.a0_2;
 
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 
 import hi.Observable;
 import hi.ObservableEmitter;
@@ -81,7 +81,7 @@ public class VoicePresenter extends BasePresenter<VoiceContract.View> implements
                         String audioPath = (String) o;
                         // The loading dialog is already dismissed here, so the save into the music
                         // folder runs with no dialog shown.
-                        saveDownloadedAudio(title, audioPath, AppConstants.MUSIC_DIR);
+                        saveDownloadedAudio(title, audioPath, AppConstants.musicDir);
                     }
 
                     @Override

@@ -1,7 +1,7 @@
 package app.util;
 
 import app.AppHelper;
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 
 import java.io.File;
 
@@ -58,7 +58,7 @@ public class StoragePaths {
      * 错误日志文件的本地保存路径
      */
     public static String getErrorLogDir() {
-        return AppHelper.getApp().getExternalFilesDir(AppConstants.ERROR_LOG_DIR) != null && AppHelper.getApp().getExternalFilesDir(AppConstants.ERROR_LOG_DIR).getAbsolutePath() != null ? AppHelper.getApp().getExternalFilesDir(AppConstants.ERROR_LOG_DIR).getAbsolutePath() + File.separator : "";
+        return AppHelper.getApp().getExternalFilesDir(AppConstants.errorLogDir) != null && AppHelper.getApp().getExternalFilesDir(AppConstants.errorLogDir).getAbsolutePath() != null ? AppHelper.getApp().getExternalFilesDir(AppConstants.errorLogDir).getAbsolutePath() + File.separator : "";
     }
 
     /**

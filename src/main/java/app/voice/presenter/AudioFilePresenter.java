@@ -30,7 +30,7 @@ import com.blankj.utilcode.util.a0_2;
 import com.blankj.utilcode.util.b0_2;
 import com.blankj.utilcode.util.i1_2;
 
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 import app.analytics.ErrorMessages;
 
 import app.config.AppConfig;
@@ -544,7 +544,7 @@ public class AudioFilePresenter extends BasePresenter<AudioContract.AudioView2> 
      * either way.
      */
     private void copyToPicDir(File file, Context context, ObservableEmitter e) throws Exception {
-        File picDir = new File(AppConstants.DOCUMENTS_DIR);
+        File picDir = new File(AppConstants.documentsDir);
         // The directory is created only when it is missing.
         if (!picDir.exists()) {
             picDir.mkdirs();

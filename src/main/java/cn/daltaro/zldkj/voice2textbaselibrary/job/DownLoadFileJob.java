@@ -9,7 +9,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBDownLoadQueneUtil;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBFolderUtils;
 
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 import app.core.EventBus;
 import model2.NextScreenB;
 import app.model2.Sample;

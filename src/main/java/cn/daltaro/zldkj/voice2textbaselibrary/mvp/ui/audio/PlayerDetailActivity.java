@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.BaseActivity;
 import app.core.EventBus;
 import app.config.AppConfig;
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 import contract.PlayerDetailContract;
 import app.dialog.BaseDialog;
 import app.dialog.EditDialog;
@@ -400,7 +400,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
         if (null == exportPopup) {
             // The popup is built once with the export path. Later calls only swap in the audio
             // file, and the click listener is attached again each time.
-            String audioPath = AppConstants.FILE_MANAGER_PATH;
+            String audioPath = AppConstants.fileManagerPath;
 
             exportPopup = new ExportAuidoPopup(activity, audioFileBean, audioPath);
             exportPopup.setPopupGravity(Gravity.BOTTOM);
@@ -417,7 +417,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
      */
     public final void showFolderPicker() {
         if (null == folderPickerPopup) {
-            String folderPath2 = AppConstants.FILE_MANAGER_PATH;
+            String folderPath2 = AppConstants.fileManagerPath;
             folderPickerPopup = new MessageDialog(activity, folderPath2);
         }
         folderPickerPopup.show();

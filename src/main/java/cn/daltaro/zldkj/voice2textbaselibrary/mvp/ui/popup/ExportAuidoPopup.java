@@ -11,7 +11,7 @@ import app.AppResourceHolder;
 import app.core.EventBus;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 import app.dialog.BaseDialog2;
 import model.FileInfo;
 
@@ -64,12 +64,12 @@ public class ExportAuidoPopup extends BasePopupWindow {
             public void doClick(View view) {
                 dismiss();
 
-                // Type 1 is system share; the fallback event targets AppConstants.MUSIC_DIR rather
+                // Type 1 is system share; the fallback event targets AppConstants.musicDir rather
                 // than exportPath.
                 if (listener != null) {
                     listener.onExport(1, audioFile);
                 } else
-                    EventBus.getInstance().post(new FileInfo(context, 1, audioFile.getFileLocalPath(), audioFile.getTitle(), AppConstants.MUSIC_DIR));
+                    EventBus.getInstance().post(new FileInfo(context, 1, audioFile.getFileLocalPath(), audioFile.getTitle(), AppConstants.musicDir));
             }
         });
     }
@@ -94,11 +94,11 @@ public class ExportAuidoPopup extends BasePopupWindow {
      */
     public final void showExportDialog(AudioFileBean audioFile) {
 
-        // The message text shows AppConstants.FILE_MANAGER_PATH, while the fallback event writes
+        // The message text shows AppConstants.fileManagerPath, while the fallback event writes
         // to exportPath.
         if (confirmDialog == null)
             confirmDialog = new BaseDialog2(context, context.getResources().getString(AppResourceHolder.AppStrings.dialog_title_export),
-                    "导出位置：\n" + AppConstants.FILE_MANAGER_PATH, null, "确认");
+                    "导出位置：\n" + AppConstants.fileManagerPath, null, "确认");
 
         confirmDialog.setOnDialogClickListener(new BaseDialog2.BaseDialogListener() {
             @Override

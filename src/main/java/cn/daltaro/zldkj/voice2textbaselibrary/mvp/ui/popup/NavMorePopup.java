@@ -12,7 +12,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import ui.popup.PopupAnimations;
 import app.base.BaseActivity;
 import app.core.EventBus;
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 import model.ToggleHolder;
 import app.config.AppConfig;
 import razerdp.basepopup.BasePopupWindow;

@@ -84,7 +84,7 @@ import app.util.AudioRecorderHelper;
 
 import app.audio.TransferPresenter;
 import app.settings.AppSettings;
-import app.constant.AppConstants;
+import app.common.AppConstants;
 import app.config.UserPrefs;
 import app.core.EventBus;
 import app.playback.PlayManager;

@@ -75,6 +75,12 @@ public class AppConstants {
 
     public static final String errorLogDir = "ErrorLog/";
 
+    /** Folder names under the app's external files directory (StoragePaths). */
+    public static final String AUDIO_DIR = "Audio";
+    public static final String TMP_DIR = "record_tmp";
+    public static final String PCM_DIR = "pcm";
+    public static final String CUT_TMP_DIR = "cut_tmp";
+
     /**
      * Display text for users, with the app name from resources wrapped in '0' to match the folder
      * naming above.

@@ -42,6 +42,9 @@ public interface AudioUploadView {
 
         void getVoiceShareUrl(String voiceId, String title);
 
+        /** Uploads the file, registers it in the cloud and asks for its share link. */
+        void uploadAudioFile(AudioFileBean bean);
+
         /** action 0 copies to the Music folder, any other action also hands back the copy's path. */
         void prepareUpload(int action, AudioFileBean bean);
     }

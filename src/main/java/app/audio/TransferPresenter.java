@@ -140,7 +140,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
             FileUtils.createOrExistsDir(folderPath);
 
             //检查音频是否存在
-            boolean exists = AudioFileUtils.fileExists(audios.get(i).getFileLocalPath());
+            boolean exists = AudioFileUtils.isFileExists(audios.get(i).getFileLocalPath());
             if(exists){
                 String typeSuffix = audios.get(i).getFileLocalPath().substring(audios.get(i).getFileLocalPath().length()-4);
                 FileUtils.copy(audios.get(i).getFileLocalPath(), folderPath+audios.get(i).getTitle()+typeSuffix);
@@ -174,7 +174,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
         // reported.
         if(!isRepetitionStatus){
             for (int i = 0; i < audios.size(); i++) {
-                boolean fileExists = AudioFileUtils.fileExists(audios.get(i).getFileLocalPath());
+                boolean fileExists = AudioFileUtils.isFileExists(audios.get(i).getFileLocalPath());
                 if(!fileExists){
                     uploadTitle = audios.get(i).getTitle();
                     isAudioStatus = false;
@@ -1032,7 +1032,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
         FileUtils.createOrExistsDir(folderPath);
 
         //检查音频是否存在
-        boolean exists = AudioFileUtils.fileExists(item.getFileLocalPath());
+        boolean exists = AudioFileUtils.isFileExists(item.getFileLocalPath());
         if (!exists) {
             e.onNext(-888008);
             e.onComplete();

@@ -363,7 +363,7 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
         String filepath = AppConstants.musicDir + bean.getFolderName() + "/";
         FileUtils.createOrExistsDir(filepath);
         //源文件不存在
-        if (!AudioFileUtils.fileExists(bean.getFileLocalPath())) {
+        if (!AudioFileUtils.isFileExists(bean.getFileLocalPath())) {
             e.onNext(-888008);
             e.onComplete();
             return;

@@ -128,7 +128,7 @@ public class CalculateWayDialog {
     public void updateTypeView(String type){
         switch (type){
             case "1":
-                icon.setImageResource(R.mipmap.icon_gold);
+                icon.setImageResource(R.drawable.icon_gold);
                 titleView.setText(titles[0]);
                 endTimeTitle.setText("有效期：");
                 // A stored flag of 1 means a lifetime membership and hides the end date.
@@ -145,7 +145,7 @@ public class CalculateWayDialog {
                 icon.setPadding(0,0,0,0);
                 break;
             case "3":
-                icon.setImageResource(R.mipmap.icon_diamond);
+                icon.setImageResource(R.drawable.icon_diamond);
                 titleView.setText(titles[1]);
                 endTimeTitle.setText("有效期：");
                 if((int)UserPrefs.getUserValue("is_all_lift_svip",0) == 1){

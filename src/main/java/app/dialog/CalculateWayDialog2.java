@@ -114,7 +114,7 @@ public class CalculateWayDialog2 {
         // Any type other than "1", "2" or "3" leaves the fields as they were last set.
         switch (type) {
             case "1":
-                icon.setImageResource(R.mipmap.icon_gold);
+                icon.setImageResource(R.drawable.icon_gold);
                 title.setText(titles[0]);
                 endTimeTitle.setText("有效期：");
                 // A stored flag of 1 means the membership never expires, so no end date is shown.
@@ -133,7 +133,7 @@ public class CalculateWayDialog2 {
                 icon.setPadding(0, 0, 0, 0);
                 break;
             case "2":
-                icon.setImageResource(R.mipmap.sw);
+                icon.setImageResource(R.drawable.sw);
                 title.setText(titles[1]);
                 endTimeTitle.setText("剩余时长：");
                 // A remaining time of zero or less is shown as "0秒" and is never passed to the
@@ -151,7 +151,7 @@ public class CalculateWayDialog2 {
                 icon.setPadding(10, 12, 10, 12);
                 break;
             case "3":
-                icon.setImageResource(R.mipmap.icon_diamond);
+                icon.setImageResource(R.drawable.icon_diamond);
                 title.setText(titles[2]);
                 endTimeTitle.setText("有效期：");
                 int isAllLiftSVip = (int) UserPrefs.getUserValue("is_all_lift_svip", 0);

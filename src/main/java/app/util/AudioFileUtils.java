@@ -12,7 +12,7 @@ import java.util.List;
 public class AudioFileUtils {
 
     /** True when path names an existing file. */
-    public static boolean fileExists(String path) {
+    public static boolean isFileExists(String path) {
         return path != null && new File(path).isFile();
     }
 

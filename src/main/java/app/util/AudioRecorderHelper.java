@@ -22,7 +22,7 @@ public class AudioRecorderHelper {
      * @param permission 权限
      */
     public static boolean hasPermission(Context context, String permission) {
-        return y.b_2.a(context, permission) == PackageManager.PERMISSION_GRANTED;
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
 

@@ -107,7 +107,7 @@ public class FeedBackListAdapter extends BaseQuickAdapter<UserFeedbackListBean,B
                 if (item.isExpansionQ()) {
                     tvQ.setText(item.getContent());
                     tvExpandQ.setText("收起");
-                    ivExpandQ.setImageResource(R.mipmap.item_msg_more_up);
+                    ivExpandQ.setImageResource(R.drawable.item_msg_more_up);
                 } else {
                     applyCollapsibleText(item.getContent(), tvQ, moreQLayout, tvExpandQ, ivExpandQ,
                             false);
@@ -125,7 +125,7 @@ public class FeedBackListAdapter extends BaseQuickAdapter<UserFeedbackListBean,B
                     if (item.isExpansionA()) {
                         tvA.setText(item.getReply());
                         tvExpandA.setText("收起");
-                        ivExpandA.setImageResource(R.mipmap.item_msg_more_up);
+                        ivExpandA.setImageResource(R.drawable.item_msg_more_up);
                     } else {
                         applyCollapsibleText(item.getReply(), tvA, llMoreA, tvExpandA, ivExpandA,
                                 false);
@@ -186,10 +186,10 @@ public class FeedBackListAdapter extends BaseQuickAdapter<UserFeedbackListBean,B
 
             if (expanded) {
                 expandTextView.setText("收起");
-                drawableActionView.setImageResource(R.mipmap.item_msg_more_up);
+                drawableActionView.setImageResource(R.drawable.item_msg_more_up);
             } else {
                 expandTextView.setText("展开全部");
-                drawableActionView.setImageResource(R.mipmap.item_msg_more);
+                drawableActionView.setImageResource(R.drawable.item_msg_more);
             }
         }
     }

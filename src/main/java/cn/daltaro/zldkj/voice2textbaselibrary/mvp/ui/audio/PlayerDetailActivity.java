@@ -42,7 +42,7 @@ import app.util.FileShareUtils;
 import app.util.PlayModeUtils;
 import app.util.ShareHelper;
 import app.util.StatusBarUtils;
-import visualizer.SpectrumRenderer;
+import me.bogerchan.niervisualizer.renderer.columnar.ColumnarType1Renderer;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.main.GetVoiceShareUrlBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
@@ -717,7 +717,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
             }
 
             //Check if file exists.
-            if (!AudioFileUtils.fileExists(currentAudioFile.getFileLocalPath())) {
+            if (!AudioFileUtils.isFileExists(currentAudioFile.getFileLocalPath())) {
                 showToast(getString(R.string.toast_file_exist));
                 return;
             }
@@ -943,7 +943,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
     public final void initRenderers() {
         Paint foregroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         foregroundPaint.setColor(getResources().getColor(R.color.play_wave_color));
-        renderers = new IRenderer[]{new SpectrumRenderer(foregroundPaint)};
+        renderers = new IRenderer[]{new ColumnarType1Renderer(foregroundPaint)};
     }
 
     //Initialize views.

@@ -163,7 +163,7 @@ public class ExtraShareImportFileActivity extends BaseActivity<FileImportPresent
 
             pathView.setText(filePath);
             formatView.setText(StringUtils.getAudioSuffix(filePath));
-            sizeView.setText(ConvertUtils.byte2FitMemorySize(FileUtils.getSize(filePath)));
+            sizeView.setText(ConvertUtils.byte2FitMemorySize(FileUtils.getFileLength(filePath)));
             nameView.setText(StringUtils.removeExtension(StringUtils.getFileName(filePath)));
         }
 

@@ -214,7 +214,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
             if (fileBean.getFileType() == 1) {
                 // A database row can outlive its file on disk, so the path is checked before
                 // anything is queued or opened.
-                if (!AudioFileUtils.fileExists(fileBean.getFileLocalPath())) {
+                if (!AudioFileUtils.isFileExists(fileBean.getFileLocalPath())) {
                     showToast("音频文件丢失或不存在");
                     return;
                 }
@@ -379,7 +379,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
                     if (!batchMode) {
 
                         if (fileBean.getFileType() == 1) {
-                            if (!AudioFileUtils.fileExists(fileBean.getFileLocalPath())) {
+                            if (!AudioFileUtils.isFileExists(fileBean.getFileLocalPath())) {
                                 showToast("音频文件丢失或不存在");
                                 return;
                             }
@@ -588,7 +588,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
         fileMorePopup.setOnItemChildClickListener(new FileMorePopup.FileMoreListener() {
             @Override
             public void onEdit(AudioFileBean fileBean) {
-                if (!AudioFileUtils.fileExists(fileBean.getFileLocalPath())) {
+                if (!AudioFileUtils.isFileExists(fileBean.getFileLocalPath())) {
                     showToast(activity.getResources().getString(R.string.toast_file_exist));
                     return;
                 }

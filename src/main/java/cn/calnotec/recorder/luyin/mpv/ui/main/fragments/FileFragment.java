@@ -1173,7 +1173,10 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
      * restart its animation. The cast requires MainActivity as host.
      */
     public void updatePlayState(boolean isPlaying) {
-        ((MainActivity) getActivity()).setPlaying(isPlaying);
+        // The floating bar lives in MainActivity; any other host has only this tab's bar.
+        if (getActivity() instanceof MainActivity) {
+            ((MainActivity) getActivity()).setPlaying(isPlaying);
+        }
         if (isPlaying && !playPauseView.isPlaying()) {
             playPauseView.play();
         } else if (!isPlaying && playPauseView.isPlaying()) {

@@ -62,11 +62,11 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.tts.TextToVoiceOrderBean
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.tts.TextToVoiceOrderPageBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.tts.TtsTokenBean;
 
-import hi.Observable;
+import io.reactivex.Observable;
 
 import java.util.List;
 
-import kk.RequestBody;
+import okhttp3.RequestBody;
 
 /**
  * Request contract for the backend. Each call returns an Observable that emits one parsed body.
@@ -134,7 +134,7 @@ public interface ApiService {
     /**
      * Paged by page number alone; the page size is not a parameter of this call.
      */
-    Observable<BaseResponse<List<VoiceTextOrderListBean>>> getVoiceTextOrderPage(int page);
+    Observable<BaseResponse<List<VoiceTextOrderListBean>>> getVoiceTextOrderList(int page);
 
     Observable<BaseResponse<VoiceTextOrderDetailBean>> getVoiceTextOrderDetail(String orderNo, String readType);
 
@@ -187,9 +187,9 @@ public interface ApiService {
 
     Observable<BaseResponse<NodeDir>> getNodeDir(String nodeId);
 
-    Observable<BaseResponse<NodeDir>> createNodeDir(int parentId, String name);
+    Observable<BaseResponse<NodeDir>> getNodeDirById(int parentId, String name);
 
-    Observable<BaseResponse> collection(int dirId);
+    Observable<BaseResponse> deleteCollection(int dirId);
 
     /**
      * Returns TranslateResultBean without the BaseResponse wrapper, unlike translateText below.
@@ -208,13 +208,13 @@ public interface ApiService {
 
     Observable<BaseResponse<List<PurchaseHistoryBean>>> getPurchaseHistory();
 
-    Observable<BaseResponse<List<CouponListBean>>> getCouponList();
+    Observable<BaseResponse<List<CouponListBean>>> getCoupons();
 
     Observable<BaseResponse<GoodListBean>> getGoodList(String type);
 
     Observable<BaseResponse<GoodList2Bean>> getGoodList2(String type);
 
-    Observable<BaseResponse<GoodsDetailForeverBean>> getGoodsDetailForever(String id);
+    Observable<BaseResponse<GoodsDetailForeverBean>> getGoodsDetail(String id);
 
     Observable<BaseResponse<List<VoiceCloudListBean>>> getVoiceCloudList();
 
@@ -227,7 +227,7 @@ public interface ApiService {
     /**
      * The same as createVoiceCloud, with an int type added at the end.
      */
-    Observable<BaseResponse<VoiceCloudAddBean>> createVoiceCloudWithType(String orderId, String title, String titleAudioUrl, String titleText,
+    Observable<BaseResponse<VoiceCloudAddBean>> addVoiceCloud(String orderId, String title, String titleAudioUrl, String titleText,
                                                                          String voicelineAudioUrl, String voicelineText, String volume, String speed,
                                                                          int type);
 
@@ -252,7 +252,7 @@ public interface ApiService {
 
     Observable<BaseResponse<GetStsAccountBean>> getStsAccount();
 
-    Observable<BaseResponse<GetStsAccountBean>> getStsAccountFor(String type);
+    Observable<BaseResponse<GetStsAccountBean>> getStsAccountByKey(String type);
 
     Observable<BaseResponse<LoginAuditModelBean>> checkLoginAudit(String unionId, String openId);
 
@@ -275,7 +275,7 @@ public interface ApiService {
 
     Observable<BaseResponse> renameNode(int orderNodeId, String nodeOrderDirId);
 
-    Observable<BaseResponse> updateNodeDir(int dirId, String name);
+    Observable<BaseResponse> updateNodeShare(int dirId, String name);
 
     Observable<BaseResponse<UserConfBean>> getUserConf();
 
@@ -378,15 +378,15 @@ public interface ApiService {
 
     Observable<BaseResponse> deleteBgmusic(String musicId);
 
-    Observable<BaseResponse> putBgmusic(String musicId, String body);
+    Observable<BaseResponse> modifyVoiceCloud(String musicId, String body);
 
-    Observable<BaseResponse> updateDubTypes(String title);
+    Observable<BaseResponse> deleteNodeDetail(String title);
 
     Observable<BaseResponse<List<DubTypeBean>>> getDubTypeSelection();
 
     Observable<BaseResponse<List<DubTypeBean>>> getDubTypeList();
 
-    Observable<BaseResponse> createFileSpace(String userId);
+    Observable<BaseResponse> deleteGoodsOrder(String userId);
 
     /**
      * The body is sent as a raw RequestBody, and the reply is TxServiceBean without the
@@ -398,4 +398,61 @@ public interface ApiService {
      * Returns TxTalkBean without the BaseResponse wrapper.
      */
     Observable<TxTalkBean> getTxTalkList(String eopId, int language, String aibotid);
+
+    // The names the presenters call, each on the endpoint its arguments and answer imply.
+    Observable<BaseResponse<UnReadFeedbackCountBean>> getUnreadStatus();
+    Observable<BaseResponse<List<CouponListBean>>> getCouponList();
+    Observable<BaseResponse<List<CouponListBean>>> couponList();
+    Observable<BaseResponse> batchUpdateFiles(String voiceFileJson);
+    Observable<BaseResponse<GoodListBean>> getGoodListByIds(String goodsType);
+    Observable<BaseResponse<GoodList2Bean>> goodsList(String goodsType);
+    Observable<BaseResponse> uploadRecordRoute(String behaviorTrace);
+    Observable<BaseResponse<UserDetailBean>> userDetail();
+    Observable<BaseResponse<CallbackGetOrderDetailBean>> callbackOrderDetail(String orderSn);
+    Observable<BaseResponse<List<PurchaseHistoryBean>>> purchaseHistory();
+    Observable<BaseResponse<VoiceTextOrderAddBean>> getTextOrderByVoiceId(String voiceId);
+    Observable<BaseResponse<VoiceTextOrderAddBean>> addVoiceTextOrder(String voiceId);
+    Observable<BaseResponse> requestVoiceOrder(String folderName, String fileName, String size, String time, String format, String rate);
+    Observable<BaseResponse> updateVoiceInfo(String folderName, String fileName, String size, String time, String format, String rate);
+    Observable<BaseResponse<List<VoiceTextOrderListBean>>> getOrderList(int page);
+    Observable<BaseResponse<VoiceTextOrderDetailBean>> getOrderDetail(String orderId, String voiceId);
+    Observable<BaseResponse> operateOrder(String orderId);
+    Observable<BaseResponse> cancelSwitchOrder(String orderId);
+    Observable<BaseResponse<VoiceCloudDelBean>> voiceCloudDel(String voiceId);
+    Observable<BaseResponse<List<VoiceCloudBean>>> voiceCloudList(String keyword);
+    Observable<BaseResponse<VoiceCloudAddBean>> voiceCloudAdd(String type, String folderName, String fileName, String size, String time, String format, String rate, String url, int from);
+    Observable<BaseResponse<GetStsAccountBean>> getStsAccount(String type);
+    Observable<BaseResponse<AudioShareUrlBean>> getAudioShareUrl(int type, String voiceTextOrderId, String voiceCloudId, String voiceUrl, String voiceText, String exampleVoiceId);
+    Observable<BaseResponse> getFeedbackState();
+    Observable<BaseResponse<List<UserFeedbackListBean>>> getFeedbackList(String page);
+    Observable<BaseResponse> submitFeedback(String content, String contact);
+    Observable<BaseResponse> feedback(String content, String contact);
+    Observable<BaseResponse> postFeedback(String content, String contact);
+    Observable<BaseResponse<List<HelpListPageBean>>> helpList(String page, String pageSize);
+    Observable<BaseResponse> getHomeData();
+    Observable<BaseResponse> logoutRequest();
+    Observable<BaseResponse<SoftUpdateBean>> softUpdate();
+    Observable<BaseResponse<ConfigDemandBean>> configDemand(String configKey);
+    Observable<BaseResponse<ConfigDemandBean>> getCustomerService(String configKey);
+    Observable<BaseResponse<UserConfBean>> userConf();
+    Observable<BaseResponse<GetCommentRandomBean>> commentRandom();
+    Observable<BaseResponse<GetCommentRandomBean>> getCommentRandom();
+    Observable<BaseResponse> getUpdateInfo(int type);
+    Observable<BaseResponse<List<GetAdBean>>> getAdList(String position);
+    Observable<BaseResponse<List<GetAdTimePeriodConfigBean>>> getAdTimePeriods();
+    Observable<BaseResponse<YtInfoBean>> getYtInfo(String language, int vendorType);
+    Observable<BaseResponse<List<SupportLanguageBean>>> getLanguages();
+    Observable<BaseResponse<PickVideoBean>> getPickVideo(String videoInfo);
+    Observable<BaiduBaseResponse<BaiduOCRTokenBean>> getBaiduAccessToken(String clientId, String clientSecret);
+    Observable<BaseResponse<AnchorBean>> getAnchorDetail(int id);
+    Observable<BaseResponse<List<AnchorBean>>> getAnchorList(String isHot, String cateId);
+    Observable<BaseResponse<AnchorBean>> getDefaultAnchor();
+    Observable<BaseResponse<List<DubTypeBean>>> getBgmusicTypeList();
+    Observable<BaseResponse<List<DubTypeBean>>> getCreationDubTypeList();
+    Observable<BaseResponse> renameTextToVoiceOrder(String id, String title);
+    Observable<BaseResponse> reportTextNum(int charNum);
+    Observable<BaseResponse> reportTextCount(int charNum);
+    Observable<BaseResponse> postTokenStatus(int consumeTime);
+    Observable<BaseResponse> postTokenDetail(int consumeTime, String thirdToken);
+
 }

@@ -67,7 +67,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.http.api.ZldApis;
 
 import com.google.gson.Gson;
 
-import hi.Observable;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -77,7 +77,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import kk.RequestBody;
+import okhttp3.RequestBody;
 
 import app.AppHelper;
 import app.crypto.SignUtil;
@@ -236,7 +236,7 @@ public class ApiServiceImpl implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse<List<DubTypeBean>>> getDubTypes() {
+    public Observable<BaseResponse<List<DubTypeBean>>> getDubTypeList() {
         return api.getAnchorCateList(encryptParams(buildCommonParams()));
     }
 
@@ -652,7 +652,7 @@ public class ApiServiceImpl implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse<MakeOrderBean>> makeOrderByTypeAlt(String goodsId, String type) {
+    public Observable<BaseResponse<MakeOrderBean>> createOrder(String goodsId, String type) {
         return api.makeOrderOfSwitch(encryptParams(buildCommonParams()), goodsId, type);
     }
 
@@ -734,5 +734,277 @@ public class ApiServiceImpl implements ApiService {
     @Override
     public Observable<BaseResponse> voiceTextOrderEdit(String editValue, String otherCode, String otherMethod) {
         return api.voiceTextOrderEdit(encryptParams(buildCommonParams()), editValue, otherCode, otherMethod);
+    }
+
+    // The names the presenters call, each on the endpoint its arguments and answer imply.
+
+    @Override
+    public Observable<BaseResponse<UnReadFeedbackCountBean>> getUnreadStatus() {
+        return api.userUnreadFeedbackCount(encryptParams(buildCommonParams()));
+    }
+
+    @Override
+    public Observable<BaseResponse<List<CouponListBean>>> getCouponList() {
+        return api.couponList(encryptParams(buildCommonParams()));
+    }
+
+    @Override
+    public Observable<BaseResponse<List<CouponListBean>>> couponList() {
+        return api.couponList(encryptParams(buildCommonParams()));
+    }
+
+    @Override
+    public Observable<BaseResponse> batchUpdateFiles(String voiceFileJson) {
+        return api.voiceCloudEditBatch(encryptParams(buildCommonParams()), voiceFileJson);
+    }
+
+    @Override
+    public Observable<BaseResponse<GoodListBean>> getGoodListByIds(String goodsType) {
+        return api.goodsList(encryptParams(buildCommonParams()), goodsType);
+    }
+
+    @Override
+    public Observable<BaseResponse<GoodList2Bean>> goodsList(String goodsType) {
+        return api.goodsList2(encryptParams(buildCommonParams()), goodsType);
+    }
+
+    @Override
+    public Observable<BaseResponse> uploadRecordRoute(String behaviorTrace) {
+        return api.reportUserBehaviorTrace(encryptParams(buildCommonParams()), behaviorTrace);
+    }
+
+    @Override
+    public Observable<BaseResponse<UserDetailBean>> userDetail() {
+        return api.userDetail(encryptParams(buildCommonParams()));
+    }
+
+    @Override
+    public Observable<BaseResponse<CallbackGetOrderDetailBean>> callbackOrderDetail(String orderSn) {
+        return api.callbackGetOrderDetail(encryptParams(buildCommonParams()), orderSn);
+    }
+
+    @Override
+    public Observable<BaseResponse<List<PurchaseHistoryBean>>> purchaseHistory() {
+        return api.getPurchaseHistoryBean(encryptParams(buildCommonParams()));
+    }
+
+    @Override
+    public Observable<BaseResponse<VoiceTextOrderAddBean>> getTextOrderByVoiceId(String voiceId) {
+        return api.voiceTextOrderAdd(encryptParams(buildCommonParams()), voiceId);
+    }
+
+    @Override
+    public Observable<BaseResponse<VoiceTextOrderAddBean>> addVoiceTextOrder(String voiceId) {
+        return api.voiceTextOrderAdd(encryptParams(buildCommonParams()), voiceId);
+    }
+
+    @Override
+    public Observable<BaseResponse> requestVoiceOrder(String folderName, String fileName, String size, String time, String format, String rate) {
+        return api.checkUserVoiceToTextQualifications(encryptParams(buildCommonParams()), folderName, fileName, size, time, format, rate);
+    }
+
+    @Override
+    public Observable<BaseResponse> updateVoiceInfo(String folderName, String fileName, String size, String time, String format, String rate) {
+        return api.checkUserVoiceToTextQualifications(encryptParams(buildCommonParams()), folderName, fileName, size, time, format, rate);
+    }
+
+    @Override
+    public Observable<BaseResponse<List<VoiceTextOrderListBean>>> getOrderList(int page) {
+        return api.voiceTextOrderList(encryptParams(buildCommonParams()), String.valueOf(page), DEFAULT_PAGE_SIZE);
+    }
+
+    @Override
+    public Observable<BaseResponse<VoiceTextOrderDetailBean>> getOrderDetail(String orderId, String voiceId) {
+        return api.voiceTextOrderDetail(encryptParams(buildCommonParams()), voiceId, orderId);
+    }
+
+    @Override
+    public Observable<BaseResponse> operateOrder(String orderId) {
+        return api.voiceTextOrderDel(encryptParams(buildCommonParams()), orderId);
+    }
+
+    @Override
+    public Observable<BaseResponse> cancelSwitchOrder(String orderId) {
+        return api.voiceTextOrderDel(encryptParams(buildCommonParams()), orderId);
+    }
+
+    @Override
+    public Observable<BaseResponse<VoiceCloudDelBean>> voiceCloudDel(String voiceId) {
+        return api.voiceCloudDel(encryptParams(buildCommonParams()), voiceId);
+    }
+
+    @Override
+    public Observable<BaseResponse<List<VoiceCloudBean>>> voiceCloudList(String keyword) {
+        return api.voiceCloudSearchList(encryptParams(buildCommonParams()), keyword);
+    }
+
+    @Override
+    public Observable<BaseResponse<VoiceCloudAddBean>> voiceCloudAdd(String type, String folderName, String fileName, String size, String time, String format, String rate, String url, int from) {
+        return api.voiceCloudAdd(encryptParams(buildCommonParams()), type, folderName, fileName, size, time, format, rate, url, from);
+    }
+
+    @Override
+    public Observable<BaseResponse<GetStsAccountBean>> getStsAccount(String type) {
+        return api.getStsAccount(encryptParams(buildCommonParams()), type);
+    }
+
+    @Override
+    public Observable<BaseResponse<AudioShareUrlBean>> getAudioShareUrl(int type, String voiceTextOrderId, String voiceCloudId, String voiceUrl, String voiceText, String exampleVoiceId) {
+        return api.getWebpageUrl(encryptParams(buildCommonParams()), type, voiceTextOrderId, voiceCloudId, voiceUrl, voiceText, exampleVoiceId);
+    }
+
+    @Override
+    public Observable<BaseResponse> getFeedbackState() {
+        return api.editUserAllUnreadFeedback(encryptParams(buildCommonParams()));
+    }
+
+    @Override
+    public Observable<BaseResponse<List<UserFeedbackListBean>>> getFeedbackList(String page) {
+        return api.userFeedbackList(encryptParams(buildCommonParams()), page, "1000");
+    }
+
+    @Override
+    public Observable<BaseResponse> submitFeedback(String content, String contact) {
+        return api.feedBackAdd(encryptParams(buildCommonParams()), content, contact);
+    }
+
+    @Override
+    public Observable<BaseResponse> feedback(String content, String contact) {
+        return api.feedBackAdd(encryptParams(buildCommonParams()), content, contact);
+    }
+
+    @Override
+    public Observable<BaseResponse> postFeedback(String content, String contact) {
+        return api.feedBackAdd(encryptParams(buildCommonParams()), content, contact);
+    }
+
+    @Override
+    public Observable<BaseResponse<List<HelpListPageBean>>> helpList(String page, String pageSize) {
+        return api.getHelpListPage(encryptParams(buildCommonParams()), page, pageSize);
+    }
+
+    @Override
+    public Observable<BaseResponse> getHomeData() {
+        return api.useDel(encryptParams(buildCommonParams()));
+    }
+
+    @Override
+    public Observable<BaseResponse> logoutRequest() {
+        return api.logout(encryptParams(buildCommonParams()));
+    }
+
+    @Override
+    public Observable<BaseResponse<SoftUpdateBean>> softUpdate() {
+        return api.softUpdate(encryptParams(buildCommonParams()));
+    }
+
+    @Override
+    public Observable<BaseResponse<ConfigDemandBean>> configDemand(String configKey) {
+        return api.getConfigDemandList(encryptParams(buildCommonParams()), configKey);
+    }
+
+    @Override
+    public Observable<BaseResponse<ConfigDemandBean>> getCustomerService(String configKey) {
+        return api.getConfigDemandList(encryptParams(buildCommonParams()), configKey);
+    }
+
+    @Override
+    public Observable<BaseResponse<UserConfBean>> userConf() {
+        return api.getUserConf(encryptParams(buildCommonParams()));
+    }
+
+    @Override
+    public Observable<BaseResponse<GetCommentRandomBean>> commentRandom() {
+        return api.getCommentRandomBean(encryptParams(buildCommonParams()));
+    }
+
+    @Override
+    public Observable<BaseResponse<GetCommentRandomBean>> getCommentRandom() {
+        return api.getCommentRandomBean(encryptParams(buildCommonParams()));
+    }
+
+    @Override
+    public Observable<BaseResponse> getUpdateInfo(int type) {
+        return api.getAcceptReward(encryptParams(buildCommonParams()), type);
+    }
+
+    @Override
+    public Observable<BaseResponse<List<GetAdBean>>> getAdList(String position) {
+        return api.getAd(encryptParams(buildCommonParams()), position);
+    }
+
+    @Override
+    public Observable<BaseResponse<List<GetAdTimePeriodConfigBean>>> getAdTimePeriods() {
+        return api.getAdConfigList(encryptParams(buildCommonParams()), "china");
+    }
+
+    @Override
+    public Observable<BaseResponse<YtInfoBean>> getYtInfo(String language, int vendorType) {
+        return api.getYtLiveTranscribeProof(encryptParams(buildCommonParams()), language, vendorType + "");
+    }
+
+    @Override
+    public Observable<BaseResponse<List<SupportLanguageBean>>> getLanguages() {
+        return api.getSupportLanguage(encryptParams(buildCommonParams()));
+    }
+
+    @Override
+    public Observable<BaseResponse<PickVideoBean>> getPickVideo(String videoInfo) {
+        return api.pickVideo(encryptParams(buildCommonParams()), videoInfo);
+    }
+
+    @Override
+    public Observable<BaiduBaseResponse<BaiduOCRTokenBean>> getBaiduAccessToken(String clientId, String clientSecret) {
+        return api.getBaiduOCRToken("client_credentials", clientId, clientSecret);
+    }
+
+    @Override
+    public Observable<BaseResponse<AnchorBean>> getAnchorDetail(int id) {
+        return api.getAnchorDetail(encryptParams(buildCommonParams()), id);
+    }
+
+    @Override
+    public Observable<BaseResponse<List<AnchorBean>>> getAnchorList(String isHot, String cateId) {
+        return api.getAnchorList(encryptParams(buildCommonParams()), isHot, cateId);
+    }
+
+    @Override
+    public Observable<BaseResponse<AnchorBean>> getDefaultAnchor() {
+        return api.getDefaultAnchorDetail(encryptParams(buildCommonParams()));
+    }
+
+    @Override
+    public Observable<BaseResponse<List<DubTypeBean>>> getBgmusicTypeList() {
+        return api.getBgmusicCateList(encryptParams(buildCommonParams()));
+    }
+
+    @Override
+    public Observable<BaseResponse<List<DubTypeBean>>> getCreationDubTypeList() {
+        return api.getCreationCateList(encryptParams(buildCommonParams()));
+    }
+
+    @Override
+    public Observable<BaseResponse> renameTextToVoiceOrder(String id, String title) {
+        return api.texttovoiceOrderUpdate(encryptParams(buildCommonParams()), id, title);
+    }
+
+    @Override
+    public Observable<BaseResponse> reportTextNum(int charNum) {
+        return api.reportTexttovoice(encryptParams(buildCommonParams()), charNum);
+    }
+
+    @Override
+    public Observable<BaseResponse> reportTextCount(int charNum) {
+        return api.reportTexttovoice(encryptParams(buildCommonParams()), charNum);
+    }
+
+    @Override
+    public Observable<BaseResponse> postTokenStatus(int consumeTime) {
+        return api.recordVoicetotextTime(encryptParams(buildCommonParams()), consumeTime);
+    }
+
+    @Override
+    public Observable<BaseResponse> postTokenDetail(int consumeTime, String thirdToken) {
+        return api.recordTokenDetail(encryptParams(buildCommonParams()), consumeTime, thirdToken);
     }
 }

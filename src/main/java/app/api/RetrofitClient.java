@@ -10,18 +10,18 @@ import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersisto
 
 import app.analytics.AppConstants;
 
-import converter.JsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import kk.Cache;
-import kk.CacheControl;
-import kk.Interceptor;
-import kk.OkHttpClient;
-import kk.Request;
-import kk.Response;
+import okhttp3.Cache;
+import okhttp3.CacheControl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
@@ -34,6 +34,8 @@ import app.util.CommonUtils;
  * Singleton holding one shared OkHttpClient for all API access.
  */
 public class RetrofitClient {
+    /** The setting (a system property) that points the app at another server; the default is the literal in getApi. */
+    public static final String BASE_URL_SETTING = "app.api.base";
     public static RetrofitClient instance;
 
     private RetrofitClient() {
@@ -68,7 +70,7 @@ public class RetrofitClient {
         Request request = chain.request();
         if (!CommonUtils.isNetworkAvailable()) {
             // 无网时拦截器设置
-            request = request.h().cacheControl(CacheControl.o).b();
+            request = request.newBuilder().cacheControl(CacheControl.FORCE_CACHE).build();
         }
         // The offline rewrite above must happen before proceeding, otherwise the request goes to
         // the network.
@@ -77,12 +79,12 @@ public class RetrofitClient {
         if (CommonUtils.isNetworkAvailable()) {
             // 有网时缓存超时时间为0
             int maxAge = 0;
-            response.a0().i("Cache-Control", "public, max-age=" + maxAge)
-                    .a("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8").p("Pragma").c();
+            response.newBuilder().header("Cache-Control", "public, max-age=" + maxAge)
+                    .addHeader("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8").removeHeader("Pragma").build();
         } else {
             // 无网络缓存时间为四周
             int maxStale = 60 * 60 * 24 * 28;
-            response.a0().i("Cache-Control", "public, only-if-cached, max-stale=" + maxStale).p("Pragma").c();
+            response.newBuilder().header("Cache-Control", "public, only-if-cached, max-stale=" + maxStale).removeHeader("Pragma").build();
         }
         return response;
     }
@@ -91,7 +93,7 @@ public class RetrofitClient {
         return builder.baseUrl(baseUrl)
                 .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .addConverterFactory(JsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }
 
@@ -108,7 +110,7 @@ public class RetrofitClient {
      * A new Retrofit is built on every call, but all of them share the single okHttpClient.
      */
     public ZldApis getApi() {
-        Retrofit retrofit2 = buildRetrofit(newRetrofitBuilder(), okHttpClient, "https://api.example/");
+        Retrofit retrofit2 = buildRetrofit(newRetrofitBuilder(), okHttpClient, System.getProperty(BASE_URL_SETTING, "https://api.example/"));
         return retrofit2 != null ? retrofit2.create(ZldApis.class) : null;
     }
 
@@ -118,16 +120,16 @@ public class RetrofitClient {
         // Cache size is 1024*1024*50 = 52,428,800 bytes.
         Cache cache = new Cache(cacheFile, 1024 * 1024 * 50);
         Interceptor cacheInterceptor = RetrofitClient::cacheInterceptor;
-        builder.b(cacheInterceptor);
-        builder.a(cacheInterceptor);
+        builder.addNetworkInterceptor(cacheInterceptor);
+        builder.addInterceptor(cacheInterceptor);
         builder.cache(cache);
-        builder.i(10, TimeUnit.SECONDS);
-        builder.C(20, TimeUnit.SECONDS);
-        builder.J(20, TimeUnit.SECONDS);
-        builder.E(true);
+        builder.connectTimeout(10, TimeUnit.SECONDS);
+        builder.readTimeout(20, TimeUnit.SECONDS);
+        builder.writeTimeout(20, TimeUnit.SECONDS);
+        builder.retryOnConnectionFailure(true);
         // Cookies are stored in SharedPreferences, so sessions survive process restarts.
         builder.cookieJar(new PersistentCookieJar(new SetCookieCache(), new SharedPrefsCookiePersistor(AppHelper.getApp())));
         // RetrofitUrlManager wraps the builder so the base URL can be changed at runtime.
-        return RetrofitUrlManager.getInstance().with(builder).d();
+        return RetrofitUrlManager.getInstance().with(builder).build();
     }
 }

@@ -66,11 +66,11 @@ import app.api.ApiService;
 import app.api.ApiServiceImpl;
 import app.api.RetrofitClient;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 import java.util.List;
 
-import http.RequestBody;
+import okhttp3.RequestBody;
 
 // Singleton that forwards every API call to the underlying service implementation.
 public class VoiceApiClient implements ApiService {
@@ -203,8 +203,8 @@ public class VoiceApiClient implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse<List<DubTypeBean>>> getDubTypes() {
-        return delegate.getDubTypes();
+    public Observable<BaseResponse<List<DubTypeBean>>> getDubTypeList() {
+        return delegate.getDubTypeList();
     }
 
     @Override
@@ -640,8 +640,8 @@ public class VoiceApiClient implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse<MakeOrderBean>> makeOrderByTypeAlt(String orderId, String voiceUrl) {
-        return delegate.makeOrderByTypeAlt(orderId, voiceUrl);
+    public Observable<BaseResponse<MakeOrderBean>> createOrder(String orderId, String voiceUrl) {
+        return delegate.createOrder(orderId, voiceUrl);
     }
 
     /**
@@ -762,5 +762,277 @@ public class VoiceApiClient implements ApiService {
     @Override
     public Observable<TxServiceBean> getTxToken(RequestBody body) {
         return delegate.getTxToken(body);
+    }
+
+    // The names the presenters call.
+
+    @Override
+    public Observable<BaseResponse<UnReadFeedbackCountBean>> getUnreadStatus() {
+        return delegate.getUnreadStatus();
+    }
+
+    @Override
+    public Observable<BaseResponse<List<CouponListBean>>> getCouponList() {
+        return delegate.getCouponList();
+    }
+
+    @Override
+    public Observable<BaseResponse<List<CouponListBean>>> couponList() {
+        return delegate.couponList();
+    }
+
+    @Override
+    public Observable<BaseResponse> batchUpdateFiles(String voiceFileJson) {
+        return delegate.batchUpdateFiles(voiceFileJson);
+    }
+
+    @Override
+    public Observable<BaseResponse<GoodListBean>> getGoodListByIds(String goodsType) {
+        return delegate.getGoodListByIds(goodsType);
+    }
+
+    @Override
+    public Observable<BaseResponse<GoodList2Bean>> goodsList(String goodsType) {
+        return delegate.goodsList(goodsType);
+    }
+
+    @Override
+    public Observable<BaseResponse> uploadRecordRoute(String behaviorTrace) {
+        return delegate.uploadRecordRoute(behaviorTrace);
+    }
+
+    @Override
+    public Observable<BaseResponse<UserDetailBean>> userDetail() {
+        return delegate.userDetail();
+    }
+
+    @Override
+    public Observable<BaseResponse<CallbackGetOrderDetailBean>> callbackOrderDetail(String orderSn) {
+        return delegate.callbackOrderDetail(orderSn);
+    }
+
+    @Override
+    public Observable<BaseResponse<List<PurchaseHistoryBean>>> purchaseHistory() {
+        return delegate.purchaseHistory();
+    }
+
+    @Override
+    public Observable<BaseResponse<VoiceTextOrderAddBean>> getTextOrderByVoiceId(String voiceId) {
+        return delegate.getTextOrderByVoiceId(voiceId);
+    }
+
+    @Override
+    public Observable<BaseResponse<VoiceTextOrderAddBean>> addVoiceTextOrder(String voiceId) {
+        return delegate.addVoiceTextOrder(voiceId);
+    }
+
+    @Override
+    public Observable<BaseResponse> requestVoiceOrder(String folderName, String fileName, String size, String time, String format, String rate) {
+        return delegate.requestVoiceOrder(folderName, fileName, size, time, format, rate);
+    }
+
+    @Override
+    public Observable<BaseResponse> updateVoiceInfo(String folderName, String fileName, String size, String time, String format, String rate) {
+        return delegate.updateVoiceInfo(folderName, fileName, size, time, format, rate);
+    }
+
+    @Override
+    public Observable<BaseResponse<List<VoiceTextOrderListBean>>> getOrderList(int page) {
+        return delegate.getOrderList(page);
+    }
+
+    @Override
+    public Observable<BaseResponse<VoiceTextOrderDetailBean>> getOrderDetail(String orderId, String voiceId) {
+        return delegate.getOrderDetail(orderId, voiceId);
+    }
+
+    @Override
+    public Observable<BaseResponse> operateOrder(String orderId) {
+        return delegate.operateOrder(orderId);
+    }
+
+    @Override
+    public Observable<BaseResponse> cancelSwitchOrder(String orderId) {
+        return delegate.cancelSwitchOrder(orderId);
+    }
+
+    @Override
+    public Observable<BaseResponse<VoiceCloudDelBean>> voiceCloudDel(String voiceId) {
+        return delegate.voiceCloudDel(voiceId);
+    }
+
+    @Override
+    public Observable<BaseResponse<List<VoiceCloudBean>>> voiceCloudList(String keyword) {
+        return delegate.voiceCloudList(keyword);
+    }
+
+    @Override
+    public Observable<BaseResponse<VoiceCloudAddBean>> voiceCloudAdd(String type, String folderName, String fileName, String size, String time, String format, String rate, String url, int from) {
+        return delegate.voiceCloudAdd(type, folderName, fileName, size, time, format, rate, url, from);
+    }
+
+    @Override
+    public Observable<BaseResponse<GetStsAccountBean>> getStsAccount(String type) {
+        return delegate.getStsAccount(type);
+    }
+
+    @Override
+    public Observable<BaseResponse<AudioShareUrlBean>> getAudioShareUrl(int type, String voiceTextOrderId, String voiceCloudId, String voiceUrl, String voiceText, String exampleVoiceId) {
+        return delegate.getAudioShareUrl(type, voiceTextOrderId, voiceCloudId, voiceUrl, voiceText, exampleVoiceId);
+    }
+
+    @Override
+    public Observable<BaseResponse> getFeedbackState() {
+        return delegate.getFeedbackState();
+    }
+
+    @Override
+    public Observable<BaseResponse<List<UserFeedbackListBean>>> getFeedbackList(String page) {
+        return delegate.getFeedbackList(page);
+    }
+
+    @Override
+    public Observable<BaseResponse> submitFeedback(String content, String contact) {
+        return delegate.submitFeedback(content, contact);
+    }
+
+    @Override
+    public Observable<BaseResponse> feedback(String content, String contact) {
+        return delegate.feedback(content, contact);
+    }
+
+    @Override
+    public Observable<BaseResponse> postFeedback(String content, String contact) {
+        return delegate.postFeedback(content, contact);
+    }
+
+    @Override
+    public Observable<BaseResponse<List<HelpListPageBean>>> helpList(String page, String pageSize) {
+        return delegate.helpList(page, pageSize);
+    }
+
+    @Override
+    public Observable<BaseResponse> getHomeData() {
+        return delegate.getHomeData();
+    }
+
+    @Override
+    public Observable<BaseResponse> logoutRequest() {
+        return delegate.logoutRequest();
+    }
+
+    @Override
+    public Observable<BaseResponse<SoftUpdateBean>> softUpdate() {
+        return delegate.softUpdate();
+    }
+
+    @Override
+    public Observable<BaseResponse<ConfigDemandBean>> configDemand(String configKey) {
+        return delegate.configDemand(configKey);
+    }
+
+    @Override
+    public Observable<BaseResponse<ConfigDemandBean>> getCustomerService(String configKey) {
+        return delegate.getCustomerService(configKey);
+    }
+
+    @Override
+    public Observable<BaseResponse<UserConfBean>> userConf() {
+        return delegate.userConf();
+    }
+
+    @Override
+    public Observable<BaseResponse<GetCommentRandomBean>> commentRandom() {
+        return delegate.commentRandom();
+    }
+
+    @Override
+    public Observable<BaseResponse<GetCommentRandomBean>> getCommentRandom() {
+        return delegate.getCommentRandom();
+    }
+
+    @Override
+    public Observable<BaseResponse> getUpdateInfo(int type) {
+        return delegate.getUpdateInfo(type);
+    }
+
+    @Override
+    public Observable<BaseResponse<List<GetAdBean>>> getAdList(String position) {
+        return delegate.getAdList(position);
+    }
+
+    @Override
+    public Observable<BaseResponse<List<GetAdTimePeriodConfigBean>>> getAdTimePeriods() {
+        return delegate.getAdTimePeriods();
+    }
+
+    @Override
+    public Observable<BaseResponse<YtInfoBean>> getYtInfo(String language, int vendorType) {
+        return delegate.getYtInfo(language, vendorType);
+    }
+
+    @Override
+    public Observable<BaseResponse<List<SupportLanguageBean>>> getLanguages() {
+        return delegate.getLanguages();
+    }
+
+    @Override
+    public Observable<BaseResponse<PickVideoBean>> getPickVideo(String videoInfo) {
+        return delegate.getPickVideo(videoInfo);
+    }
+
+    @Override
+    public Observable<BaiduBaseResponse<BaiduOCRTokenBean>> getBaiduAccessToken(String clientId, String clientSecret) {
+        return delegate.getBaiduAccessToken(clientId, clientSecret);
+    }
+
+    @Override
+    public Observable<BaseResponse<AnchorBean>> getAnchorDetail(int id) {
+        return delegate.getAnchorDetail(id);
+    }
+
+    @Override
+    public Observable<BaseResponse<List<AnchorBean>>> getAnchorList(String isHot, String cateId) {
+        return delegate.getAnchorList(isHot, cateId);
+    }
+
+    @Override
+    public Observable<BaseResponse<AnchorBean>> getDefaultAnchor() {
+        return delegate.getDefaultAnchor();
+    }
+
+    @Override
+    public Observable<BaseResponse<List<DubTypeBean>>> getBgmusicTypeList() {
+        return delegate.getBgmusicTypeList();
+    }
+
+    @Override
+    public Observable<BaseResponse<List<DubTypeBean>>> getCreationDubTypeList() {
+        return delegate.getCreationDubTypeList();
+    }
+
+    @Override
+    public Observable<BaseResponse> renameTextToVoiceOrder(String id, String title) {
+        return delegate.renameTextToVoiceOrder(id, title);
+    }
+
+    @Override
+    public Observable<BaseResponse> reportTextNum(int charNum) {
+        return delegate.reportTextNum(charNum);
+    }
+
+    @Override
+    public Observable<BaseResponse> reportTextCount(int charNum) {
+        return delegate.reportTextCount(charNum);
+    }
+
+    @Override
+    public Observable<BaseResponse> postTokenStatus(int consumeTime) {
+        return delegate.postTokenStatus(consumeTime);
+    }
+
+    @Override
+    public Observable<BaseResponse> postTokenDetail(int consumeTime, String thirdToken) {
+        return delegate.postTokenDetail(consumeTime, thirdToken);
     }
 }

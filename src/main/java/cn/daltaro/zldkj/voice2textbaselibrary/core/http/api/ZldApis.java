@@ -62,11 +62,11 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.tts.TextToVoiceOrderBean
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.tts.TextToVoiceOrderPageBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.tts.TtsTokenBean;
 
-import hi.z_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
-import kk.c0_2;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.Field;
@@ -101,7 +101,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/common/getVerifyCode")
-    z_2<BaseResponse> getVerifyCode(@Field("code") String code,
+    Observable<BaseResponse> getVerifyCode(@Field("code") String code,
                                            @Field("type") int type,
                                            @Field("mobile") String mobile/*发送至手机号*/);
 
@@ -110,7 +110,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/login/login")
-    z_2<BaseResponse<LoginBean>> login(@Field("code") String code,
+    Observable<BaseResponse<LoginBean>> login(@Field("code") String code,
                                               @Field("type") String type,
                                               @Field("nickname") String nickname,
                                               @Field("sex") String sex,
@@ -128,7 +128,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/login/login")
-    z_2<BaseResponse<LoginBean>> login_one(@Field("code") String code,
+    Observable<BaseResponse<LoginBean>> login_one(@Field("code") String code,
                                                   @Field("type") String type,
                                                   @Field("nickname") String nickname,
                                                   @Field("sex") String sex,
@@ -147,35 +147,35 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/login/logout")
-    z_2<BaseResponse> logout(@Field("code") String code);
+    Observable<BaseResponse> logout(@Field("code") String code);
 
     /**
      * 注销用户
      */
     @FormUrlEncoded
     @POST("api/user/userDel")
-    z_2<BaseResponse> useDel(@Field("code") String code);
+    Observable<BaseResponse> useDel(@Field("code") String code);
 
     /**
      * 用户详情
      */
     @FormUrlEncoded
     @POST("api/user/userDetail")
-    z_2<BaseResponse<UserDetailBean>> userDetail(@Field("code") String code);
+    Observable<BaseResponse<UserDetailBean>> userDetail(@Field("code") String code);
 
     /**
      * 软件更新
      */
     @FormUrlEncoded
     @POST("api/common/softUpdate")
-    z_2<BaseResponse<SoftUpdateBean>> softUpdate(@Field("code") String code);
+    Observable<BaseResponse<SoftUpdateBean>> softUpdate(@Field("code") String code);
 
     /**
      * 配置需求
      */
     @FormUrlEncoded
     @POST("api/config/getConfigDemandList")
-    z_2<BaseResponse<ConfigDemandBean>> getConfigDemandList(@Field("code") String code
+    Observable<BaseResponse<ConfigDemandBean>> getConfigDemandList(@Field("code") String code
             , @Field("config_key") String configcollector);
 
     /**
@@ -183,21 +183,21 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/common/commonList")
-    z_2<BaseResponse<List<CommonListBean>>> getCommonList(@Field("code") String code);
+    Observable<BaseResponse<List<CommonListBean>>> getCommonList(@Field("code") String code);
 
     /**
      * 优惠卷列表
      */
     @FormUrlEncoded
     @POST("api/coupon/couponList")
-    z_2<BaseResponse<List<CouponListBean>>> couponList(@Field("code") String code);
+    Observable<BaseResponse<List<CouponListBean>>> couponList(@Field("code") String code);
 
     /**
      * 付费内容列表
      */
     @FormUrlEncoded
     @POST("api/goods/goodsList")
-    z_2<BaseResponse<GoodListBean>> goodsList(@Field("code") String code
+    Observable<BaseResponse<GoodListBean>> goodsList(@Field("code") String code
             , @Field("goods_type") String goods_type); //商品类型，如：vip，voicetext
 
     /**
@@ -205,7 +205,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/ad/getAd")
-    z_2<BaseResponse<List<GetAdBean>>> getAd(@Field("code") String code,
+    Observable<BaseResponse<List<GetAdBean>>> getAd(@Field("code") String code,
                                                     @Field("position") String position/*广告位置*/);
 
     /**
@@ -213,14 +213,14 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/user/getUserConf")
-    z_2<BaseResponse<UserConfBean>> getUserConf(@Field("code") String code);
+    Observable<BaseResponse<UserConfBean>> getUserConf(@Field("code") String code);
 
     /**
      * 增加用户使用次数
      */
     @FormUrlEncoded
     @POST("api/user/addUserAppNum")
-    z_2<BaseResponse<AddUserAppNumBean>> addUserAppNum(@Field("code") String code,
+    Observable<BaseResponse<AddUserAppNumBean>> addUserAppNum(@Field("code") String code,
                                                               @Field("type") String type);
 
 
@@ -231,14 +231,14 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicecloud/voiceCloudList")
-    z_2<BaseResponse<List<VoiceCloudListBean>>> voiceCloudList(@Field("code") String code);
+    Observable<BaseResponse<List<VoiceCloudListBean>>> voiceCloudList(@Field("code") String code);
 
     /**
      * 删除云空间
      */
     @FormUrlEncoded
     @POST("api/voicecloud/voiceCloudDel")
-    z_2<BaseResponse<VoiceCloudDelBean>> voiceCloudDel(@Field("code") String code,
+    Observable<BaseResponse<VoiceCloudDelBean>> voiceCloudDel(@Field("code") String code,
                                                               @Field("voice_id") String voice_id/*声音id*/);
 
     /**
@@ -246,7 +246,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicecloud/voiceCloudEdit")
-    z_2<BaseResponse> voiceCloudEdit(@Field("code") String code,
+    Observable<BaseResponse> voiceCloudEdit(@Field("code") String code,
                                             @Field("voice_id") String voice_id/*声音id*/,
                                             @Field("voice_file_name") String voice_file_name/*声音名称*/);
 
@@ -255,7 +255,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicecloud/voiceCloudEdit")
-    z_2<BaseResponse> voiceCloudEdit(@Field("code") String code,
+    Observable<BaseResponse> voiceCloudEdit(@Field("code") String code,
                                             @Field("voice_id") String voice_id/*声音id*/,
                                             @Field("voice_folder_name") String voice_folder_name/*声音文件夹名称*/,
                                             @Field("voice_file_name") String voice_file_name/*声音文件名称*/);
@@ -265,7 +265,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicecloud/voiceCloudEditBatch")
-    z_2<BaseResponse> voiceCloudEditBatch(@Field("code") String code,
+    Observable<BaseResponse> voiceCloudEditBatch(@Field("code") String code,
                                                  @Field("voice_filejson") String voice_filejson/*语音编辑参数，JSON格式，例如：[{"voicecloud_id":22,"voice_folder_name":"最近开会","voice_file_name":"语音备份"},{"voicecloud_id":23}]*/);
 
     /**
@@ -273,7 +273,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicecloud/voiceCloudAdd")
-    z_2<BaseResponse<VoiceCloudAddBean>> voiceCloudAdd(@Field("code") String code,
+    Observable<BaseResponse<VoiceCloudAddBean>> voiceCloudAdd(@Field("code") String code,
                                                               @Field("type") String type,
                                                               @Field("voice_folder_name") String voice_folder_name/*声音文件夹名称*/,
                                                               @Field("voice_file_name") String voice_file_name/*声音文件名称*/,
@@ -288,7 +288,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicecloud/voiceCloudAdd")
-    z_2<BaseResponse<VoiceCloudAddBean>> voiceCloudAdd(@Field("code") String code,
+    Observable<BaseResponse<VoiceCloudAddBean>> voiceCloudAdd(@Field("code") String code,
                                                               @Field("type") String type,
                                                               @Field("voice_folder_name") String voice_folder_name/*声音文件夹名称*/,
                                                               @Field("voice_file_name") String voice_file_name/*声音文件名称*/,
@@ -304,7 +304,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicecloud/voiceCloudSearchList")
-    z_2<BaseResponse<List<VoiceCloudBean>>> voiceCloudSearchList(@Field("code") String code,
+    Observable<BaseResponse<List<VoiceCloudBean>>> voiceCloudSearchList(@Field("code") String code,
                                                                         @Field("voice_file_name") String voice_file_name/*搜索关键字*/);
 
     /*---------------------------------------------录音转文字-------------------------------------*/
@@ -313,7 +313,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicetextorder/voiceTextOrderList")
-    z_2<BaseResponse<List<VoiceTextOrderListBean>>> voiceTextOrderList(@Field("code") String code,
+    Observable<BaseResponse<List<VoiceTextOrderListBean>>> voiceTextOrderList(@Field("code") String code,
                                                                               @Field("page") String page,
                                                                               @Field("page_size") String page_size/*单页大小*/);
 
@@ -322,7 +322,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicetextorder/voiceTextOrderAdd")
-    z_2<BaseResponse<VoiceTextOrderAddBean>> voiceTextOrderAdd(@Field("code") String code,
+    Observable<BaseResponse<VoiceTextOrderAddBean>> voiceTextOrderAdd(@Field("code") String code,
                                                                       @Field("voice_id") String voice_id/*声音id*/);
 
     /**
@@ -330,7 +330,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicetextorder/voiceTextOrderAdd")
-    z_2<BaseResponse<VoiceTextOrderAddBean>> voiceTextOrderAdd(@Field("code") String code,
+    Observable<BaseResponse<VoiceTextOrderAddBean>> voiceTextOrderAdd(@Field("code") String code,
                                                                       @Field("voice_id") String voice_id/*声音id*/,
                                                                       @Field("is_hidden") int is_hidden/*0不隐藏，1隐藏*/);
 
@@ -339,7 +339,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicetextorder/voiceTextOrderAdd")
-    z_2<BaseResponse<VoiceTextOrderAddBean>> voiceTextOrderAdd(@Field("code") String code,
+    Observable<BaseResponse<VoiceTextOrderAddBean>> voiceTextOrderAdd(@Field("code") String code,
                                                                       @Field("voice_id") String voice_id/*声音id*/,
                                                                       @Field("language") String language/*语言*/,
                                                                       @Field("is_role") int is_role/*是否区分角色*/);
@@ -349,7 +349,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicetextorder/voiceTextOrderAdd")
-    z_2<BaseResponse<VoiceTextOrderAddBean>> voiceTextOrderAdd(@Field("code") String code,
+    Observable<BaseResponse<VoiceTextOrderAddBean>> voiceTextOrderAdd(@Field("code") String code,
                                                                       @Field("voice_id") String voice_id/*声音id*/,
                                                                       @Field("language") String language/*语言*/);
 
@@ -358,7 +358,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicetextorder/voiceTextOrderAdd")
-    z_2<BaseResponse<VoiceTextOrderAddBean>> voiceTextNodeOrderAdd(@Field("code") String code,
+    Observable<BaseResponse<VoiceTextOrderAddBean>> voiceTextNodeOrderAdd(@Field("code") String code,
                                                                           @Field("voice_id") String voice_id/*声音id*/,
                                                                           @Field("note_id") String note_id/*笔记id*/);
 
@@ -367,7 +367,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicetextorder/voiceTextOrderDetail")
-    z_2<BaseResponse<VoiceTextOrderDetailBean>> voiceTextOrderDetail(@Field("code") String code,
+    Observable<BaseResponse<VoiceTextOrderDetailBean>> voiceTextOrderDetail(@Field("code") String code,
                                                                             @Field("voice_id") String voice_id,
                                                                             @Field("voicetextorder_id") String voicetextorder_id);
     /**
@@ -376,7 +376,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicetextorder/voiceTextOrderDetail")
-    z_2<BaseResponse<VoiceTextOrderDetailV2Bean>> voiceTextOrderDetailV2(@Field("code") String code,
+    Observable<BaseResponse<VoiceTextOrderDetailV2Bean>> voiceTextOrderDetailV2(@Field("code") String code,
                                                                                 @Field("voice_id") String voice_id,
                                                                                 @Field("voicetextorder_id") String voicetextorder_id);
 
@@ -385,7 +385,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicetextorder/voiceTextOrderEdit")
-    z_2<BaseResponse> voiceTextOrderRename(@Field("code") String code,
+    Observable<BaseResponse> voiceTextOrderRename(@Field("code") String code,
                                                   @Field("voicetextorder_id") String voicetextorder_id/*订单id*/,
                                                   @Field("voice_file_name") String voice_filename/*新文件名*/);
 
@@ -394,7 +394,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicetextorder/voiceTextOrderEdit")
-    z_2<BaseResponse> voiceTextOrderEdit(@Field("code") String code,
+    Observable<BaseResponse> voiceTextOrderEdit(@Field("code") String code,
                                                 @Field("voicetextorder_id") String voicetextorder_id/*订单id*/,
                                                 @Field("third_voicetext_content_edit") String third_voicetext_content_edit/*编辑后的文本*/);
 
@@ -403,7 +403,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicetextorder/voiceTextOrderEdit")
-    z_2<BaseResponse> voiceTextOrderEditTwo(@Field("code") String code,
+    Observable<BaseResponse> voiceTextOrderEditTwo(@Field("code") String code,
                                                 @Field("voicetextorder_id") String voicetextorder_id/*订单id*/,
                                                 @Field("third_voicetext_content_detail") String third_voicetext_content_detail/*第三方详情内容*/,
                                                 @Field("third_voicetext_content_new") String third_voicetext_content_new/*第三方文本完整编辑内容*/,
@@ -414,7 +414,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicetextorder/voiceTextOrderEdit")
-    z_2<BaseResponse> voiceTextOrderEdit(@Field("code") String code,
+    Observable<BaseResponse> voiceTextOrderEdit(@Field("code") String code,
                                                 @Field("voicetextorder_id") String voicetextorder_id,
                                                 @Field("third_voicetext_content_edit") String third_voicetext_content_edit,
                                                 @Field("third_voicetext_content_detail") String third_voicetext_content_detail);
@@ -424,7 +424,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicetextorder/voiceTextOrderEdit")
-    z_2<BaseResponse> voiceTextOrderEdit(@Field("code") String code,
+    Observable<BaseResponse> voiceTextOrderEdit(@Field("code") String code,
                                                 @Field("voicetextorder_id") String voicetextorder_id,
                                                 @Field("third_voicetext_content_edit") String third_voicetext_content_edit,
                                                 @Field("third_voicetext_content_detail") String third_voicetext_content_detail,
@@ -434,7 +434,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicetextorder/voiceTextOrderDel")
-    z_2<BaseResponse> voiceTextOrderDel(@Field("code") String code,
+    Observable<BaseResponse> voiceTextOrderDel(@Field("code") String code,
                                                @Field("voicetextorder_id") String voicetextorder_id);
 
     /**
@@ -442,13 +442,13 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/common/getStsAccount")
-    z_2<BaseResponse<GetStsAccountBean>> getStsAccount(@Field("code") String code,
+    Observable<BaseResponse<GetStsAccountBean>> getStsAccount(@Field("code") String code,
                                                               @Field("type") String type);
 
     /*商品列表*/
     @FormUrlEncoded
     @POST("api/goods/goodsList")
-    z_2<BaseResponse<GoodList2Bean>> goodsList2(@Field("code") String code,
+    Observable<BaseResponse<GoodList2Bean>> goodsList2(@Field("code") String code,
                                                        @Field("goods_type") String goods_type
     /*商品类型*/);
 
@@ -457,7 +457,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicetotext/recordVoicetotextTime")
-    z_2<BaseResponse> recordVoicetotextTime(@Field("code") String code,
+    Observable<BaseResponse> recordVoicetotextTime(@Field("code") String code,
                                                    @Field("consume_time") int consume_time);
 
     /**
@@ -465,7 +465,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicetotext/recordTokenDetail")
-    z_2<BaseResponse> recordTokenDetail(@Field("code") String code,
+    Observable<BaseResponse> recordTokenDetail(@Field("code") String code,
                                                @Field("consume_time") int consume_time,
                                                @Field("third_token") String third_token);
 
@@ -474,7 +474,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicetotext/voicetotxtTask")
-    z_2<BaseResponse> voicetotxtTask(@Field("code") String code,
+    Observable<BaseResponse> voicetotxtTask(@Field("code") String code,
                                             @Field("language") String language,
                                             @Field("audio_url") String audio_url);
 
@@ -486,7 +486,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/appdata/getLayout")
-    z_2<BaseResponse<LayoutInFoBean>> getLayout(@Field("code") String code,
+    Observable<BaseResponse<LayoutInFoBean>> getLayout(@Field("code") String code,
                                                        @Field("type") String type);
 
     /**
@@ -494,7 +494,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicetextorder/checkUserVoiceToTextQualifications")
-    z_2<BaseResponse> checkUserVoiceToTextQualifications(@Field("code") String code,
+    Observable<BaseResponse> checkUserVoiceToTextQualifications(@Field("code") String code,
                                                                 @Field("voice_folder_name") String voice_folder_name,
                                                                 @Field("voice_file_name") String voice_file_name,
                                                                 @Field("voice_size") String voice_size,//声音大小
@@ -507,14 +507,14 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/user/getMarketingResult")
-    z_2<BaseResponse<GetMarketingResultBean>> getMarketingResult(@Field("code") String code);
+    Observable<BaseResponse<GetMarketingResultBean>> getMarketingResult(@Field("code") String code);
 
     /**
      * 普通分享
      */
     @FormUrlEncoded
     @POST("api/user/getWebpageUrl")
-    z_2<BaseResponse<AudioShareUrlBean>> getWebpageUrl(@Field("code") String code,
+    Observable<BaseResponse<AudioShareUrlBean>> getWebpageUrl(@Field("code") String code,
                                                               @Field("type") int type,
                                                               @Field("voice_text_order_id") String voice_text_order_id/*转写订单id*/,
                                                               @Field("voice_cloud_id") String voice_cloud_id /*声音id*/,
@@ -527,7 +527,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/user/getWebpageUrl")
-    z_2<BaseResponse<AudioShareUrlBean>> getWebpageUrl(@Field("code") String code,
+    Observable<BaseResponse<AudioShareUrlBean>> getWebpageUrl(@Field("code") String code,
                                                               @Field("type") int type,
                                                               @Field("texttovoice_order_id") String texttovoice_order_id);
 
@@ -536,7 +536,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/Common/getAccount")
-    z_2<BaseResponse<GetAccountBean>> getAccount(@Field("code") String code,
+    Observable<BaseResponse<GetAccountBean>> getAccount(@Field("code") String code,
                                                         @Field("type") String type);
 
     /**
@@ -544,7 +544,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/goods/goodsDetailForever")
-    z_2<BaseResponse<GoodsDetailForeverBean>> getGoodsDetailForever(@Field("code") String code,
+    Observable<BaseResponse<GoodsDetailForeverBean>> getGoodsDetailForever(@Field("code") String code,
                                                                            @Field("goods_type") String goods_type/*商品分类类型*/);
 
     /**
@@ -552,7 +552,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/common/getHelpListPage")
-    z_2<BaseResponse<List<HelpListPageBean>>> getHelpListPage(@Field("code") String code,
+    Observable<BaseResponse<List<HelpListPageBean>>> getHelpListPage(@Field("code") String code,
                                                                      @Field("page") String page/*页码*/,
                                                                      @Field("page_size") String page_size/*页面大小*/);
 
@@ -561,7 +561,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/texttovoiceauth/getTexttoVoiceToken")
-    z_2<BaseResponse<TtsTokenBean>> getTexttoVoiceToken(@Field("code") String code,
+    Observable<BaseResponse<TtsTokenBean>> getTexttoVoiceToken(@Field("code") String code,
                                                                @Field("vendor_type") int vendor_type);
 
 
@@ -572,7 +572,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/texttovoice/getCopywritingList")
-    z_2<BaseResponse<List<CopyWritingBean>>> getCopywritingList(@Field("code") String code,
+    Observable<BaseResponse<List<CopyWritingBean>>> getCopywritingList(@Field("code") String code,
                                                                        @Field("cate_id") String cate_id);
 
     /**
@@ -580,14 +580,14 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/texttovoice/getCopywritingCateList")
-    z_2<BaseResponse<List<DubTypeBean>>> getCopywritingCateList(@Field("code") String code);
+    Observable<BaseResponse<List<DubTypeBean>>> getCopywritingCateList(@Field("code") String code);
 
     /**
      * 文案详情
      */
     @FormUrlEncoded
     @POST("api/texttovoice/getCopywritingDetail")
-    z_2<BaseResponse<CopyWritingBean>> getCopywritingDetail(@Field("code") String code,
+    Observable<BaseResponse<CopyWritingBean>> getCopywritingDetail(@Field("code") String code,
                                                                    @Field("id") String id/*文案主键id*/);
 
     /**
@@ -595,14 +595,14 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/texttovoice/getAnchorCateList")
-    z_2<BaseResponse<List<DubTypeBean>>> getAnchorCateList(@Field("code") String code);
+    Observable<BaseResponse<List<DubTypeBean>>> getAnchorCateList(@Field("code") String code);
 
     /**
      * 主播列表
      */
     @FormUrlEncoded
     @POST("api/texttovoice/getAnchorList")
-    z_2<BaseResponse<List<AnchorBean>>> getAnchorList(@Field("code") String code,
+    Observable<BaseResponse<List<AnchorBean>>> getAnchorList(@Field("code") String code,
                                                              @Field("is_hot") String is_hot,
                                                              @Field("cate_id") String cate_id/*主播分类id*/);
 
@@ -611,7 +611,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/texttovoice/getAnchorList")
-    z_2<BaseResponse<List<AnchorBean>>> getAnchorList(@Field("code") String code,
+    Observable<BaseResponse<List<AnchorBean>>> getAnchorList(@Field("code") String code,
                                                              @Field("is_default") int is_default,
                                                              @Field("ids") String ids);
 
@@ -620,7 +620,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/texttovoice/getAnchorDetail")
-    z_2<BaseResponse<AnchorBean>> getAnchorDetail(@Field("code") String code,
+    Observable<BaseResponse<AnchorBean>> getAnchorDetail(@Field("code") String code,
                                                          @Field("id") int id/*主播id*/);
 
     /**
@@ -628,21 +628,21 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/texttovoice/getDefaultAnchorDetail")
-    z_2<BaseResponse<AnchorBean>> getDefaultAnchorDetail(@Field("code") String code);
+    Observable<BaseResponse<AnchorBean>> getDefaultAnchorDetail(@Field("code") String code);
 
     /**
      * 背景音乐分类
      */
     @FormUrlEncoded
     @POST("api/texttovoice/getBgmusicCateList")
-    z_2<BaseResponse<List<DubTypeBean>>> getBgmusicCateList(@Field("code") String code);
+    Observable<BaseResponse<List<DubTypeBean>>> getBgmusicCateList(@Field("code") String code);
 
     /**
      * 背景音乐列表
      */
     @FormUrlEncoded
     @POST("api/texttovoice/getBgmusicList")
-    z_2<BaseResponse<List<BgmusicBean>>> getBgmusicList(@Field("code") String code,
+    Observable<BaseResponse<List<BgmusicBean>>> getBgmusicList(@Field("code") String code,
                                                                @Field("cate_id") String cate_id);
 
     /**
@@ -650,14 +650,14 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/texttovoice/getCreationCateList")
-    z_2<BaseResponse<List<DubTypeBean>>> getCreationCateList(@Field("code") String code);
+    Observable<BaseResponse<List<DubTypeBean>>> getCreationCateList(@Field("code") String code);
 
     /**
      * 作品列表分页
      */
     @FormUrlEncoded
     @POST("api/texttovoice/getCreationListPaginate")
-    z_2<BaseResponse<CreationPageBean>> getCreationList(@Field("code") String code,
+    Observable<BaseResponse<CreationPageBean>> getCreationList(@Field("code") String code,
                                                                @Field("page") int page/*页码*/,
                                                                @Field("page_size") int page_size/*页面大小*/,
                                                                @Field("cate_id") String cate_id,
@@ -669,7 +669,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/translateauth/translateText")
-    z_2<BaseResponse<TransResultBean>> translateText(@Field("code") String code,
+    Observable<BaseResponse<TransResultBean>> translateText(@Field("code") String code,
                                                            @Field("translate_text") String translate_text,
                                                            @Field("target_language") String target_language);
 
@@ -678,7 +678,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/texttovoiceauth/texttovoiceOrderAdd")
-    z_2<BaseResponse<TextToVoiceOrderBean>> texttovoiceOrderAdd(@Field("code") String code,
+    Observable<BaseResponse<TextToVoiceOrderBean>> texttovoiceOrderAdd(@Field("code") String code,
                                                                        @Field("title") String title,
                                                                        @Field("content") String content,
                                                                        @Field("anchor_id") String anchor_id/*主播id*/,
@@ -692,7 +692,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/texttovoiceauth/texttovoiceOrderListPaginate")
-    z_2<BaseResponse<TextToVoiceOrderPageBean>> texttovoiceOrderListPaginate(@Field("code") String code,
+    Observable<BaseResponse<TextToVoiceOrderPageBean>> texttovoiceOrderListPaginate(@Field("code") String code,
                                                                                     @Field("page") int page/*页码*/,
                                                                                     @Field("page_size") int page_size/*页面大小*/);
 
@@ -701,7 +701,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/texttovoiceauth/texttovoiceOrderDetail")
-    z_2<BaseResponse<TextToVoiceOrderBean>> texttovoiceOrderDetail(@Field("code") String code,
+    Observable<BaseResponse<TextToVoiceOrderBean>> texttovoiceOrderDetail(@Field("code") String code,
                                                                           @Field("id") String id);
 
     /**
@@ -709,7 +709,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/texttovoiceauth/reportTexttovoice")
-    z_2<BaseResponse> reportTexttovoice(@Field("code") String code,
+    Observable<BaseResponse> reportTexttovoice(@Field("code") String code,
                                                @Field("use_char_num") int use_char_num/*使用字数*/);
 
     /**
@@ -717,7 +717,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/texttovoiceauth/texttovoiceOrderUpdate")
-    z_2<BaseResponse> texttovoiceOrderUpdate(@Field("code") String code,
+    Observable<BaseResponse> texttovoiceOrderUpdate(@Field("code") String code,
                                                     @Field("id") String id,
                                                     @Field("title") String title);
 
@@ -726,7 +726,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/texttovoiceauth/texttovoiceOrderUpdate")
-    z_2<BaseResponse> texttovoiceOrderUpdate(@Field("code") String code,
+    Observable<BaseResponse> texttovoiceOrderUpdate(@Field("code") String code,
                                                     @Field("id") String id,
                                                     @Field("title") String title,
                                                     @Field("content") String content,
@@ -744,7 +744,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/texttovoiceauth/texttovoiceOrderDelete")
-    z_2<BaseResponse> texttovoiceOrderDelete(@Field("code") String code,
+    Observable<BaseResponse> texttovoiceOrderDelete(@Field("code") String code,
                                                     @Field("id") String id);
 
     /**
@@ -752,7 +752,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/common/feedBackAdd")
-    z_2<BaseResponse> feedBackAdd(@Field("code") String code,
+    Observable<BaseResponse> feedBackAdd(@Field("code") String code,
                                          @Field("content") String content,
                                          @Field("contact") String contact/*联系方式*/);
 
@@ -761,7 +761,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/user/userFeedbackList")
-    z_2<BaseResponse<List<UserFeedbackListBean>>> userFeedbackList(@Field("code") String code,
+    Observable<BaseResponse<List<UserFeedbackListBean>>> userFeedbackList(@Field("code") String code,
                                                                           @Field("page") String page,
                                                                           @Field("page_size") String page_size);
 
@@ -770,35 +770,35 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/user/userUnreadFeedbackCount")
-    z_2<BaseResponse<UnReadFeedbackCountBean>> userUnreadFeedbackCount(@Field("code") String code);
+    Observable<BaseResponse<UnReadFeedbackCountBean>> userUnreadFeedbackCount(@Field("code") String code);
 
     /**
      * 用户反馈全部标为已读
      */
     @FormUrlEncoded
     @POST("api/user/editUserAllUnreadFeedback")
-    z_2<BaseResponse> editUserAllUnreadFeedback(@Field("code") String code);
+    Observable<BaseResponse> editUserAllUnreadFeedback(@Field("code") String code);
 
     /**
      * app激活
      */
     @FormUrlEncoded
     @POST("api/app/activation")
-    z_2<BaseResponse> getActivation(@Field("code") String code);
+    Observable<BaseResponse> getActivation(@Field("code") String code);
 
     /**
      * 随机评论
      */
     @FormUrlEncoded
     @POST("api/common/getCommentRandom")
-    z_2<BaseResponse<GetCommentRandomBean>> getCommentRandomBean(@Field("code") String code);
+    Observable<BaseResponse<GetCommentRandomBean>> getCommentRandomBean(@Field("code") String code);
 
     /**
      * 录音分享链接
      */
     @FormUrlEncoded
     @POST("api/voicecloudshare/getVoiceShareUrl")
-    z_2<BaseResponse<GetVoiceShareUrlBean>> getVoiceShareUrl(@Field("code") String code,
+    Observable<BaseResponse<GetVoiceShareUrlBean>> getVoiceShareUrl(@Field("code") String code,
                                                                     @Field("voice_id") String voice_id);
 
     /**
@@ -807,7 +807,7 @@ public interface ZldApis {
     @FormUrlEncoded
     @Headers("Domain-Name:baidu")
     @POST("oauth/2.0/token")
-    z_2<BaiduBaseResponse<BaiduOCRTokenBean>> getBaiduOCRToken(@Field("grant_type") String grant_type,
+    Observable<BaiduBaseResponse<BaiduOCRTokenBean>> getBaiduOCRToken(@Field("grant_type") String grant_type,
                                                                       @Field("client_id") String client_id,
                                                                       @Field("client_secret") String client_secret);
 
@@ -816,14 +816,14 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/Translate/getSupportLanguage")
-    z_2<BaseResponse<List<SupportLanguageBean>>> getSupportLanguage(@Field("code") String code);
+    Observable<BaseResponse<List<SupportLanguageBean>>> getSupportLanguage(@Field("code") String code);
 
     /**
      * 查询订单详情
      */
     @FormUrlEncoded
     @POST("api/pay.vip.callback/getOrderDetail")
-    z_2<BaseResponse<CallbackGetOrderDetailBean>> callbackGetOrderDetail(@Field("code") String code,
+    Observable<BaseResponse<CallbackGetOrderDetailBean>> callbackGetOrderDetail(@Field("code") String code,
                                                                                 @Field("order_sn") String order_sn);
 
     /**
@@ -832,7 +832,7 @@ public interface ZldApis {
     @FormUrlEncoded
     @Headers("Domain-Name:baidu")
     @POST("rest/2.0/ocr/v1/general_basic")
-    z_2<BaiduBaseResponse<GeneralScanBean>> ocrGeneralBasic(@Field("access_token") String access_token,
+    Observable<BaiduBaseResponse<GeneralScanBean>> ocrGeneralBasic(@Field("access_token") String access_token,
                                                                    @Field("image") String image,
                                                                    @Field("language_type") String language_type/*识别语言类型*/);
 
@@ -841,7 +841,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/attribution/firstActivationAttribution")
-    z_2<BaseResponse> firstActivationAttribution(@Field("code") String code);
+    Observable<BaseResponse> firstActivationAttribution(@Field("code") String code);
 
     /*---------------------------------------------笔记---------------------------------------------*/
 
@@ -850,14 +850,14 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/note/noteFolderList")
-    z_2<BaseResponse<List<NodeDir>>> nodeDirList(@Field("code") String code);
+    Observable<BaseResponse<List<NodeDir>>> nodeDirList(@Field("code") String code);
 
     /**
      * 创建笔记目录
      */
     @FormUrlEncoded
     @POST("api/note/noteFolderAdd")
-    z_2<BaseResponse<NodeDir>> createNodeDir(@Field("code") String code,
+    Observable<BaseResponse<NodeDir>> createNodeDir(@Field("code") String code,
                                                     @Field("name") String name/*目录名称*/);
 
     /**
@@ -865,7 +865,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/note/noteFolderUpdate")
-    z_2<BaseResponse<NodeDir>> renameDir(@Field("code") String code,
+    Observable<BaseResponse<NodeDir>> renameDir(@Field("code") String code,
                                                 @Field("id") int id,
                                                 @Field("name") String name/*目录名称*/);
 
@@ -874,7 +874,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/note/noteShareWebpageUrl")
-    z_2<BaseResponse<ShareBean>> shareUrl(@Field("code") String code,
+    Observable<BaseResponse<ShareBean>> shareUrl(@Field("code") String code,
                                                  @Field("id") int id,
                                                  @Field("is_show_voice") int is_show_voice);
 
@@ -883,7 +883,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/note/noteFolderDel")
-    z_2<BaseResponse> delDir(@Field("code") String code,
+    Observable<BaseResponse> delDir(@Field("code") String code,
                                     @Field("id") int id);
 
     /**
@@ -891,7 +891,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/note/noteListPaginate")
-    z_2<BaseResponse<Node>> nodeList(@Field("code") String code,
+    Observable<BaseResponse<Node>> nodeList(@Field("code") String code,
                                             @Field("note_folder_id") int note_folder_id,
                                             @Field("page") int page,
                                             @Field("page_size") int page_size,
@@ -903,7 +903,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/note/noteBatchMove")
-    z_2<BaseResponse> moveNode(@Field("code") String code,
+    Observable<BaseResponse> moveNode(@Field("code") String code,
                                       @Field("ids") String ids,
                                       @Field("target_note_folder_id") int target_note_folder_id);
 
@@ -912,7 +912,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/note/noteBatchDel")
-    z_2<BaseResponse> delNode(@Field("code") String code,
+    Observable<BaseResponse> delNode(@Field("code") String code,
                                      @Field("ids") String ids);
 
     /**
@@ -920,7 +920,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/note/noteDetail")
-    z_2<BaseResponse<NodeDetail>> nodeDetail(@Field("code") String code,
+    Observable<BaseResponse<NodeDetail>> nodeDetail(@Field("code") String code,
                                                     @Field("id") int id,
                                                     @Field("show_type") int show_type);
 
@@ -929,7 +929,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/note/noteUpdate")
-    z_2<BaseResponse> updateNode(@Field("code") String code,
+    Observable<BaseResponse> updateNode(@Field("code") String code,
                                         @Field("id") int id,
                                         @Field("note_folder_id") int note_folder_id,
                                         @Field("type") int type,/* 笔记类型*/
@@ -950,7 +950,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/note/noteAdd")
-    z_2<BaseResponse<NodeDetail>> addNode(@Field("code") String code,
+    Observable<BaseResponse<NodeDetail>> addNode(@Field("code") String code,
                                                  @Field("note_folder_id") int note_folder_id/*笔记目录id*/,
                                                  @Field("type") int type/*笔记类型*/,
                                                  @Field("title") String title/*标题*/,
@@ -973,12 +973,12 @@ public interface ZldApis {
     /** 腾讯 获取客服渠道token **/
     @Headers({"Domain-Name:tx_token", "Content-Type: application/json", "Accept: application/json"})
     @POST("web/user_manage/h5_channel/get_h5_channel_info_by_appid")
-    z_2<TxServiceBean> getTxToken(@Body c0_2 body);
+    Observable<TxServiceBean> getTxToken(@Body RequestBody body);
 
     /** 腾讯 客服历史消息 **/
     @Headers({"Domain-Name:tx_token", "Content-Type: application/json", "Accept: application/json"})
     @GET("anneim/logic/getH5UserHistoryMsg")
-    z_2<TxTalkBean> getTxTalkList(@Query("token") String token,
+    Observable<TxTalkBean> getTxTalkList(@Query("token") String token,
                                   @Query("limit") int limit,
                                   @Query("userid") String userid);
 
@@ -986,7 +986,7 @@ public interface ZldApis {
     /** 百度翻译接口 **/
     @Headers({"Domain-Name:baidu_fanyi", "Content-Type: application/json", "Accept: application/json"})
     @GET("api/trans/vip/translate")
-    z_2<TranslateResultBean> translate(@Query("q") String q,/** 需要翻译的文本 **/
+    Observable<TranslateResultBean> translate(@Query("q") String q,/** 需要翻译的文本 **/
                                               @Query("from") String from,/** 源语言 **/
                                               @Query("to") String to,/** 目标语言 **/
                                               @Query("appid") String appid,
@@ -998,14 +998,14 @@ public interface ZldApis {
      *  @param type  奖励类型 **/
     @FormUrlEncoded
     @POST("api/user/acceptReward")
-    z_2<BaseResponse> getAcceptReward(@Field("code") String code,
+    Observable<BaseResponse> getAcceptReward(@Field("code") String code,
                                              @Field("type") int type);
 
     /** 接受邀请
      *  @param invite_code  邀请码 **/
     @FormUrlEncoded
     @POST("api/user/acceptInvite")
-    z_2<BaseResponse> getAcceptInvite(@Field("code") String code,
+    Observable<BaseResponse> getAcceptInvite(@Field("code") String code,
                                              @Field("invite_code") String invite_code);
 
 
@@ -1014,7 +1014,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/voicetotext/getYtLiveTranscribeProof")
-    z_2<BaseResponse<YtInfoBean>> getYtLiveTranscribeProof(@Field("code") String code,
+    Observable<BaseResponse<YtInfoBean>> getYtLiveTranscribeProof(@Field("code") String code,
                                                                   @Field("language") String language,/*语言*/
                                                                   @Field("vendor_type") String vendor_type);
 
@@ -1023,7 +1023,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/util/pickVideo")
-    z_2<BaseResponse<PickVideoBean>> pickVideo(@Field("code") String code,
+    Observable<BaseResponse<PickVideoBean>> pickVideo(@Field("code") String code,
                                                       @Field("video_info") String video_info);
 
     /**
@@ -1031,7 +1031,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/pay.vip.pay/makeOrder")
-    z_2<BaseResponse<MakeOrderBean>> makeOrderOfVip(@Field("code") String code,
+    Observable<BaseResponse<MakeOrderBean>> makeOrderOfVip(@Field("code") String code,
                                                            @Field("goods_id") String goods_id,
                                                            @Field("pay_channel") String pay_channel);
 
@@ -1040,7 +1040,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/pay.vip.callback/getSignDetail")
-    z_2<BaseResponse<CallbackGetSignDetailBean>> callbackGetSignDetail(@Field("code") String code,
+    Observable<BaseResponse<CallbackGetSignDetailBean>> callbackGetSignDetail(@Field("code") String code,
                                                                               @Field("sign_sn") String sign_sn);
 
     /**
@@ -1048,7 +1048,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/pay.vip.pay/makeOrder")
-    z_2<BaseResponse<MakeOrderBean>> makeOrderOfVip(@Field("code") String code,
+    Observable<BaseResponse<MakeOrderBean>> makeOrderOfVip(@Field("code") String code,
                                                            @Field("goods_id") String goods_id,
                                                            @Field("pay_channel") String pay_channel,
                                                            @Field("coupon_id") String coupon_id);
@@ -1058,7 +1058,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/pay.voicetext.pay/makeOrder")
-    z_2<BaseResponse<MakeOrderBean>> makeOrderOfSwitch(@Field("code") String code,
+    Observable<BaseResponse<MakeOrderBean>> makeOrderOfSwitch(@Field("code") String code,
                                                               @Field("goods_id") String goods_id,
                                                               @Field("pay_channel") String pay_channel);
     /**
@@ -1066,7 +1066,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/user/bindRegistrationID")
-    z_2<BaseResponse> bindRegistrationID(@Field("code") String code,
+    Observable<BaseResponse> bindRegistrationID(@Field("code") String code,
                                                         @Field("registration_id") String registration_id,
                                                         @Field("phone_info") String phone_info);
 
@@ -1076,7 +1076,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/user/reportUserBehaviorTrace")
-    z_2<BaseResponse> reportUserBehaviorTrace(@Field("code") String code,
+    Observable<BaseResponse> reportUserBehaviorTrace(@Field("code") String code,
                                                      @Field("behavior_trace") String behavior_trace);
 
     /**
@@ -1084,7 +1084,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/sh.user/login")
-    z_2<BaseResponse<LoginAuditModelBean>> loginAuditModel(@Field("code") String code,
+    Observable<BaseResponse<LoginAuditModelBean>> loginAuditModel(@Field("code") String code,
                                                                   @Field("user_name") String user_name,
                                                                   @Field("password") String password);
 
@@ -1093,7 +1093,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/ad/getAdBusinessRule")
-    z_2<BaseResponse<List<GetAdTimePeriodConfigBean>>> getAdConfigList(@Field("code") String code,
+    Observable<BaseResponse<List<GetAdTimePeriodConfigBean>>> getAdConfigList(@Field("code") String code,
                                                                              @Field("region") String region);
 
     /**
@@ -1101,14 +1101,14 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/ad/getAdTypeRate")
-    z_2<BaseResponse<GetAdTypeRateBean>> getAdTypeRate(@Field("code") String code);
+    Observable<BaseResponse<GetAdTypeRateBean>> getAdTypeRate(@Field("code") String code);
 
     /**
      * 购买记录
      */
     @FormUrlEncoded
     @POST("api/marketing/getPurchaser")
-    z_2<BaseResponse<List<PurchaseHistoryBean>>> getPurchaseHistoryBean(@Field("code") String code);
+    Observable<BaseResponse<List<PurchaseHistoryBean>>> getPurchaseHistoryBean(@Field("code") String code);
 
     /**
      * This request sends only the "code" field, like the other endpoints under "api/common/". Its
@@ -1117,7 +1117,7 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/common/surveyData")
-    z_2<BaseResponse<QuestionnaireInvestigationBean>> surveyData(@Field("code") String code);
+    Observable<BaseResponse<QuestionnaireInvestigationBean>> surveyData(@Field("code") String code);
 
     /**
      * The "survey_data" field is sent as a single form-encoded string, so any structure inside it
@@ -1126,6 +1126,6 @@ public interface ZldApis {
      */
     @FormUrlEncoded
     @POST("api/user/reportSurveyData")
-    z_2<BaseResponse> reportSurveyData(@Field("code") String code,
+    Observable<BaseResponse> reportSurveyData(@Field("code") String code,
                                                   @Field("survey_data") String survey_data);
 }

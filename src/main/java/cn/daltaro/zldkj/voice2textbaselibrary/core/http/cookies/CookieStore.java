@@ -16,11 +16,11 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.AppHelper;
-import kk.m_2;
-import kk.v_2;
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 
 /**
- * Cookies are kept in memory keyed first by url.p() and then by "name@domain". Removals and clears
+ * Cookies are kept in memory keyed first by url.host() and then by "name@domain". Removals and clears
  * are also written to SharedPreferences, but nothing shown ever fills cookieMap.
  */
 public class CookieStore {
@@ -30,7 +30,7 @@ public class CookieStore {
     /**
      * A plain HashMap on the outer level, so concurrent use of the outer map is not synchronized.
      */
-    public final Map<String, ConcurrentHashMap<String, m_2>> cookieMap = new HashMap<>();
+    public final Map<String, ConcurrentHashMap<String, Cookie>> cookieMap = new HashMap<>();
 
     public final String bytesToHex(byte[] bytes) {
         StringBuilder sb = new StringBuilder(bytes.length * 2);
@@ -52,10 +52,10 @@ public class CookieStore {
     /**
      * Returns null if deserialization fails, because the exceptions are swallowed.
      */
-    public final m_2 hexToCookies(String hexString) {
+    public final Cookie hexToCookies(String hexString) {
         byte[] bytes = hexToBytes(hexString);
         ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
-        m_2 cookies = null;
+        Cookie cookies = null;
 
         try {
             ObjectInputStream objectInputStream = new ObjectInputStream(byteArrayInputStream);
@@ -84,23 +84,23 @@ public class CookieStore {
         }
     }
 
-    public List<m_2> getCookiesForUrl(v_2 url) {
-        ArrayList<m_2> cookies = new ArrayList<>();
-        if (this.cookieMap.containsKey(url.p())) {
-            cookies.addAll((this.cookieMap.get(url.p())).values());
+    public List<Cookie> getCookiesForUrl(HttpUrl url) {
+        ArrayList<Cookie> cookies = new ArrayList<>();
+        if (this.cookieMap.containsKey(url.host())) {
+            cookies.addAll((this.cookieMap.get(url.host())).values());
         }
 
         return cookies;
     }
 
-    public final String cookieKey(m_2 cookie) {
+    public final String cookieKey(Cookie cookie) {
         // The key is name@domain, so two cookies with the same name and domain but different paths
         // overwrite each other.
-        return cookie.h() + "@" + cookie.b();
+        return cookie.name() + "@" + cookie.domain();
     }
 
-    public List<m_2> getAllCookies() {
-        ArrayList<m_2> ret = new ArrayList<>();
+    public List<Cookie> getAllCookies() {
+        ArrayList<Cookie> ret = new ArrayList<>();
 
         for (String key : this.cookieMap.keySet()) {
             ret.addAll(this.cookieMap.get(key).values());
@@ -122,10 +122,10 @@ public class CookieStore {
         return data;
     }
 
-    public boolean removeCookie(v_2 url, m_2 cookie) {
+    public boolean removeCookie(HttpUrl url, Cookie cookie) {
         String key = this.cookieKey(cookie);
-        if (this.cookieMap.containsKey(url.p()) && this.cookieMap.get(url.p()).containsKey(key)) {
-            this.cookieMap.get(url.p()).remove(key);
+        if (this.cookieMap.containsKey(url.host()) && this.cookieMap.get(url.host()).containsKey(key)) {
+            this.cookieMap.get(url.host()).remove(key);
             SharedPreferences.Editor editor = this.prefs.edit();
             if (this.prefs.contains(key)) {
                 editor.remove(key);
@@ -133,7 +133,7 @@ public class CookieStore {
 
             // The url entry is rewritten with the comma-joined keys that remain, which is an empty
             // string once the last one is removed.
-            editor.putString(url.p(), TextUtils.join(",", this.cookieMap.get(url.p()).keySet()));
+            editor.putString(url.host(), TextUtils.join(",", this.cookieMap.get(url.host()).keySet()));
             editor.apply();
             return true;
         } else {

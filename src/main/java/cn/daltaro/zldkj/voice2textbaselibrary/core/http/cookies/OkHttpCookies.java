@@ -5,7 +5,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
-import kk.m_2;
+import okhttp3.Cookie;
 
 /**
  * A surrogate for a cookie which can be serialized.
@@ -15,20 +15,20 @@ class OkHttpCookies implements Serializable {
      * Both fields are transient: writeObject and readObject carry the cookie data field by field,
      * and the rebuilt cookie ends up in restoredCookies.
      */
-    public transient final m_2 cookies;
-    public transient m_2 restoredCookies;
+    public transient final Cookie cookies;
+    public transient Cookie restoredCookies;
 
-    public OkHttpCookies(m_2 cookies) {
+    public OkHttpCookies(Cookie cookies) {
         this.cookies = cookies;
     }
 
     /**
      * Returns the cookies contained in this wrapper.
      */
-    public m_2 getCookies() {
+    public Cookie getCookies() {
         // After deserialization the final cookies field is null, so the restored copy has to take
         // its place.
-        m_2 _cookies = cookies;
+        Cookie _cookies = cookies;
         if (restoredCookies != null) {
             _cookies = restoredCookies;
         }
@@ -49,33 +49,33 @@ class OkHttpCookies implements Serializable {
         boolean httpOnly = stream.readBoolean();
         boolean hostOnly = stream.readBoolean();
 
-        m_2.a_2 builder = new m_2.a_2();
-        builder = builder.g(name);
-        builder = builder.j(value);
-        builder = builder.d(expiresAt);
+        Cookie.Builder builder = new Cookie.Builder();
+        builder = builder.name(name);
+        builder = builder.value(value);
+        builder = builder.expiresAt(expiresAt);
         // The host-only flag decides which builder call receives the domain.
-        builder = hostOnly ? builder.e(domain) : builder.b(domain);
-        builder = builder.h(path);
-        builder = secure ? builder.i() : builder;
-        builder = httpOnly ? builder.f() : builder;
+        builder = hostOnly ? builder.hostOnlyDomain(domain) : builder.domain(domain);
+        builder = builder.path(path);
+        builder = secure ? builder.secure() : builder;
+        builder = httpOnly ? builder.httpOnly() : builder;
 
-        restoredCookies = builder.a();
+        restoredCookies = builder.build();
     }
 
     /**
      * Writes an object to the specified {@code stream}.
      */
     private void writeObject(ObjectOutputStream stream) throws IOException {
-        stream.writeObject(cookies.h());
-        stream.writeObject(cookies.t());
-        stream.writeLong(cookies.d());
-        stream.writeObject(cookies.b());
-        stream.writeObject(cookies.o());
-        stream.writeBoolean(cookies.r());
-        stream.writeBoolean(cookies.f());
-        stream.writeBoolean(cookies.e());
+        stream.writeObject(cookies.name());
+        stream.writeObject(cookies.value());
+        stream.writeLong(cookies.expiresAt());
+        stream.writeObject(cookies.domain());
+        stream.writeObject(cookies.path());
+        stream.writeBoolean(cookies.secure());
+        stream.writeBoolean(cookies.httpOnly());
+        stream.writeBoolean(cookies.hostOnly());
         // One extra boolean is written after the three that readObject reads, and readObject never
         // reads it back.
-        stream.writeBoolean(cookies.q());
+        stream.writeBoolean(cookies.persistent());
     }
 }

@@ -1,46 +1,46 @@
 package cn.daltaro.zldkj.voice2textbaselibrary.core.http.cookies;
 
-import a.h0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import kk.m_2;
-import kk.n_2;
-import kk.v_2;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
 
 /**
  * A cookie jar that serves cookies from one shared static store and discards cookies that come in
  * on responses.
  */
-public class PersistentCookieJar2 implements n_2 {
+public class PersistentCookieJar2 implements CookieJar {
     public static final CookieStore store = new CookieStore();
 
     public PersistentCookieJar2() {
     }
 
     @Override
-    public void a(@h0_2 v_2 url, @h0_2 List<m_2> cookies) {
+    public void saveFromResponse(@NonNull HttpUrl url, @NonNull List<Cookie> cookies) {
         // The loop body is empty, so response cookies never reach the store.
         if (cookies.size() > 0) {
             // Cookies from responses are not stored.
-            for (m_2 item : cookies) {
+            for (Cookie item : cookies) {
             }
         }
     }
 
     @Override
-    public List<m_2> b(@h0_2 v_2 url) {
+    public List<Cookie> loadForRequest(@NonNull HttpUrl url) {
         // The lookup uses only the url's p() key, so every cookie under that key is returned
         // without matching path or expiry.
-        List<m_2> cookies = store.getCookiesForUrl(url);
+        List<Cookie> cookies = store.getCookiesForUrl(url);
         return cookies;
     }
 
-    public static boolean removeCookie(v_2 url, m_2 cookie) {
+    public static boolean removeCookie(HttpUrl url, Cookie cookie) {
         return store.removeCookie(url, cookie);
     }
 
-    public static List<m_2> getAllCookies() {
+    public static List<Cookie> getAllCookies() {
         return store.getAllCookies();
     }
 

@@ -1,0 +1,7 @@
+package cn.daltaro.zldkj.voice2textbaselibrary.core.bean.other;
+
+/**
+ * Answer of api/user/getUserConf; nothing reads its fields.
+ */
+public class UserConfBean {
+}

@@ -116,4 +116,12 @@ public class AnchorBean implements Serializable {
     public void setSkill(List<SkillBean> skill) {
         this.skill = skill;
     }
+
+    /** One mood of the anchor; nothing reads its fields. */
+    public static class MoodBean implements Serializable {
+    }
+
+    /** One skill of the anchor; nothing reads its fields. */
+    public static class SkillBean implements Serializable {
+    }
 }

@@ -8,15 +8,21 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.concurrent.Callable;
 
+import app.common.AppConstants;
 import app.config.UserPrefs;
 import app.playback.PlayManager;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
@@ -47,8 +53,17 @@ public abstract class FilesTestBase {
         PlayManager.playerService = null;
         PlayManager.connections.clear();
         DebouncedClickListener.lastClickTime = 0;
+        // work the presenters put on the IO scheduler runs in place; results still come back
+        // through the main looper
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         // MediaPlayer's shadow plays any file for one second.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // AppConstants keeps the shared-storage folders from the first test that loaded it, so the
+        // storage root stays that one for every test
+        String music = AppConstants.musicDir;
+        File root = new File(music.substring(0, music.indexOf("/Music/")));
+        root.mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(root.toPath());
         defaultFolderId = DBFolderUtils.insertDefFolder(1);
         service = Robolectric.buildService(MusicPlayerService.class).create();
         shadowOf(application).setComponentNameAndServiceForBindService(
@@ -57,6 +72,7 @@ public abstract class FilesTestBase {
 
     @After
     public void tearDownFiles() {
+        RxJavaPlugins.reset();
         service.destroy();
     }
 
@@ -116,5 +132,18 @@ public abstract class FilesTestBase {
 
     protected static void idle() {
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The first non-null answer, letting the main looper and background work run in between. */
+    protected static <T> T await(Callable<T> answer) throws Exception {
+        for (int i = 0; i < 40; i++) {
+            idle();
+            T value = answer.call();
+            if (value != null) {
+                return value;
+            }
+            Thread.sleep(50);
+        }
+        return null;
     }
 }

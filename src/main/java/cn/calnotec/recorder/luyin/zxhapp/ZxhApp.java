@@ -126,7 +126,7 @@ public class ZxhApp extends MultiDexApplication {
 
     public static RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
         //设置主题颜色
-        layout.setPrimaryColorIds(R.color.text_blue_2891fd, android.R.color.white);
+        layout.setPrimaryColorsId(R.color.text_blue_2891fd, android.R.color.white);
         return new ClassicsHeader(context);
     }
 

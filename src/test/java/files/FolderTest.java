@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -110,5 +111,18 @@ public class FolderTest extends FilesTestBase {
         pickFolder("归档");
         assertEquals(3, DBAudioFileUtils.queryByFolderId(target).size());
         assertFalse(rowOf("乙") >= 0 || rowOf("丙") >= 0);
+    }
+
+    @Test
+    public void aFolderHoldingRecordingsIsNotDeleted() throws Exception {
+        login(false, 0);
+        long full = DBFolderUtils.insertNewFolder("有内容");
+        recording("留着", full, "有内容");
+        files = Robolectric.buildActivity(HostActivity.class).setup().get().fragment;
+
+        files.showFileMorePopup(files.fileAdapter.getData().get(rowOf("有内容")));
+        tap(files.fileMorePopup.deleteLayout);
+        assertEquals(application.getString(R.string.toast_cannot_del), ShadowToast.getTextOfLatestToast());
+        assertEquals(2, DBFolderUtils.queryFolderByUserId().size());
     }
 }

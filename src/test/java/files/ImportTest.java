@@ -20,6 +20,7 @@ import java.util.List;
 
 import app.dialog.FolderDialog;
 import cn.calnotec.recorder.luyin.R;
+import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.FileFragment;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.main.LocalAudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
@@ -75,5 +76,15 @@ public class ImportTest extends FilesTestBase {
 
         assertTrue(await(() -> imported("分享来的")) != null);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void importButtonOfTheTabOpensTheImportScreen() throws Exception {
+        shadowOf(application).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+        FileFragment files = Robolectric.buildActivity(HostActivity.class).setup().get().fragment;
+        files.lastClickTime = 0;
+        files.tvInport.performClick();
+        Intent opened = shadowOf(application).getNextStartedActivity();
+        assertEquals(AudioImportActivity.class.getName(), opened.getComponent().getClassName());
     }
 }

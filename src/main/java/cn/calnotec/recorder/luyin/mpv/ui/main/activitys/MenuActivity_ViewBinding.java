@@ -1,7 +1,7 @@
 package cn.calnotec.recorder.luyin.mpv.ui.main.activitys;
 
-import annotation.BindingConstructorMarker;
-import annotation.UnbindMarker;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import android.view.View;
 import android.widget.TextView;
@@ -22,13 +22,13 @@ public class MenuActivity_ViewBinding implements Unbinder {
 
     public View viewNavigationBarLeft;
 
-    @BindingConstructorMarker
+    @UiThread
     public MenuActivity_ViewBinding(MenuActivity target) {
         // Binds against the window's decor view, so the content view must already be set.
         this(target, target.getWindow().getDecorView());
     }
 
-    @BindingConstructorMarker
+    @UiThread
     public MenuActivity_ViewBinding(final MenuActivity target, View source) {
         this.target = target;
 
@@ -50,7 +50,7 @@ public class MenuActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @UnbindMarker
+    @CallSuper
     public void unbind() {
         MenuActivity target = this.target;
         // A second unbind call throws.

@@ -55,7 +55,7 @@ public class MenuFragment extends BaseMvpFragment<AdBannerPresenter> implements 
         super.initView(view);
         // The host must be a BaseActivity, or this cast throws; it has to run before
         // setupRecyclerView, which uses activity.
-        activity = (BaseActivity) r2();
+        activity = (BaseActivity) requireActivity();
         setupRecyclerView();
     }
 
@@ -73,8 +73,8 @@ public class MenuFragment extends BaseMvpFragment<AdBannerPresenter> implements 
     }
 
     @Override
-    public void D6() {
-        super.D6();
+    public void onPause() {
+        super.onPause();
         MobclickAgent.onPageEnd(getClass().getName());
 
     }
@@ -105,14 +105,14 @@ public class MenuFragment extends BaseMvpFragment<AdBannerPresenter> implements 
     }
 
     @Override
-    public void u6() {
-        super.u6();
+    public void onDestroyView() {
+        super.onDestroyView();
 
     }
 
     @Override
-    public void H6() {
-        super.H6();
+    public void onResume() {
+        super.onResume();
         MobclickAgent.onPageStart(getClass().getName());
 
     }

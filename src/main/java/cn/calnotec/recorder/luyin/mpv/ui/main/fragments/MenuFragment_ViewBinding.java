@@ -1,7 +1,7 @@
 package cn.calnotec.recorder.luyin.mpv.ui.main.fragments;
 
-import annotations.BindingConstructorMarker;
-import annotations.UnbindMarker;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import android.view.View;
 
@@ -18,7 +18,7 @@ public class MenuFragment_ViewBinding implements Unbinder {
   /**
    * Binds only recycler_view; a missing view or a view of another type throws here.
    */
-  @BindingConstructorMarker
+  @UiThread
     public MenuFragment_ViewBinding(MenuFragment target, View source) {
         this.target = target;
 
@@ -26,7 +26,7 @@ public class MenuFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    @UnbindMarker
+    @CallSuper
     public void unbind() {
         MenuFragment target = this.target;
         // A second unbind throws, since target is null after the first.

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.greendao.GreenDaoManager;
 
-import com.blankj.utilcode.util.j1_2;
+import com.blankj.utilcode.util.Utils;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Locale;
@@ -175,7 +175,7 @@ public class AppHelper {
         // the steps after it without any notice.
         try {
             GreenDaoManager manager = GreenDaoManager.getInstance();
-            j1_2.b(application);
+            Utils.init(application);
             LanguageManager.init(
                     LanguageConfig.with(application).setLocaleProvider(new LocaleProvider()).setDefaultLocale(Locale.getDefault()).build()
             );

@@ -1,6 +1,6 @@
 package contract2;
 
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.FragmentActivity;
 import base.BaseView;
 import app.mvp.MvpPresenter;
 
@@ -25,11 +25,11 @@ public interface PageContracts {
         void finishPage();
 
         /**
-         * Re-declared with the narrower c_2 return type, so callers get the host as c_2 without
+         * Re-declared with the narrower FragmentActivity return type, so callers get the host as FragmentActivity without
          * casting.
          */
         @Override
-        c_2 getHostFragment();
+        FragmentActivity getHostFragment();
     }
 
     /**

@@ -15,7 +15,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.permission.PermissionAdapte
 
 import java.util.List;
 
-import app.R;
+import cn.calnotec.recorder.luyin.R;
 
 /**
  * 权限弹窗

@@ -12,16 +12,16 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.R;
+import cn.calnotec.recorder.luyin.R;
 import app.config.AppConfig;
 import app.core.EventBus;
 import app.dialog.BaseDialog;
 import app.util.AppHelper;
 import app.util.RxHelper;
 
-import rxpermissions.PermissionResult;
+import com.tbruyelle.rxpermissions2.Permission;
 
-import schedulers.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import event.RefreshEvent;
 
@@ -52,11 +52,11 @@ public class AdBannerPresenter extends BasePresenter<AdContract.AdView> implemen
     public void subscribeEvents() {
         addDisposable(EventBus.getInstance()
                 .toObservable(RefreshEvent.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> onRefreshEvent(event)));
         addDisposable(EventBus.getInstance()
                 .toObservable(AdUrlEvent.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> onAdUrlEvent(event)));
     }
 
@@ -74,13 +74,13 @@ public class AdBannerPresenter extends BasePresenter<AdContract.AdView> implemen
      */
     public final void requestStoragePermission(final View view) {
         addDisposable(rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .compose(RxHelper.<PermissionResult>observableIoMain())
-                .subscribeWith(new BaseObserver<PermissionResult>(null) {
+                .compose(RxHelper.<Permission>observableIoMain())
+                .subscribeWith(new BaseObserver<Permission>(null) {
                     @Override
-                    public void onNext(PermissionResult permission) {
+                    public void onNext(Permission permission) {
                         if (permission.granted) {
                             baseView.showAdPopup(view,true);
-                        } else if (permission.shouldShowRationale){
+                        } else if (permission.shouldShowRequestPermissionRationale){
                             // Any denial sets this flag. The flag is shared with
                             // PermissionPresenter, so a denial here also changes its write dialog.
                             AppConfig.putPrefValue("is_refuse_write_permission", true);

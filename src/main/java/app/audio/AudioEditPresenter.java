@@ -6,9 +6,9 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
 import cn.daltaro.zldkj.voice2textbaselibrary.utils.AuthCode;
 
-import app.analytics.ErrorMessages;
+import app.common.ErrorMessages;
 import app.core.EventBus;
-import app.media.MediaFileUtils;
+import com.arthenica.mobileffmpeg.FFmpeg;
 import app.settings.AppSettings;
 import app.util.AppHelper;
 import app.util.AudioConvertCommands;
@@ -134,32 +134,32 @@ public class AudioEditPresenter extends BasePresenter<TransferContract.TransferV
         // The steps run strictly in order, and the first nonzero exit code stops the rest. That
         // code is emitted as an Integer, which onSegmentRemoved treats as failure because it is
         // not a String.
-        int ret1 = MediaFileUtils.runCommand(cmd1);
+        int ret1 = FFmpeg.execute(cmd1);
         if (ret1 != 0) {
-            FileUtils.p(tempFilePath1);
+            FileUtils.delete(tempFilePath1);
             emitter.onNext(ret1);
             emitter.onComplete();
             return;
         }
-        int ret2 = MediaFileUtils.runCommand(cmd2);
+        int ret2 = FFmpeg.execute(cmd2);
         if (ret2 != 0) {
-            FileUtils.p(tempFilePath2);
+            FileUtils.delete(tempFilePath2);
             emitter.onNext(ret2);
             emitter.onComplete();
             return;
         }
-        int ret3 = MediaFileUtils.runCommand(joinCmd);
+        int ret3 = FFmpeg.execute(joinCmd);
         if (ret3 != 0) {
-            FileUtils.p(tempFilePath1);
-            FileUtils.p(tempFilePath2);
+            FileUtils.delete(tempFilePath1);
+            FileUtils.delete(tempFilePath2);
             emitter.onNext(ret3);
             emitter.onComplete();
             return;
         }
         // Both temporary parts are deleted only after the join succeeded. The final file stays in
         // place, and its path is emitted as a String to mark success.
-        FileUtils.p(tempFilePath1);
-        FileUtils.p(tempFilePath2);
+        FileUtils.delete(tempFilePath1);
+        FileUtils.delete(tempFilePath2);
         emitter.onNext(finalFilePath);
         emitter.onComplete();
     }
@@ -180,7 +180,7 @@ public class AudioEditPresenter extends BasePresenter<TransferContract.TransferV
                 + System.currentTimeMillis() + "." + suffix;
         // Cutting from 0 to cutEndSeconds keeps only the head of the file. On failure, -1 is
         // emitted and the caller passes it to ErrorMessages.
-        int result = MediaFileUtils.runCommand(AudioConvertCommands.cutCommand(
+        int result = FFmpeg.execute(AudioConvertCommands.cutCommand(
                 filePath, targetPath,
                 DurationFormatter.formatHmsWithMillis(0),
                 DurationFormatter.formatHmsWithMillis(cutEndSeconds)));
@@ -208,7 +208,7 @@ public class AudioEditPresenter extends BasePresenter<TransferContract.TransferV
                 + System.currentTimeMillis() + "." + suffix;
         // Unlike trimAudioHead, the start time here is the caller's, so the kept range is
         // cutStartSeconds to cutEndSeconds.
-        int result = MediaFileUtils.runCommand(AudioConvertCommands.cutCommand(
+        int result = FFmpeg.execute(AudioConvertCommands.cutCommand(
                 filePath, targetPath,
                 DurationFormatter.formatHmsWithMillis(cutStartSeconds),
                 DurationFormatter.formatHmsWithMillis(cutEndSeconds)));
@@ -229,7 +229,7 @@ public class AudioEditPresenter extends BasePresenter<TransferContract.TransferV
         // timestamp-named intermediate results in the M directory.
         String targetPath = StoragePaths.getExternalDirJ()
                 + AuthCode.encode(AppHelper.generateUniqueId()) + "." + suffix;
-        int result = MediaFileUtils.runCommand(AudioConvertCommands.cutCommand(
+        int result = FFmpeg.execute(AudioConvertCommands.cutCommand(
                 filePath, targetPath,
                 DurationFormatter.formatHmsWithMillis(cutStartSeconds),
                 DurationFormatter.formatHmsWithMillis(cutEndSeconds)));
@@ -252,7 +252,7 @@ public class AudioEditPresenter extends BasePresenter<TransferContract.TransferV
         String suffix = StringUtils.getAudioSuffix(filePath);
         String targetPath = StoragePaths.getExternalDirJ()
                 + AuthCode.encode(AppHelper.generateUniqueId()) + "." + suffix;
-        boolean success = FileUtils.c(filePath, targetPath);
+        boolean success = FileUtils.copy(filePath, targetPath);
         if (!success) {
             // The error code -888005 is emitted when the copy fails. onSaveResult treats every
             // value except 1 as a save failure.
@@ -261,7 +261,7 @@ public class AudioEditPresenter extends BasePresenter<TransferContract.TransferV
             return;
         }
         saveEditedRecord(targetPath, newName, 5);
-        FileUtils.r(StoragePaths.getExternalDirM());
+        FileUtils.deleteAllInDir(StoragePaths.getExternalDirM());
         // 1 is the only value onSaveResult accepts as success.
         emitter.onNext(1);
         emitter.onComplete();
@@ -393,7 +393,7 @@ public class AudioEditPresenter extends BasePresenter<TransferContract.TransferV
         audioFileBean.setModifiedTime(System.currentTimeMillis());
         // The title is always given the "剪辑-" prefix, so callers pass the bare name.
         audioFileBean.setTitle("剪辑-" + title);
-        audioFileBean.setFileSize(FileUtils.K(outputPath));
+        audioFileBean.setFileSize(FileUtils.getFileLength(outputPath));
         audioFileBean.setDuration(MediaUtils.getDuration(outputPath));
         audioFileBean.setUploadCloudStatus(0);
         audioFileBean.setFileName(StringUtils.getFileName(outputPath));

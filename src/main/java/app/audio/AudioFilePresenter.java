@@ -1,6 +1,6 @@
 package app.audio;
 
-import app.analytics.ErrorMessages;
+import app.common.ErrorMessages;
 import app.config.UserPrefs;
 import app.context.AppContext;
 import app.core.EventBus;
@@ -17,7 +17,7 @@ import app.util.StringUtils;
 import app.util.ToastUtils;
 import app.voice.VoiceApiClient;
 
-import audioevent.AudioItemEvent;
+import event.AudioItemEvent;
 
 import base.BasePresenter;
 
@@ -49,22 +49,22 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import media.MediaFileUtils;
-import media.MediaInfo;
-import media.RecordingHelper30;
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.MediaInformation;
+import com.arthenica.mobileffmpeg.Statistics;
 
 import model.IndexHolder;
 import model.LabelHolder;
 import model.TextRecord;
 import model.ToggleHolder;
 
-import pageevent.ActivityEvent;
+import event.ActivityEvent;
 
-import reactive.Observable;
-import reactive.ObservableEmitter;
-import reactive.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableSource;
 
-import reactiveandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import ui.contract.VoiceMainContract;
 
@@ -85,27 +85,27 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
      */
     public final void subscribeEvents() {
         addSubscription(EventBus.getInstance().toObservable(LabelHolder.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(b -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(b -> {
                     onFolderChanged(b);
                 }));
         addSubscription(
                 EventBus.getInstance().toObservable(AudioItemEvent.class)
-                        .j4(AndroidSchedulers.mainThread())
-                        .d6(b -> {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(b -> {
                             onAudioEvent(b);
                         }));
 
         addSubscription(
                 EventBus.getInstance().toObservable(ActivityEvent.class)
-                        .j4(AndroidSchedulers.mainThread())
-                        .d6(b -> {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(b -> {
                             onPageNavigate(b);
                         }));
         addSubscription(
                 EventBus.getInstance().toObservable(TextRecord.class)
-                        .j4(AndroidSchedulers.mainThread())
-                        .d6(b -> {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(b -> {
                             handleConvertEvent(b);
                         }));
     }
@@ -175,7 +175,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         String suffix = StringUtils.getAudioSuffix(filePath);
 
         String newPath = StoragePaths.getExternalDirJ() + AuthCode.encode(AppHelper.generateUniqueId()) + "." + suffix;
-        FileUtils.c(filePath, newPath);
+        FileUtils.copy(filePath, newPath);
         //插入DB
         return insertAudioRecord("导入-" + StringUtils.removeExtension(StringUtils.getFileName(filePath)), newPath);
     }
@@ -192,7 +192,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         String newPath = StoragePaths.getExternalDirJ() + AuthCode.encode(uid) + "." + suffix;
         // If the copy fails, return before building the bean so that no database row points at a
         // file that does not exist.
-        if (FileUtils.c(bean.getPath(), newPath) == false) {
+        if (FileUtils.copy(bean.getPath(), newPath) == false) {
             observableEmitter.onNext(-888005);
             observableEmitter.onComplete();
             return;
@@ -262,7 +262,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         mBean.setCreateTime(System.currentTimeMillis());
         mBean.setModifiedTime(System.currentTimeMillis());
         mBean.setTitle(StringUtils.getFileName(filePath));
-        mBean.setFileSize(FileUtils.K(filePath));
+        mBean.setFileSize(FileUtils.getFileLength(filePath));
 
         mBean.setDuration(MediaExtractorUtils.getDurationByPlayer(filePath));
         mBean.setFileName(StringUtils.getFileName(filePath));
@@ -288,7 +288,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         mBean.setCreateTime(System.currentTimeMillis());
         mBean.setModifiedTime(System.currentTimeMillis());
         mBean.setTitle(title);
-        mBean.setFileSize(FileUtils.K(newPath));
+        mBean.setFileSize(FileUtils.getFileLength(newPath));
         mBean.setDuration(MediaExtractorUtils.getDurationByPlayer(newPath));
         mBean.setUploadCloudStatus(0);
 
@@ -419,10 +419,10 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         String newPath = StoragePaths.getExternalDirJ() + AuthCode.encode(AppHelper.generateUniqueId()) + "." + suffix;
 
         view.showProgress(0, "正在降噪，请稍后...");
-        MediaInfo mediaInformation = MediaFileUtils.getMediaInfo(path);
+        MediaInformation mediaInformation = FFmpeg.getMediaInformation(path);
         // The progress callback is registered before the command starts, so the first progress
         // update is not missed.
-        Config.e(progress -> onNoiseProgress(mediaInformation, progress));
+        Config.enableStatisticsCallback(progress -> onNoiseProgress(mediaInformation, progress));
         addSubscription(Observable.create(observableEmitter -> {
                     denoiseAudio(path, newPath, folderName, observableEmitter);
                 })
@@ -430,11 +430,11 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
                 .subscribe(b -> onDenoiseResult(b), b -> onDenoiseError(b)));
     }
 
-    private void onNoiseProgress(MediaInfo mediaInformation, RecordingHelper30 progress) {
-        String.format("cur time: %d", progress.getProgressTime()).concat("total time: " + mediaInformation.getDuration());
+    private void onNoiseProgress(MediaInformation mediaInformation, Statistics progress) {
+        String.format("cur time: %d", progress.getTime()).concat("total time: " + mediaInformation.getDuration());
         // Converts elapsed time over total duration into a whole percent. For example, 30000 of
         // 60000 gives 50. The cast truncates, so 0.999 shows as 99.
-        int percent = (int) (((double) progress.getProgressTime() / (double) mediaInformation.getDuration()) * 100d);
+        int percent = (int) (((double) progress.getTime() / (double) mediaInformation.getDuration()) * 100d);
         view.showProgress(percent, "正在转换格式，请稍后...");
     }
 
@@ -443,7 +443,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
      * command exit code is 0 and the output file passes the audio check.
      */
     private void denoiseAudio(String path, String des, String folderName, ObservableEmitter observableEmitter) throws Exception {
-        int code = MediaFileUtils.executeCommand(AudioConvertCommands.buildDenoiseCommand(path, des));
+        int code = FFmpeg.execute(AudioConvertCommands.buildDenoiseCommand(path, des));
         if (code == 0 && AudioFileUtils.isValidAudioFile(des)) {
             //插入数据库
             insertAudioRecord("降噪-" + folderName, des);
@@ -489,8 +489,8 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
                 .subscribe(b -> onConvertResult(b), b -> onConvertError(b)));
     }
 
-    public static void emitConvertProgress(MediaInfo mediaInformation, ObservableEmitter observableEmitter, RecordingHelper30 progress) {
-        observableEmitter.onNext((double) progress.getProgressTime() / (double) mediaInformation.getDuration());
+    public static void emitConvertProgress(MediaInformation mediaInformation, ObservableEmitter observableEmitter, Statistics progress) {
+        observableEmitter.onNext((double) progress.getTime() / (double) mediaInformation.getDuration());
     }
 
     /**
@@ -500,18 +500,18 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
      * less.
      */
     private void convertAudioFormat(String fromPath, String toPath, String folderName, ObservableEmitter observableEmitter) throws Exception {
-        MediaInfo mediaInformation = MediaFileUtils.getMediaInfo(fromPath);
-        Config.m();
+        MediaInformation mediaInformation = FFmpeg.getMediaInformation(fromPath);
+        Config.resetStatistics();
         // Progress is the elapsed time divided by the source duration, both read from the same
-        // MediaInfo. For example, 15000 of 60000 emits 0.25.
-        Config.e(progress -> emitConvertProgress(mediaInformation, observableEmitter, progress));
-        int code = MediaFileUtils.executeCommand(AudioConvertCommands.buildConvertCommand(fromPath, toPath));
+        // MediaInformation. For example, 15000 of 60000 emits 0.25.
+        Config.enableStatisticsCallback(progress -> emitConvertProgress(mediaInformation, observableEmitter, progress));
+        int code = FFmpeg.execute(AudioConvertCommands.buildConvertCommand(fromPath, toPath));
         if (code != 0) {
             observableEmitter.onNext(-1);
             observableEmitter.onComplete();
             return;
         }
-        if (FileUtils.h0(toPath) == false) {
+        if (FileUtils.isFileExists(toPath) == false) {
             observableEmitter.onNext(-888008);
             observableEmitter.onComplete();
             return;

@@ -35,26 +35,26 @@ import com.arthenica.mobileffmpeg.Config;
 import com.blankj.utilcode.util.FileUtils;
 
 import app.AppResourceHolder;
-import app.R;
-import app.analytics.ErrorMessages;
+import cn.calnotec.recorder.luyin.R;
+import app.common.ErrorMessages;
 import app.config.UserPrefs;
 import app.core.EventBus;
-import app.event.ActivityEvent;
+import event.ActivityEvent;
 import event.CouponEvent;
-import app.media.MediaFileUtils;
-import app.media.MediaInfo;
-import app.media.RecordingHelper30;
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.MediaInformation;
+import com.arthenica.mobileffmpeg.Statistics;
 import app.model.FileHolder;
 import app.oss.OssFactory;
-import app.permission.PermissionResult;
-import app.schedulers.MainThreadSchedulers;
+import com.tbruyelle.rxpermissions2.Permission;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.settings.AppSettings;
-import app.storage.ContentItem;
+import androidx.documentfile.provider.DocumentFile;
 import app.voice.VoiceApiClient;
 
-import reactive.MetadataController;
-import reactive.Observable;
-import reactive.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ import ui.contract.UploadContract;
 public class AudioToolPresenter extends BasePresenter<UploadContract.View> implements UploadContract.Presenter {
 
     public void loadLocalAudioFiles(Context context, boolean includeSubfolders, List<String> scanPaths) {
-        addDisposable(Observable.create(new MetadataController<List<LocalAudioFileBean>>() {
+        addDisposable(Observable.create(new ObservableOnSubscribe<List<LocalAudioFileBean>>() {
                 @Override
                 public void subscribe(ObservableEmitter<List<LocalAudioFileBean>> emitter) throws Exception {
                     List<LocalAudioFileBean> audios = AudioFileScanner.scanAudioDirectoriesAndroid(context, includeSubfolders, scanPaths);
@@ -98,7 +98,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
     }
 
     public void loadLocalAudioFilesByPaths(Context context, List<String> scanPaths) {
-        addDisposable(Observable.create(new MetadataController<List<LocalAudioFileBean>>() {
+        addDisposable(Observable.create(new ObservableOnSubscribe<List<LocalAudioFileBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<LocalAudioFileBean>> emitter) throws Exception {
                 List<LocalAudioFileBean> audios = AudioFileScanner.scanAudioFolders(context, scanPaths);
@@ -123,7 +123,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
 
     @Override
     public void loadAllLocalAudioFiles() {
-        addDisposable(Observable.create(new MetadataController<List<LocalAudioFileBean>>() {
+        addDisposable(Observable.create(new ObservableOnSubscribe<List<LocalAudioFileBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<LocalAudioFileBean>> emitter) throws Exception {
                 List<LocalAudioFileBean> audios = AudioFileScanner.scanAllAudioFiles();
@@ -192,12 +192,12 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
         // An empty path means the item is known only by its content URI, so its bytes are copied
         // through a resolver stream rather than a plain file copy.
         if (TextUtils.isEmpty(localAudioFileBean.getPath())) {
-            ContentItem contentItem = MixLauncher.createContentItem(
+            DocumentFile contentItem = MixLauncher.createContentItem(
                     AppResourceHolder.getApp(), MixLauncher.parseUri(localAudioFileBean.getUri().toString()));
             File dayFile = new File(dayPath);
             copyFileSuccess = UriFileCopier.copyToFile(AppResourceHolder.getApp(), contentItem, dayFile);
         }else {
-            copyFileSuccess = FileUtils.c(filePath, dayPath);
+            copyFileSuccess = FileUtils.copy(filePath, dayPath);
         }
         // If the copy failed, false is sent and nothing is written to the database. This keeps
         // rows from pointing at files that are not there.
@@ -211,7 +211,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
         audioFileBean.setCreateTime(System.currentTimeMillis());
         audioFileBean.setModifiedTime(System.currentTimeMillis());
         audioFileBean.setTitle(fileName);
-        audioFileBean.setFileSize(FileUtils.K(dayPath));
+        audioFileBean.setFileSize(FileUtils.getFileLength(dayPath));
         // Duration is read from the source path, not the copy. For URI-only items that path is
         // empty.
         audioFileBean.setDuration(MediaExtractorUtils.getDurationByPlayer(filePath));
@@ -246,7 +246,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
         String audioSuffix = StringUtils.getAudioSuffix(localAudioFileBean.getPath());
         String externalDirJ = StoragePaths.getExternalDirJ();
         String filePath = externalDirJ + AuthCode.d(uniqueId) + "." + audioSuffix;
-        boolean copyFileSuccess = FileUtils.c(localAudioFileBean.getPath(), filePath);
+        boolean copyFileSuccess = FileUtils.copy(localAudioFileBean.getPath(), filePath);
         if (!copyFileSuccess) {
             // This is an Integer, while success is a Long. onImportResult depends on that type
             // difference to tell the two apart.
@@ -319,7 +319,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
         audioFileBean.setCreateTime(System.currentTimeMillis());
         audioFileBean.setModifiedTime(System.currentTimeMillis());
         audioFileBean.setTitle(StringUtils.getFileName(filePath));
-        audioFileBean.setFileSize(FileUtils.K(filePath));
+        audioFileBean.setFileSize(FileUtils.getFileLength(filePath));
         audioFileBean.setDuration(MediaExtractorUtils.getDurationByPlayer(filePath));
         audioFileBean.setFileName(StringUtils.getFileName(filePath));
         audioFileBean.setFileLocalPath(filePath);
@@ -341,11 +341,11 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
         String outputFilePath = StoragePaths.getExternalDirJ() + AuthCode.d(AppHelper.generateUniqueId()) + "." + audioSuffix;
         view.showProgress(0, "正在降噪，请稍后...");
         
-        MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(filePath);
+        MediaInformation mediaInfo = FFmpeg.getMediaInformation(filePath);
         // The progress callback is registered on the shared Config before the job starts, so it
         // catches every statistics update of this run. Each later registration by another tool
         // replaces it, so only one tool's progress reaches the view at a time.
-        Config.e(recordingHelper30 -> updateDenoiseProgress(mediaInfo, recordingHelper30));
+        Config.enableStatisticsCallback(recordingHelper30 -> updateDenoiseProgress(mediaInfo, recordingHelper30));
         
         addDisposable(
             Observable.create((ObservableEmitter<Object> observableEmitter) ->
@@ -354,18 +354,18 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
                 .subscribe(result -> onDenoiseResult(result), throwable -> onDenoiseError(throwable)));
     }
 
-    private void updateDenoiseProgress(MediaInfo mediaInfo, RecordingHelper30 recordingHelper30) {
+    private void updateDenoiseProgress(MediaInformation mediaInfo, Statistics recordingHelper30) {
         // Progress is elapsed FFmpeg time over the file's total duration, scaled to a percentage.
         // Example: 15000 of 60000 gives 0.25 × 100 = 25. A zero duration divides a double by zero;
         // the result is Infinity or NaN, and casting that to int gives Integer.MAX_VALUE or 0, so
         // the percentage is not bounded here.
-        int progressValue = (int) (((double) recordingHelper30.getCurrentTime() / mediaInfo.getDuration()) * 100);
+        int progressValue = (int) (((double) recordingHelper30.getTime() / mediaInfo.getDuration()) * 100);
         view.showProgress(progressValue, "正在降噪，请稍后...");
     }
 
     private void denoiseInBackground(String filePath, String outputFilePath, String title,
             ObservableEmitter<Object> observableEmitter) throws Exception {
-        int executeResult = MediaFileUtils.execute(AudioConvertCommands.denoiseCommand(filePath, outputFilePath));
+        int executeResult = FFmpeg.execute(AudioConvertCommands.denoiseCommand(filePath, outputFilePath));
         // Success needs both a zero FFmpeg exit code and an output that passes the audio-file
         // check. Only then is a record inserted with source 9.
         if (executeResult == 0 && AudioFileUtils.isValidAudioFile(outputFilePath)) {
@@ -412,15 +412,15 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
 
     private void convertFormatInBackground(String filePath, String convertFilePath, String title,
             ObservableEmitter<Object> observableEmitter) throws Exception {
-        MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(filePath);
-        // Config.m() runs before the new callback is set, so updates left over from an earlier job
+        MediaInformation mediaInfo = FFmpeg.getMediaInformation(filePath);
+        // Config.resetStatistics() runs before the new callback is set, so updates left over from an earlier job
         // do not reach this emitter.
-        Config.m();
+        Config.resetStatistics();
         // This callback pushes raw fractions (Double) into the same stream as the final Integer
         // result. onConvertResult tells them apart by type, so the progress must stay a Double and
         // the result an Integer.
-        Config.e(recordingHelper30 -> emitConvertProgress(mediaInfo, observableEmitter, recordingHelper30));
-        int executeResult = MediaFileUtils.execute(AudioConvertCommands.convertCommand(filePath, convertFilePath));
+        Config.enableStatisticsCallback(recordingHelper30 -> emitConvertProgress(mediaInfo, observableEmitter, recordingHelper30));
+        int executeResult = FFmpeg.execute(AudioConvertCommands.convertCommand(filePath, convertFilePath));
         if (executeResult != 0) {
             observableEmitter.onNext(-1);
             observableEmitter.onComplete();
@@ -428,7 +428,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
         }
         // FileUtils.h0 must pass after a zero exit code. A zero exit with an unusable output gives
         // -888008 instead of a record pointing at a bad file.
-        boolean valid = FileUtils.h0(convertFilePath);
+        boolean valid = FileUtils.isFileExists(convertFilePath);
         if (!valid) {
             observableEmitter.onNext(-888008);
             observableEmitter.onComplete();//格式转换失败
@@ -472,9 +472,9 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
         view.showMessage("执行失败");
     }
 
-    public static void emitConvertProgress(MediaInfo mediaInfo,
-            ObservableEmitter<Object> observableEmitter, RecordingHelper30 recordingHelper30) {
-        double currentTime = (double) recordingHelper30.getCurrentTime();
+    public static void emitConvertProgress(MediaInformation mediaInfo,
+            ObservableEmitter<Object> observableEmitter, Statistics recordingHelper30) {
+        double currentTime = (double) recordingHelper30.getTime();
         double total = (double) mediaInfo.getDuration();
         // The raw fraction goes out unclamped. A zero duration gives Infinity or NaN, which
         // onConvertResult then casts to an int percentage.
@@ -494,7 +494,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
         audioFileBean.setCreateTime(System.currentTimeMillis());
         audioFileBean.setModifiedTime(System.currentTimeMillis());
         audioFileBean.setTitle(title);
-        audioFileBean.setFileSize(FileUtils.K(filePath));
+        audioFileBean.setFileSize(FileUtils.getFileLength(filePath));
         audioFileBean.setDuration(MediaUtils.getDuration(filePath));
         audioFileBean.setUploadCloudStatus(0);
         audioFileBean.setFileName(StringUtils.getFileName(filePath));
@@ -518,8 +518,8 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
     public void reverseAudio(String title, String filePath, String outputPath) {
         view.showProgress(0, "正在倒放音频，请稍后...");
         
-        MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(filePath);
-        Config.e(recordingHelper30 -> updateReverseProgress(mediaInfo, recordingHelper30));
+        MediaInformation mediaInfo = FFmpeg.getMediaInformation(filePath);
+        Config.enableStatisticsCallback(recordingHelper30 -> updateReverseProgress(mediaInfo, recordingHelper30));
         
         addDisposable(
             Observable.create((ObservableEmitter<Object> observableEmitter) ->
@@ -528,14 +528,14 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
                 .subscribe(result -> onReverseResult(result), throwable -> onReverseError(throwable)));
     }
 
-    private void updateReverseProgress(MediaInfo mediaInfo, RecordingHelper30 recordingHelper30) {
-        int progressValue = (int) (((double) recordingHelper30.getCurrentTime() / mediaInfo.getDuration()) * 100);
+    private void updateReverseProgress(MediaInformation mediaInfo, Statistics recordingHelper30) {
+        int progressValue = (int) (((double) recordingHelper30.getTime() / mediaInfo.getDuration()) * 100);
         view.showProgress(progressValue, "正在倒放音频，请稍后...");
     }
 
     private void reverseInBackground(String filePath, String outputPath, String title,
             ObservableEmitter<Object> observableEmitter) throws Exception {
-        int executeResult = MediaFileUtils.execute(AudioConvertCommands.reverseCommand(filePath, outputPath));
+        int executeResult = FFmpeg.execute(AudioConvertCommands.reverseCommand(filePath, outputPath));
         if (executeResult == 0 && AudioFileUtils.isValidAudioFile(outputPath)) {
             //倒放成功，插入记录
             insertAudioFileRecord(title, outputPath, 0);
@@ -573,8 +573,8 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
     public void extractAccompaniment(String title, String filePath, String outputPath) {
         view.showProgress(0, "正在提取伴奏，请稍后...");
         
-        MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(filePath);
-        Config.e(recordingHelper30 -> updateExtractProgress(mediaInfo, recordingHelper30));
+        MediaInformation mediaInfo = FFmpeg.getMediaInformation(filePath);
+        Config.enableStatisticsCallback(recordingHelper30 -> updateExtractProgress(mediaInfo, recordingHelper30));
         
         addDisposable(
             Observable.create((ObservableEmitter<Object> observableEmitter) ->
@@ -583,14 +583,14 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
                 .subscribe(result -> onExtractResult(result), throwable -> onExtractError(throwable)));
     }
 
-    private void updateExtractProgress(MediaInfo mediaInfo, RecordingHelper30 recordingHelper30) {
-        int progressValue = (int) (((double) recordingHelper30.getCurrentTime() / mediaInfo.getDuration()) * 100);
+    private void updateExtractProgress(MediaInformation mediaInfo, Statistics recordingHelper30) {
+        int progressValue = (int) (((double) recordingHelper30.getTime() / mediaInfo.getDuration()) * 100);
         view.showProgress(progressValue, "正在提取伴奏，请稍后...");
     }
 
     private void extractAccompanimentInBackground(String filePath, String outputPath, String title,
             ObservableEmitter<Object> observableEmitter) throws Exception {
-        int executeResult = MediaFileUtils.execute(AudioConvertCommands.extractCommand(filePath, outputPath));
+        int executeResult = FFmpeg.execute(AudioConvertCommands.extractCommand(filePath, outputPath));
         if (executeResult == 0 && AudioFileUtils.isValidAudioFile(outputPath)) {
             //提取成功，插入记录
             insertAudioFileRecord(title, outputPath, 0);
@@ -660,8 +660,8 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
     public void convertAudioFormat(String title, String filePath, String outputPath) {
         view.showProgress(0, "正在转换格式，请稍后...");
         
-        MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(filePath);
-        Config.e(recordingHelper30 -> updateFormatProgress(mediaInfo, recordingHelper30));
+        MediaInformation mediaInfo = FFmpeg.getMediaInformation(filePath);
+        Config.enableStatisticsCallback(recordingHelper30 -> updateFormatProgress(mediaInfo, recordingHelper30));
         
         addDisposable(
             Observable.create((ObservableEmitter<Object> observableEmitter) ->
@@ -670,8 +670,8 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
                 .subscribe(result -> onFormatResult(result), throwable -> onFormatError(throwable)));
     }
 
-    private void updateFormatProgress(MediaInfo mediaInfo, RecordingHelper30 recordingHelper30) {
-        int progressValue = (int) (((double) recordingHelper30.getCurrentTime() / mediaInfo.getDuration()) * 100);
+    private void updateFormatProgress(MediaInformation mediaInfo, Statistics recordingHelper30) {
+        int progressValue = (int) (((double) recordingHelper30.getTime() / mediaInfo.getDuration()) * 100);
         view.showProgress(progressValue, "正在转换格式，请稍后...");
     }
 
@@ -679,7 +679,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
             ObservableEmitter<Object> observableEmitter) throws Exception {
         // The same convert command as convertFormat is used, but the file is checked with the
         // audio validity check and the result is reported as 0 or -1.
-        int executeResult = MediaFileUtils.execute(AudioConvertCommands.convertCommand(filePath, outputPath));
+        int executeResult = FFmpeg.execute(AudioConvertCommands.convertCommand(filePath, outputPath));
         if (executeResult == 0 && AudioFileUtils.isValidAudioFile(outputPath)) {
             //转格式成功，插入记录
             insertAudioFileRecord("转格式-" + title, outputPath, 7);
@@ -855,9 +855,9 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
     public void requestStoragePermission() {
         addDisposable(rxPermissions.requestEach("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
                 .compose(RxHelper.observableIoMain())
-                .subscribeWith(new BaseObserver<PermissionResult>(view) {
+                .subscribeWith(new BaseObserver<Permission>(view) {
                     @Override
-                    public void onNext(PermissionResult permission) {
+                    public void onNext(Permission permission) {
                         // A permanent denial, where granted is false and no rationale should be
                         // shown, leads to the settings dialog instead of the refused callback.
                         if (permission.granted) {
@@ -890,11 +890,11 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
 
     public final void subscribeEvents() {
         addDisposable(EventBus.getInstance().toObservable(TextRecord.class)
-                .observeOn(MainThreadSchedulers.mainThread()).subscribe(this::onFromTypeEvent));
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::onFromTypeEvent));
         addDisposable(EventBus.getInstance().toObservable(ActivityEvent.class)
-                .observeOn(MainThreadSchedulers.mainThread()).subscribe(this::onActivityEvent));
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::onActivityEvent));
         addDisposable(EventBus.getInstance().toObservable(FileHolder.class)
-                .observeOn(MainThreadSchedulers.mainThread()).subscribe(this::onTextEvent));
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::onTextEvent));
     }
 
     private void onFromTypeEvent(TextRecord textRecord) throws Exception {

@@ -4,7 +4,7 @@ import android.Manifest;
 import android.os.Environment;
 
 import app.AppHelper;
-import resources.R;
+import cn.calnotec.recorder.luyin.R;
 
 import java.io.File;
 

@@ -1,6 +1,6 @@
 package app.common;
 
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 public class ErrorMessages {
     // *********************** 执行状态码 *********************** //

@@ -15,8 +15,8 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.my.AttachmentBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.other.VoiceMaxTimeConfigBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.translate.TransTotalConfigBean;
 
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.e0_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.Gson;
 
 import java.util.Date;
@@ -540,7 +540,7 @@ public class AppConfig {
             int start = Integer.valueOf(windowArr[0]);
             int end = Integer.valueOf(windowArr[1]);
             int hour = new Date().getHours();
-            String nowVersion = d_2.C();
+            String nowVersion = AppUtils.getAppVersionName();
             boolean isOk = false;
             // With start <= end the window is [start, end) within one day, e.g. "9_18" is true
             // from 09:00 up to 17:59; equal bounds such as "8_8" never match.
@@ -570,7 +570,7 @@ public class AppConfig {
             int start = Integer.valueOf(windowArr[0]);
             int end = Integer.valueOf(windowArr[1]);
             int hour = new Date().getHours();
-            String nowVersion = d_2.C();
+            String nowVersion = AppUtils.getAppVersionName();
             boolean isOk = false;
             // The version prefix and every dot are stripped before parsing, so ">=2.1.0" compares
             // as 210 against the current version with its dots removed; "2.10" and "21.0" both
@@ -638,7 +638,7 @@ public class AppConfig {
 
             AttachmentBean attachmentBean = null;
             try {
-                attachmentBean = e0_2.h(attachmentParam, AttachmentBean.class);
+                attachmentBean = GsonUtils.fromJson(attachmentParam, AttachmentBean.class);
             } catch (Exception e) {
                 e.printStackTrace();
                 // After a parse failure attachmentBean stays null, so the else branch below resets

@@ -14,18 +14,18 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.UriUtils;
 
-import hi.z_2;
+import io.reactivex.Observable;
 
 import io.reactivex.disposables.Disposable;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import ki.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import vi.b_2;
+import io.reactivex.schedulers.Schedulers;
 
-import app.R;
+import cn.calnotec.recorder.luyin.R;
 
 import app.playback.PlayManager;
 
@@ -213,9 +213,9 @@ public class AudioPlayerDialog {
         AudioPlayerDialog audioPlayerDialog = this;
         // Ticks every 500 ms on one scheduler and updates the views on another; the one passed as
         // observeOn must be the main thread for the view updates.
-        subscription = z_2.interval(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(b_2.d())
-                .observeOn(a_2.c())
+        subscription = Observable.interval(500, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> audioPlayerDialog.updateProgress(mediaPlayer, aLong),
                         throwable -> onProgressError(throwable));
     }

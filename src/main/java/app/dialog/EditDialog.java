@@ -1,5 +1,7 @@
 package app.dialog;
 
+import cn.calnotec.recorder.luyin.R;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.text.InputFilter;
@@ -14,7 +16,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.xw.repo.XEditText;
 
-import app.AppResourceHolder;
 import app.base.BaseActivity;
 
 /**
@@ -58,13 +59,13 @@ public class EditDialog {
         return editText;
     }
     public final void initView() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(context, AppResourceHolder.StyleRes.inputDialog);
-        View view = LayoutInflater.from(context).inflate(AppResourceHolder.LayoutRes.dialog_edit, null); // 使用固定的布局资源 ID
-        titleView = view.findViewById(AppResourceHolder.IdRes.tv_dialog_title);
-        editText = view.findViewById(AppResourceHolder.IdRes.ed_dialog);
-        leftButton = view.findViewById(AppResourceHolder.IdRes.tv_dialog_left_btn);
-        rightButton = view.findViewById(AppResourceHolder.IdRes.tv_dialog_right_btn);
-        hintView = view.findViewById(AppResourceHolder.IdRes.tv_hit);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.inputDialog);
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_edit, null); // 使用固定的布局资源 ID
+        titleView = view.findViewById(R.id.tv_dialog_title);
+        editText = view.findViewById(R.id.ed_dialog);
+        leftButton = view.findViewById(R.id.tv_dialog_left_btn);
+        rightButton = view.findViewById(R.id.tv_dialog_right_btn);
+        hintView = view.findViewById(R.id.tv_hit);
 
         // 获取焦点
         editText.requestFocus();
@@ -112,9 +113,9 @@ public class EditDialog {
      */
     public void setRightButtonColor(int color){
         if(color==1) {
-            rightButton.setTextColor(context.getResources().getColor(AppResourceHolder.ColorRes.dialog_text_red));
+            rightButton.setTextColor(context.getResources().getColor(R.color.dialog_text_red));
         }else{
-            rightButton.setTextColor(context.getResources().getColor(AppResourceHolder.ColorRes.dialog_text_blue));
+            rightButton.setTextColor(context.getResources().getColor(R.color.dialog_text_blue));
         }
     }
 

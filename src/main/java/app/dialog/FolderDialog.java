@@ -1,5 +1,7 @@
 package app.dialog;
 
+import cn.calnotec.recorder.luyin.R;
+
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -18,7 +20,6 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.DividerItemDecoration;
 
 import java.util.List;
 
-import app.AppResourceHolder;
 
 /**
  * Folder picker. Tapping a row only marks it; the bottom button then reports the marked position
@@ -55,10 +56,10 @@ public class FolderDialog {
 
     public final void initView() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        View view = LayoutInflater.from(context).inflate(AppResourceHolder.LayoutRes.dialog_list, null); // 使用固定的布局资源 ID
-        TextView titleView = view.findViewById(AppResourceHolder.IdRes.tv_dialog_title);
-        recyclerView = view.findViewById(AppResourceHolder.IdRes.recycler_view);
-        TextView cancel = view.findViewById(AppResourceHolder.IdRes.tv_dialog_cansel);
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_list, null); // 使用固定的布局资源 ID
+        TextView titleView = view.findViewById(R.id.tv_dialog_title);
+        recyclerView = view.findViewById(R.id.recycler_view);
+        TextView cancel = view.findViewById(R.id.tv_dialog_cansel);
 
         titleView.setText(title);
 
@@ -84,17 +85,17 @@ public class FolderDialog {
     }
 
     public final void initRecyclerView() {
-        adapter = new FolderDialogAdaper(AppResourceHolder.LayoutRes.item_dialog_folder_list,folders);
+        adapter = new FolderDialogAdaper(R.layout.item_dialog_folder_list,folders);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.addItemDecoration(new DividerItemDecoration(context, 1, 1, context.getResources().getColor(AppResourceHolder.ColorRes.bg_line1)));
+        recyclerView.addItemDecoration(new DividerItemDecoration(context, 1, 1, context.getResources().getColor(R.color.bg_line1)));
         recyclerView.setAdapter(adapter);
         // Hides every check mark, then shows only the tapped row's mark, so at most one appears at
         // a time. This relies on folders still matching the adapter data.
         adapter.setOnItemClickListener((adapter, view, position) -> {
             for(int i=0;i<folders.size();i++){
-                adapter.getViewByPosition(i,AppResourceHolder.IdRes.iv_selec).setVisibility(View.GONE);
+                adapter.getViewByPosition(i,R.id.iv_selec).setVisibility(View.GONE);
             }
-            adapter.getViewByPosition(position,AppResourceHolder.IdRes.iv_selec).setVisibility(View.VISIBLE);
+            adapter.getViewByPosition(position,R.id.iv_selec).setVisibility(View.VISIBLE);
             selectedIndex=position;
         });
     }

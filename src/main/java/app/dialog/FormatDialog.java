@@ -1,5 +1,7 @@
 package app.dialog;
 
+import cn.calnotec.recorder.luyin.R;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -16,7 +18,6 @@ import androidx.appcompat.app.AlertDialog;
 import cn.daltaro.zldkj.voice2textbaselibrary.utils.AuthCode;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
 
-import app.AppResourceHolder;
 import app.core.EventBus;
 import model.TextRecord;
 import app.util.AppHelper;
@@ -73,27 +74,27 @@ public class FormatDialog {
     public final void initView() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
-        View view = LayoutInflater.from(context).inflate(AppResourceHolder.LayoutRes.dialog_selec_format, null); // 使用固定的布局资源 ID
-        ImageView cansel = view.findViewById(AppResourceHolder.IdRes.iv_cancel);
-        formatGroup = view.findViewById(AppResourceHolder.IdRes.rg_format);
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_selec_format, null); // 使用固定的布局资源 ID
+        ImageView cansel = view.findViewById(R.id.iv_cancel);
+        formatGroup = view.findViewById(R.id.rg_format);
 
 
-        mp3Button = view.findViewById(AppResourceHolder.IdRes.rb_mp3);
-        wavButton = view.findViewById(AppResourceHolder.IdRes.rb_wav);
-        aacButton = view.findViewById(AppResourceHolder.IdRes.rb_aac);
-        m4aButton = view.findViewById(AppResourceHolder.IdRes.rb_m4a);
-        amrButton = view.findViewById(AppResourceHolder.IdRes.rb_amr);
-        flacButton = view.findViewById(AppResourceHolder.IdRes.rb_flac);
-        opusButton = view.findViewById(AppResourceHolder.IdRes.rb_opus);
-        wmaButton = view.findViewById(AppResourceHolder.IdRes.rb_wma);
-        oggButton =  view.findViewById(AppResourceHolder.IdRes.rb_ogg);
+        mp3Button = view.findViewById(R.id.rb_mp3);
+        wavButton = view.findViewById(R.id.rb_wav);
+        aacButton = view.findViewById(R.id.rb_aac);
+        m4aButton = view.findViewById(R.id.rb_m4a);
+        amrButton = view.findViewById(R.id.rb_amr);
+        flacButton = view.findViewById(R.id.rb_flac);
+        opusButton = view.findViewById(R.id.rb_opus);
+        wmaButton = view.findViewById(R.id.rb_wma);
+        oggButton =  view.findViewById(R.id.rb_ogg);
 
         // Must run after the buttons are looked up and before the checked-change listener is
         // attached. Because of that order, the format field is set directly rather than through
         // onFormatChecked.
         hideUnsupportedFormats(filePath);
 
-        confirmButton = view.findViewById(AppResourceHolder.IdRes.tv_dialog_left_btn);
+        confirmButton = view.findViewById(R.id.tv_dialog_left_btn);
 
         cansel.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -137,23 +138,23 @@ public class FormatDialog {
      */
     private void onFormatChecked(RadioGroup group, int checkedId) {
         // 根据选中的 RadioButton 切换格式
-        if (checkedId == AppResourceHolder.IdRes.rb_mp3) {
+        if (checkedId == R.id.rb_mp3) {
             format = "mp3";
-        } else if (checkedId == AppResourceHolder.IdRes.rb_wav) {
+        } else if (checkedId == R.id.rb_wav) {
             format = "wav";
-        } else if (checkedId == AppResourceHolder.IdRes.rb_aac) {
+        } else if (checkedId == R.id.rb_aac) {
             format = "aac";
-        }else if (checkedId == AppResourceHolder.IdRes.rb_m4a) {
+        }else if (checkedId == R.id.rb_m4a) {
             format = "m4a";
-        }else if(checkedId == AppResourceHolder.IdRes.rb_amr) {
+        }else if(checkedId == R.id.rb_amr) {
             format = "amr";
-        }else if(checkedId == AppResourceHolder.IdRes.rb_flac) {
+        }else if(checkedId == R.id.rb_flac) {
             format = "flac";
-        }else if(checkedId == AppResourceHolder.IdRes.rb_opus) {
+        }else if(checkedId == R.id.rb_opus) {
             format = "opus";
-        }else if(checkedId == AppResourceHolder.IdRes.rb_wma) {
+        }else if(checkedId == R.id.rb_wma) {
             format = "wma";
-        }else if(checkedId == AppResourceHolder.IdRes.rb_ogg) {
+        }else if(checkedId == R.id.rb_ogg) {
             format = "ogg";
         }
     }

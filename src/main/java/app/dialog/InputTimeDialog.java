@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import app.base.BaseActivity;
 
-import app.R;
+import cn.calnotec.recorder.luyin.R;
 
 /**
  * Time entry dialog for hour, minute, second and millisecond fields; the buttons only call the

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.R;
+import cn.calnotec.recorder.luyin.R;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
 

@@ -1,5 +1,7 @@
 package app.settings;
 
+import cn.calnotec.recorder.luyin.R;
+
 import android.annotation.SuppressLint;
 import android.os.Build;
 import android.provider.Settings;
@@ -8,26 +10,25 @@ import android.webkit.WebSettings;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 
-import com.blankj.utilcode.util.b0_2;
-import com.blankj.utilcode.util.j1_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.DeviceUtils;
 
 import java.util.Arrays;
 import java.util.List;
 
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 import app.config.AppConfig;
 import app.config.UserPrefs;
 import app.core.EventBus;
 import app.event.MessageEvent;
-import app.media.AudioTrackInfo;
-import app.media.MediaFileUtils;
-import app.media.MediaInfo;
+import com.arthenica.mobileffmpeg.StreamInformation;
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.MediaInformation;
 import app.util.AppHelper;
 import app.util.DateUtils;
 import app.util.StringUtils;
 import app.AppContext;
-import app.AppResourceHolder;
 
 /**
  * Static accessors over two preference stores: AppConfig holds app-wide values and UserPrefs holds
@@ -55,7 +56,7 @@ public class AppSettings {
             // Status 1 marks a file as already uploaded. Every other status counts toward the
             // total.
             if (list.get(i).getUploadCloudStatus() != 1) {
-                totalSize += b0_2.K(list.get(i).getFileLocalPath());
+                totalSize += FileUtils.getFileLength(list.get(i).getFileLocalPath());
             }
         }
         return totalSize;
@@ -120,7 +121,7 @@ public class AppSettings {
     }
 
     public static String getSaveFolderName() {
-        return (String) UserPrefs.getUserValue("save_folder_name", AppContext.getApp().getResources().getString(AppResourceHolder.AppStrings.default_folder));
+        return (String) UserPrefs.getUserValue("save_folder_name", AppContext.getApp().getResources().getString(R.string.default_folder));
     }
 
     public static String getShareDes(String str) {
@@ -329,7 +330,7 @@ public class AppSettings {
             return str;
         }
         if (((Boolean) AppConfig.getPrefValue("is_agree_privacy", Boolean.FALSE)).booleanValue()) {
-            String model = x_2.k();
+            String model = DeviceUtils.getModel();
             if (TextUtils.isEmpty(model)) {
                 model = "";
             }
@@ -424,9 +425,9 @@ public class AppSettings {
      * Returns -1 if the file can't be read, 1 if its sample rate and type are accepted, else 0.
      */
     public static int checkAudioFile(String str) {
-        MediaInfo mediaInfo;
+        MediaInformation mediaInfo;
         try {
-            mediaInfo = MediaFileUtils.getMediaInfo(str);
+            mediaInfo = FFmpeg.getMediaInformation(str);
         } catch (Exception unused) {
             return -1;
         }
@@ -438,9 +439,9 @@ public class AppSettings {
         long sampleRate;
         try {
             format = mediaInfo.getFormat();
-            // Only the first track is inspected, and it is cast to AudioTrackInfo. An empty track
+            // Only the first track is inspected, and it is cast to StreamInformation. An empty track
             // list or a non-audio first track lands in the catch and returns -1.
-            sampleRate = ((AudioTrackInfo) mediaInfo.getTracks().get(0)).getSampleRate();
+            sampleRate = ((StreamInformation) mediaInfo.getTracks().get(0)).getSampleRate();
         } catch (Exception unused) {
             return -1;
         }
@@ -592,7 +593,7 @@ public class AppSettings {
     }
 
     public static String readSystemAndroidId() {
-        String string = Settings.Secure.getString(j1_2.a().getContentResolver(), "android_id");
+        String string = Settings.Secure.getString(Utils.getApp().getContentResolver(), "android_id");
         // This specific constant is treated as no id and mapped to the empty string, the same as
         // null.
         if ("9774d56d682e549c".equals(string)) {
@@ -616,7 +617,7 @@ public class AppSettings {
     }
 
     public static String getCurFolderName() {
-        return (String) UserPrefs.getUserValue("cur_folder_name", AppContext.getApp().getResources().getString(AppResourceHolder.AppStrings.default_folder));
+        return (String) UserPrefs.getUserValue("cur_folder_name", AppContext.getApp().getResources().getString(R.string.default_folder));
     }
 
     public static boolean isConvertibleFormat(String str) {

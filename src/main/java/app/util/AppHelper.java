@@ -18,7 +18,7 @@ import android.webkit.MimeTypeMap;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.AppResourceHolder.AppHeaders;
 import app.AppResourceHolder.AppStrings;
@@ -31,9 +31,9 @@ import app.settings.AppSettings;
 import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.other.CommonWebviewActivity;
 
 import com.blankj.utilcode.util.ImageUtils;
-import com.blankj.utilcode.util.e0_2;
-import com.blankj.utilcode.util.u_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.DeviceUtils;
 import com.bumptech.glide.request.g_2;
 import com.google.gson.reflect.TypeToken;
 
@@ -82,7 +82,7 @@ public class AppHelper {
 
         if (TextUtils.isEmpty(pointsString)) return null;
 
-        List<Point> points = e0_2.i(pointsString, new TypeToken<List<Point>>() {
+        List<Point> points = GsonUtils.fromJson(pointsString, new TypeToken<List<Point>>() {
         }.getType());
 
         if (points != null && points.size() == 4) {
@@ -193,7 +193,7 @@ public class AppHelper {
      *
      * @param mActivity 当前activity
      */
-    public static void showConfirmDialog(e_2 mActivity) {
+    public static void showConfirmDialog(AppCompatActivity mActivity) {
         //为空或依附的Activity不是当前Activity时重新创建
         if (dialog == null || dialog.t3() != mActivity) {
             dialog = new ExitAppDialog();
@@ -513,7 +513,7 @@ public class AppHelper {
      * @return View
      */
     public static View createDefaultSpacer(Context context) {
-        return createSpacer(context, u_2.w(85));
+        return createSpacer(context, ConvertUtils.dp2px(85));
     }
 
     /**
@@ -524,7 +524,7 @@ public class AppHelper {
      * @return View
      */
     public static View createSpacerWithDp(Context context, float height) {
-        return createSpacer(context, u_2.w(height));
+        return createSpacer(context, ConvertUtils.dp2px(height));
     }
 
     /**
@@ -611,7 +611,7 @@ public class AppHelper {
 
     public static boolean is64BitDevice() {
         boolean is64Bit = false;
-        String[] supportedAbis = x_2.a();
+        String[] supportedAbis = DeviceUtils.getABIs();
         for (String abi : supportedAbis) {
             if (abi.equals("arm64-v8a")) {
                 is64Bit = true;

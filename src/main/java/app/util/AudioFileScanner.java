@@ -9,10 +9,10 @@ import android.provider.MediaStore;
 import app.AppHelper;
 import app.settings.AppSettings;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.main.LocalAudioFileBean;
-import documents.ContentItem;
+import androidx.documentfile.provider.DocumentFile;
 
-import com.blankj.utilcode.util.b0_2;
-import com.blankj.utilcode.util.i1_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.UriUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class AudioFileScanner {
 
                 // Rows whose path fails this check are skipped without filling the bean, so the
                 // reused music object is simply replaced on the next row.
-                if (b0_2.h0(path)) {
+                if (FileUtils.isFileExists(path)) {
                     String title = StringUtils.removeExtension(StringUtils.getFileName(path));
 
                     String extension = StringUtils.getAudioSuffix(path);
@@ -95,16 +95,16 @@ public class AudioFileScanner {
      */
     public static List<LocalAudioFileBean> scanAudioDirectoriesAndroid(Context context, boolean init, List<String> filter_pathList) {
         List<LocalAudioFileBean> audiolist = new ArrayList<>();
-        // From Android R on, Android/data is reached through a document tree URI and ContentItem
+        // From Android R on, Android/data is reached through a document tree URI and DocumentFile
         // instead of java.io.File.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            ContentItem item= ContentItem.fromTreeUri(context,Uri.parse(MixLauncher.toTreeUri(MixLauncher.rootPath+"Android/data")));
+            DocumentFile item= DocumentFile.fromTreeUri(context,Uri.parse(MixLauncher.toTreeUri(MixLauncher.rootPath+"Android/data")));
             // Only directories under Android/data seed the queue; files placed directly in
             // Android/data are never examined.
-            ContentItem[] children = item.listFiles();
-            LinkedList<ContentItem> directories = new LinkedList<>();
+            DocumentFile[] children = item.listFiles();
+            LinkedList<DocumentFile> directories = new LinkedList<>();
 
-            for(ContentItem child:children){
+            for(DocumentFile child:children){
                 if (child.isDirectory()) {
                     directories.add(child);
                 }
@@ -112,10 +112,10 @@ public class AudioFileScanner {
             // Breadth-first walk: directories are taken from the front and new ones appended at
             // the back, so shallower folders are visited first.
             while (!directories.isEmpty()) {
-                ContentItem current = directories.removeFirst();
-                ContentItem[] files = current.listFiles();
+                DocumentFile current = directories.removeFirst();
+                DocumentFile[] files = current.listFiles();
 
-                for(ContentItem file:files) {
+                for(DocumentFile file:files) {
 
                     boolean filter=false;
                     for(String path:filter_pathList) {
@@ -140,7 +140,7 @@ public class AudioFileScanner {
                         String title = StringUtils.removeExtension(StringUtils.getFileName(file.getName()));
                         // The extension is taken from the file path resolved from the document
                         // URI, not from the display name used for the title.
-                        String extension = b0_2.G(i1_2.g(file.getUri()).getPath());
+                        String extension = FileUtils.getFileExtension(UriUtils.uri2File(file.getUri()).getPath());
                         if(init){
                             if(StringUtils.isEmpty(title) || !AppSettings.isAudioFormat(extension)){
                                 continue;
@@ -245,9 +245,9 @@ public class AudioFileScanner {
                         System.out.println("文件:" + file.getAbsolutePath());
                         String title = StringUtils.removeExtension(StringUtils.getFileName(file.getPath()));
 
-                        // Nested files take their extension from b0_2.G, while top-level files use
+                        // Nested files take their extension from FileUtils.G, while top-level files use
                         // StringUtils.getExtension; both feed the same format check.
-                        String extension = b0_2.G(file.getPath());
+                        String extension = FileUtils.getFileExtension(file.getPath());
                         if(init){
                             if(StringUtils.isEmpty(title) || !AppSettings.isAudioFormat(extension)){
                                 continue;

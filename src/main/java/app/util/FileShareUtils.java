@@ -15,8 +15,8 @@ import androidx.core.content.FileProvider;
 
 import app.AppHelper;
 
-import com.blankj.utilcode.util.b0_2;
-import com.blankj.utilcode.util.i1_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.UriUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -58,9 +58,9 @@ public class FileShareUtils {
                     values.put(MediaStore.Images.Media.DATA, filePath);
                     Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                     if (uri == null) {
-                        // When MediaStore refuses the insert, i1_2.b is used to build a URI from
+                        // When MediaStore refuses the insert, UriUtils.b is used to build a URI from
                         // the file instead.
-                        uri = i1_2.b(imageFile);
+                        uri = UriUtils.file2Uri(imageFile);
                     }
                     return uri;
                 } else {
@@ -96,7 +96,7 @@ public class FileShareUtils {
      * 获取MIME
      */
     public static String getMimeType(String thisFilePath) {
-        String ext = b0_2.G(thisFilePath);
+        String ext = FileUtils.getFileExtension(thisFilePath);
         String mime = "*/*";
 
         if (!TextUtils.isEmpty(ext)) {
@@ -125,7 +125,7 @@ public class FileShareUtils {
 
             } else {
                 // 如果SDK版本<24，即：Build.VERSION.SDK_INT < 24，使用传统方法创建并访问File
-                share.putExtra(Intent.EXTRA_STREAM, i1_2.b(newFile));
+                share.putExtra(Intent.EXTRA_STREAM, UriUtils.file2Uri(newFile));
 
             }
             share.setType(getMimeType(newFile.getAbsolutePath()));
@@ -157,7 +157,7 @@ public class FileShareUtils {
 
             } else {
                 // 如果SDK版本<24，即：Build.VERSION.SDK_INT < 24，使用传统方法创建并访问File
-                share.putExtra(Intent.EXTRA_STREAM, i1_2.b(newFile));
+                share.putExtra(Intent.EXTRA_STREAM, UriUtils.file2Uri(newFile));
 
             }
             share.setType(getMimeType(newFile.getAbsolutePath()));
@@ -188,7 +188,7 @@ public class FileShareUtils {
             }
         } else {
             for (File file : files) {
-                Uri imageUri = i1_2.b(file);
+                Uri imageUri = UriUtils.file2Uri(file);
                 imageUris.add(imageUri);
             }
 

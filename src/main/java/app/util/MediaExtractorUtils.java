@@ -5,7 +5,7 @@ import android.media.MediaExtractor;
 import android.media.MediaFormat;
 import android.media.MediaPlayer;
 
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.FileUtils;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ public class MediaExtractorUtils {
     public static String TAG = "打印--MediaExtractorUtils";
 
     public static int getDurationByPlayer(String filepath) {
-        if (!b0_2.h0(filepath)) {
+        if (!FileUtils.isFileExists(filepath)) {
             return 0;
         }
         MediaPlayer mp = new MediaPlayer();
@@ -38,7 +38,7 @@ public class MediaExtractorUtils {
      * @return 返回频率
      */
     public static int getSampleRate(String fpath) {
-        if (!b0_2.h0(fpath)) {
+        if (!FileUtils.isFileExists(fpath)) {
             return 0;
         }
         MediaExtractor mex = new MediaExtractor();

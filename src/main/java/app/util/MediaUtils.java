@@ -5,8 +5,8 @@ import android.media.MediaExtractor;
 import android.media.MediaFormat;
 import android.media.MediaPlayer;
 
-import app.media.MediaMetadataParser;
-import app.media.TrackInfo;
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.StreamInformation;
 
 import java.io.IOException;
 
@@ -18,7 +18,7 @@ public class MediaUtils {
             return 0;
         }
         try {
-            Long dur = MediaMetadataParser.parse(filepath).getDuration();
+            Long dur = FFmpeg.getMediaInformation(filepath).getDuration();
             new StringBuilder().append("dur:").append(dur);
             if (dur != null) {
                 int sec = (int) (dur / 1000);
@@ -61,7 +61,7 @@ public class MediaUtils {
             return "";
         }
         try {
-            String metadataValue = MediaMetadataParser.parse(fpath).getFormat();
+            String metadataValue = FFmpeg.getMediaInformation(fpath).getFormat();
             return metadataValue;
         } catch (Exception e) {
             // 解析失败时按文件后缀返回
@@ -74,9 +74,9 @@ public class MediaUtils {
             return 0;
         }
         try {
-            // Assumes the first track is a TrackInfo; a cast failure or an empty list goes to the
+            // Assumes the first track is a StreamInformation; a cast failure or an empty list goes to the
             // catch.
-            TrackInfo mkvTrack = (TrackInfo) MediaMetadataParser.parse(filePath).getTracks().get(0);
+            StreamInformation mkvTrack = (StreamInformation) FFmpeg.getMediaInformation(filePath).getTracks().get(0);
             Long srate = mkvTrack.getSampleRate();
             if(srate!=null){
                 return srate;

@@ -6,16 +6,16 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.http.exception.BaiduServerExc
 import cn.daltaro.zldkj.voice2textbaselibrary.core.http.exception.OtherException;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.http.exception.ServerException;
 
-import hi.Flowable;
-import hi.FlowableTransformer;
-import hi.Observable;
-import hi.ObservableEmitter;
-import hi.ObservableSource;
-import hi.ObservableTransformer;
-import hu.Publisher;
-import ki.AndroidSchedulers;
-import ni.Function;
-import vi.Schedulers;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import org.reactivestreams.Publisher;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 public class RxHelper {
     public static <T> Observable<T> just(final T param) {
@@ -114,22 +114,22 @@ public class RxHelper {
 
 
     /**
-     * Upstream work runs on the Schedulers.d() scheduler and results are delivered on the Android
+     * Upstream work runs on the Schedulers.io() scheduler and results are delivered on the Android
      * main thread.
      */
     public static <T> Publisher<T> scheduleIoToMain(Flowable<T> flowable ){
-        return  flowable.j6(Schedulers.d())
-                .j4(AndroidSchedulers.mainThread());
+        return  flowable.j6(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public static <T> ObservableSource<T> subscribeIo(Observable<T> upstream) {
-        return upstream.subscribeOn(Schedulers.d());
+        return upstream.subscribeOn(Schedulers.io());
     }
 
     public static <T> ObservableSource<T> subscribeIoObserveMain(Observable<T> upstream) {
         // subscribeOn sets where the source runs and observeOn where downstream receives, so the
         // two calls are not interchangeable.
-        return upstream.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread());
+        return upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
 

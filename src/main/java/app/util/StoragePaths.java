@@ -1,7 +1,7 @@
 package app.util;
 
 import app.AppHelper;
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 
 import java.io.File;
 

@@ -1,5 +1,7 @@
 package app.util;
 
+import cn.calnotec.recorder.luyin.R;
+
 import android.app.Application;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.AppHelper;
-import app.AppResourceHolder;
 
 public class ToastUtils {
     public static Toast toast;
@@ -18,9 +19,9 @@ public class ToastUtils {
         // The toast is built once from the application context when the class loads, so
         // AppHelper.getApp() must already be available.
         Application ctx = AppHelper.getApp();
-        final View toastRoot = LayoutInflater.from(ctx).inflate(AppResourceHolder.LayoutRes.layout_toast, null);
+        final View toastRoot = LayoutInflater.from(ctx).inflate(R.layout.layout_toast, null);
         view = toastRoot;
-        textView = (TextView)toastRoot.findViewById(AppResourceHolder.IdRes.tv_content);
+        textView = (TextView)toastRoot.findViewById(R.id.tv_content);
         Toast newToast = new Toast(ctx);
         toast = newToast;
         newToast.setDuration(Toast.LENGTH_SHORT);

@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.Context;
 
-import b1.DocumentFile;
+import androidx.documentfile.provider.DocumentFile;
 
 import java.io.File;
 import java.io.FileNotFoundException;

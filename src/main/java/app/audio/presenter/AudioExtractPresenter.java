@@ -10,17 +10,17 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
 import com.arthenica.mobileffmpeg.Config;
 import com.blankj.utilcode.util.FileUtils;
 
-import reactivex.ObservableEmitter;
-import reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observable;
 
 import app.util.AudioConvertCommands;
 import app.util.MediaUtils;
 import app.util.RxHelper;
 import app.util.StringUtils;
 
-import media.MediaFileUtils;
-import media.MediaInfo;
-import media.MediaProgress;
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.MediaInformation;
+import com.arthenica.mobileffmpeg.Statistics;
 
 import app.core.EventBus;
 
@@ -62,8 +62,8 @@ public class AudioExtractPresenter extends BasePresenter<LoginContracts.LoginVie
      * Percentage of input duration processed, truncated to an int: 30 of 120 gives 25. A zero
      * duration makes the division produce infinity or NaN before the cast.
      */
-    private void updateExtractProgress(MediaInfo mediaInfo, MediaProgress mediaProgress) {
-        int curTime = mediaProgress.getCurrentTime();
+    private void updateExtractProgress(MediaInformation mediaInfo, Statistics mediaProgress) {
+        int curTime = mediaProgress.getTime();
         double progress = curTime / (double) mediaInfo.getDuration() * 100;
         view.showProgress((int) progress, "正在提取音频,请稍后...");
     }
@@ -74,7 +74,7 @@ public class AudioExtractPresenter extends BasePresenter<LoginContracts.LoginVie
      */
     private void extractAudioTask(String inputPath, String outputPath, String extractOption, String audioTitle, ObservableEmitter<Object> emitter) throws Exception {
         String cmd = AudioConvertCommands.extractAudioCommand(inputPath, outputPath, extractOption);
-        int resCode = MediaFileUtils.execute(cmd);
+        int resCode = FFmpeg.execute(cmd);
         String info = "resCode:" + resCode;
         if (resCode == Config.RETURN_CODE_SUCCESS) {
             // Unlike the other presenters, this branch does not check that the output file exists
@@ -121,7 +121,7 @@ public class AudioExtractPresenter extends BasePresenter<LoginContracts.LoginVie
     public void submitLogin(String inputPath, String outputPath, String extractOption, String audioTitle) {
         view.showProgress(0, "正在提取音频,请稍后...");
         // Read before the command starts, so the progress callback divides by the input duration.
-        MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(inputPath);
+        MediaInformation mediaInfo = FFmpeg.getMediaInformation(inputPath);
         // The statistics callback is global in the library; registering it here replaces any
         // callback another presenter set.
         Config.enableStatisticsCallback(mediaProgress -> {

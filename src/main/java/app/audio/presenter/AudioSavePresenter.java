@@ -1,6 +1,6 @@
 package app.audio.presenter;
 
-import app.R;
+import cn.calnotec.recorder.luyin.R;
 import app.config.AppConfig;
 import app.core.EventBus;
 import app.settings.AppSettings;
@@ -12,8 +12,8 @@ import app.util.RxHelper;
 import app.util.StringUtils;
 import base.BasePresenter;
 
-import ch.b_2;
-import ch.d_2;
+import com.tbruyelle.rxpermissions2.Permission;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
@@ -24,21 +24,21 @@ import com.blankj.utilcode.util.FileUtils;
 
 import contract2.PageContracts;
 
-import hi.b0_2;
-import hi.z_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observable;
 
 import model.FolderSelection;
 
 import permission.PermissionDialog;
 import permission.PermissionHelper;
 
-import p8.c_2;
-import p8.f_2;
-import p8.j_2;
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.MediaInformation;
+import com.arthenica.mobileffmpeg.Statistics;
 
 public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> implements PageContracts.PagePresenter {
 
-    public d_2 rxPermissions;
+    public RxPermissions rxPermissions;
 
     public PermissionDialog permissionDialog;
 
@@ -51,16 +51,16 @@ public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> im
         super.attachView(pageView);
         // rxPermissions depends on the host fragment, so attachView must run before any method
         // here that uses it.
-        this.rxPermissions = new d_2(pageView.getHostFragment());
+        this.rxPermissions = new RxPermissions(pageView.getHostFragment());
     }
 
 
     public final void requestRecordPermission() {
         addDisposable(this.rxPermissions.r("android.permission.RECORD_AUDIO")
                 .compose(RxHelper.applySchedulers())
-                .subscribeWith(new BaseObserver<b_2>(view) {
+                .subscribeWith(new BaseObserver<Permission>(view) {
                     @Override
-                    public void onNext(b_2 permission) {
+                    public void onNext(Permission permission) {
                         // Both non-granted branches set is_refuse_camera_permission.
                         // showPermissionDialog later reads that flag and goes straight to the
                         // settings dialog.
@@ -93,7 +93,7 @@ public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> im
         audioFileBean.setCreateTime(System.currentTimeMillis());
         audioFileBean.setModifiedTime(System.currentTimeMillis());
         audioFileBean.setTitle(title);
-        audioFileBean.setFileSize(FileUtils.K(outputPath));
+        audioFileBean.setFileSize(FileUtils.getFileLength(outputPath));
         audioFileBean.setDuration(MediaUtils.getDuration(outputPath));
         audioFileBean.setUploadCloudStatus(0);
         audioFileBean.setFileName(StringUtils.getFileName(outputPath));
@@ -133,12 +133,12 @@ public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> im
     @Override
     public void submitForm(final String speed, final String title, final String inputPath, final String outputPath) {
         view.showProgressDialog(0, "正在保存音频，请稍后...");
-        final f_2 mediaInfo = c_2.j(inputPath);
+        final MediaInformation mediaInfo = FFmpeg.getMediaInformation(inputPath);
         // The progress listener is registered before the conversion starts. The percent is
         // statistics.d() over the probed total times 100: 15000 of 60000 gives 25.
-        Config.e(statistics -> reportSaveProgress(mediaInfo, statistics));
+        Config.enableStatisticsCallback(statistics -> reportSaveProgress(mediaInfo, statistics));
 
-        addDisposable(z_2.create(emitter -> changeSpeedAndSave(speed, inputPath, outputPath, title, emitter))
+        addDisposable(Observable.create(emitter -> changeSpeedAndSave(speed, inputPath, outputPath, title, emitter))
                 .compose(RxHelper.applySchedulers())
                 .subscribe(this::handleSaveResult,
                         this::handleSaveError));
@@ -158,18 +158,18 @@ public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> im
         requestRecordPermission();
     }
 
-    private void reportSaveProgress(f_2 mediaInfo, j_2 statistics) {
+    private void reportSaveProgress(MediaInformation mediaInfo, Statistics statistics) {
         new StringBuilder().append(String.format("cur time: %d", Integer.valueOf(statistics.d()))).append("total time: ").append(mediaInfo.d());
         // Truncated to int. A probed total of zero yields Infinity or NaN before the cast.
         int progress = (int) ((((double) statistics.d()) / ((double) mediaInfo.d().longValue())) * 100.0d);
         view.showProgressDialog(progress, "正在保存音频，请稍后...");
     }
 
-    private void changeSpeedAndSave(String speed, String inputPath, String outputPath, String title, b0_2 emitter) throws Exception {
+    private void changeSpeedAndSave(String speed, String inputPath, String outputPath, String title, ObservableEmitter emitter) throws Exception {
         String speedCommand = AudioConvertCommands.buildSpeedCommand(speed, inputPath, outputPath);
         // Success requires both a zero return code and an existing output file. Only then is the
         // database row inserted and 0 emitted. Every other path emits -1.
-        if (c_2.e(speedCommand) == 0) {
+        if (FFmpeg.execute(speedCommand) == 0) {
             boolean outputExists = AudioFileUtils.isFileExists(outputPath);
             if (outputExists) {
                 saveToDatabase(title, outputPath);

@@ -1,9 +1,10 @@
 package cn.daltaro.zldkj.voice2textbaselibrary.widget;
 
+import cn.calnotec.recorder.luyin.R;
+
 import android.text.TextUtils;
 
 import app.AppHelper;
-import app.AppResourceHolder;
 import base.BaseView;
 import app.config.UserPrefs;
 import app.core.EventBus;
@@ -75,12 +76,12 @@ public abstract class BaseObserver<T> extends io.reactivex.observers.i_2<T> {
 			}
 
 			else if(e instanceof HttpException){
-				view.showErrorMsg(AppHelper.getApp().getString(AppResourceHolder.AppStrings.http_error));
+				view.showErrorMsg(AppHelper.getApp().getString(R.string.http_error));
 			}
 
 			else {
 				new StringBuilder().append("onError: ").append(e.getMessage());
-				view.showErrorMsg(AppHelper.getApp().getString(AppResourceHolder.AppStrings.unKnown_error));
+				view.showErrorMsg(AppHelper.getApp().getString(R.string.unKnown_error));
 			}
 		}
 		// Loading is hidden only after a message has been shown, and only when the view is not

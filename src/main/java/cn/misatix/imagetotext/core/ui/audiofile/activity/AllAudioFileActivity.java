@@ -1,5 +1,7 @@
 package cn.misatix.imagetotext.core.ui.audiofile.activity;
 
+import cn.calnotec.recorder.luyin.R;
+
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.KeyEvent;
@@ -9,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.base.BaseActivity;
 
@@ -32,7 +34,7 @@ import app.dialog.FolderDialog;
 import app.dialog.FormatDialog;
 
 import filemanager.FileListAdapter;
-import filemanager.FileShareUtils;
+import app.util.FileShareUtils;
 import filemanager.FileViewHolder;
 import filemanager.TitleAdapter;
 
@@ -43,13 +45,12 @@ import java.util.List;
 import model.FileItem;
 import model.TitleItem;
 
-import permission.OnPermissionGranted;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
 import app.audio.AudioFilePresenter;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
-import res.ResourceIds;
 
 import app.settings.AppSettings;
 
@@ -79,12 +80,12 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
     public FolderDialog folderDialog;
     public List<FolderBean> folders;
 
-    @OnPermissionGranted(1123)
+    @AfterPermissionGranted(1123)
     private void checkPermissionsAndGetLocalAudioData() {
         if (EasyPermissions.a(activity, AppConstants.storagePermissions)) {
             openFolder(storageRoot);
         } else {
-            EasyPermissions.requestPermissions(this, getString(ResourceIds.Strings.permission_write_and_read),
+            EasyPermissions.requestPermissions(this, getString(R.string.permission_write_and_read),
                     1123, AppConstants.storagePermissions);
         }
     }
@@ -258,7 +259,7 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
                 switch (fromType) {
                     case 0:
                         if (!AppSettings.isLoggedIn()) {
-                            showToastMessage(getString(ResourceIds.Strings.toast_login));
+                            showToastMessage(getString(R.string.toast_login));
                             ActivityRouter.openLogin(AllAudioFileActivity.this);
                             return;
                         }
@@ -330,7 +331,7 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.Layouts.acty_all_audio_file;
+        return R.layout.acty_all_audio_file;
     }
 
     @Override
@@ -352,17 +353,17 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
 
     @Override
     public void initListener() {
-        StatusBarUtils.setStatusBarColor(activity, getWindow(), ResourceIds.Colors.bg_white, ResourceIds.Colors.bg_white);
+        StatusBarUtils.setStatusBarColor(activity, getWindow(), R.color.bg_white, R.color.bg_white);
         initViews();
         readIntentExtras();
     }
 
     public final void initViews() {
-        titleRecyclerView = findViewById(ResourceIds.Ids.title_recycler_view);
-        fileStateLayout = findViewById(ResourceIds.Ids.fileState_rel);
-        recyclerView = findViewById(ResourceIds.Ids.recycler_view);
-        emptyLayout = findViewById(ResourceIds.Ids.empty_rel);
-        findViewById(ResourceIds.Ids.iv_navigation_bar_left).setOnClickListener(this);
+        titleRecyclerView = findViewById(R.id.title_recycler_view);
+        fileStateLayout = findViewById(R.id.fileState_rel);
+        recyclerView = findViewById(R.id.recycler_view);
+        emptyLayout = findViewById(R.id.empty_rel);
+        findViewById(R.id.iv_navigation_bar_left).setOnClickListener(this);
     }
 
     @Override
@@ -370,7 +371,7 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
         if (isFastClick()) {
             return;
         }
-        if (v.getId() == ResourceIds.Ids.iv_navigation_bar_left) {
+        if (v.getId() == R.id.iv_navigation_bar_left) {
             finish();
         }
 

@@ -1,5 +1,7 @@
 package cn.misatix.imagetotext.core.ui.audiofile.activity;
 
+import cn.calnotec.recorder.luyin.R;
+
 import app.base.BaseActivity;
 
 import android.media.AudioManager;
@@ -21,9 +23,9 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.fileedit.rangeview.RangeVie
 
 import com.umeng.analytics.MobclickAgent;
 
-import navigation.ActivityEvent;
+import event.ActivityEvent;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import io.reactivex.disposables.Disposable;
 
@@ -33,7 +35,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import model.EditDoneEvent;
+import event.EditDoneEvent;
 import model.IndexHolder;
 import model.ToggleHolder;
 
@@ -55,11 +57,10 @@ import ui.contract.TransferContract;
 
 import feature.FeatureToggle;
 
-import resources.ResourceIds;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import mainthread.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> implements TransferContract.TransferView, View.OnClickListener {
 
@@ -140,7 +141,7 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.Layouts.acty_cheap_eidit_file;
+        return R.layout.acty_cheap_eidit_file;
     }
 
     @Override
@@ -220,7 +221,7 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
                     if (progress >= palyEnd) {
                         if (mediaPlayer != null) {
                             mediaPlayer.pause();
-                            ivPlay.setImageResource(ResourceIds.Drawables.edit_play);
+                            ivPlay.setImageResource(R.drawable.edit_play);
                             // Moves the stop point on so the next resume does not pause again
                             // straight away at the same spot.
                             updatePalyEnd(startTime, endTime, progress);
@@ -256,7 +257,7 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
         showLoading();
         rangeView.setRangeValues(0f, 1f);
         rangeView.setPlayValues(0);
-        ivPlay.setImageResource(ResourceIds.Drawables.edit_play);
+        ivPlay.setImageResource(R.drawable.edit_play);
         if (mediaPlayer == null) {
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -265,7 +266,7 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
         // it no longer polls the player.
         mediaPlayer.setOnCompletionListener(player -> {
             //停止播放
-            ivPlay.setImageResource(ResourceIds.Drawables.edit_play);
+            ivPlay.setImageResource(R.drawable.edit_play);
             rangeView.setPlayValues(0);
             tvTime.setText("00:00:00");
             dispose();
@@ -319,13 +320,13 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
         if (b) {
             revocable = true;
             tvNavigationBarRight.setVisibility(View.VISIBLE);
-            ivRevocation.setImageResource(ResourceIds.Drawables.edit_cancel);
-            tvRevocation.setTextColor(getResources().getColor(ResourceIds.Colors.text_gray_666666));
+            ivRevocation.setImageResource(R.drawable.edit_cancel);
+            tvRevocation.setTextColor(getResources().getColor(R.color.text_gray_666666));
         } else {
             revocable = false;
             tvNavigationBarRight.setVisibility(View.GONE);
-            ivRevocation.setImageResource(ResourceIds.Drawables.cexiao_n);
-            tvRevocation.setTextColor(getResources().getColor(ResourceIds.Colors.bg_gray_d8d8d8));
+            ivRevocation.setImageResource(R.drawable.cexiao_n);
+            tvRevocation.setTextColor(getResources().getColor(R.color.bg_gray_d8d8d8));
         }
     }
 
@@ -358,7 +359,7 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
             seekbarPlaybar.setProgress(mp.getCurrentPosition());
             //开始播放刷新时间
             startCancel(mp);
-            ivPlay.setImageResource(ResourceIds.Drawables.edit_pause);
+            ivPlay.setImageResource(R.drawable.edit_pause);
             // Recomputes the auto-pause point from the position just sought to, so a tap before,
             // inside or after the selection stops at the right place.
             updatePalyEnd(startTime, endTime, seekPosition);
@@ -393,30 +394,30 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
     }
 
     public final void initViews() {
-        ivNavBarLeft = (ImageView) findViewById(ResourceIds.Ids.iv_navigation_bar_left);
-        tvNavigationBarCenter = (TextView) findViewById(ResourceIds.Ids.tv_navigation_bar_center);
-        tvNavigationBarRight = (TextView) findViewById(ResourceIds.Ids.tv_navigation_bar_right);
-        tvInfo = (TextView) findViewById(ResourceIds.Ids.tv_info);
-        rangeView = (RangeView) findViewById(ResourceIds.Ids.rangeView);
-        tvTime = (TextView) findViewById(ResourceIds.Ids.tv_time);
-        tvStart = (TextView) findViewById(ResourceIds.Ids.tv_start);
-        ivPlay = (ImageView) findViewById(ResourceIds.Ids.iv_play);
-        tvEnd = (TextView) findViewById(ResourceIds.Ids.tv_end);
-        llContainerCut = (LinearLayout) findViewById(ResourceIds.Ids.ll_container_cut);
-        llContainerDel = (LinearLayout) findViewById(ResourceIds.Ids.ll_container_del);
-        seekbarPlaybar = (SeekBar) findViewById(ResourceIds.Ids.seekbar_playbar);
-        ivRevocation = (ImageView) findViewById(ResourceIds.Ids.iv_revocation);
-        tvRevocation = (TextView) findViewById(ResourceIds.Ids.tv_revocation);
-        llContainerRevocation = (LinearLayout) findViewById(ResourceIds.Ids.ll_container_revocation);
-        llContainerBottom = (LinearLayout) findViewById(ResourceIds.Ids.ll_container_bottom);
-        findViewById(ResourceIds.Ids.iv_navigation_bar_left).setOnClickListener(this);
-        findViewById(ResourceIds.Ids.tv_navigation_bar_right).setOnClickListener(this);
-        findViewById(ResourceIds.Ids.iv_play).setOnClickListener(this);
-        findViewById(ResourceIds.Ids.ll_container_cut).setOnClickListener(this);
-        findViewById(ResourceIds.Ids.ll_container_del).setOnClickListener(this);
-        findViewById(ResourceIds.Ids.ll_container_revocation).setOnClickListener(this);
-        findViewById(ResourceIds.Ids.tv_start).setOnClickListener(this);
-        findViewById(ResourceIds.Ids.tv_end).setOnClickListener(this);
+        ivNavBarLeft = (ImageView) findViewById(R.id.iv_navigation_bar_left);
+        tvNavigationBarCenter = (TextView) findViewById(R.id.tv_navigation_bar_center);
+        tvNavigationBarRight = (TextView) findViewById(R.id.tv_navigation_bar_right);
+        tvInfo = (TextView) findViewById(R.id.tv_info);
+        rangeView = (RangeView) findViewById(R.id.rangeView);
+        tvTime = (TextView) findViewById(R.id.tv_time);
+        tvStart = (TextView) findViewById(R.id.tv_start);
+        ivPlay = (ImageView) findViewById(R.id.iv_play);
+        tvEnd = (TextView) findViewById(R.id.tv_end);
+        llContainerCut = (LinearLayout) findViewById(R.id.ll_container_cut);
+        llContainerDel = (LinearLayout) findViewById(R.id.ll_container_del);
+        seekbarPlaybar = (SeekBar) findViewById(R.id.seekbar_playbar);
+        ivRevocation = (ImageView) findViewById(R.id.iv_revocation);
+        tvRevocation = (TextView) findViewById(R.id.tv_revocation);
+        llContainerRevocation = (LinearLayout) findViewById(R.id.ll_container_revocation);
+        llContainerBottom = (LinearLayout) findViewById(R.id.ll_container_bottom);
+        findViewById(R.id.iv_navigation_bar_left).setOnClickListener(this);
+        findViewById(R.id.tv_navigation_bar_right).setOnClickListener(this);
+        findViewById(R.id.iv_play).setOnClickListener(this);
+        findViewById(R.id.ll_container_cut).setOnClickListener(this);
+        findViewById(R.id.ll_container_del).setOnClickListener(this);
+        findViewById(R.id.ll_container_revocation).setOnClickListener(this);
+        findViewById(R.id.tv_start).setOnClickListener(this);
+        findViewById(R.id.tv_end).setOnClickListener(this);
     }
 
 
@@ -437,11 +438,11 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
         lastClickTime=System.currentTimeMillis();
         int v_id = v.getId();
         // 返回
-        if (v_id == ResourceIds.Ids.iv_navigation_bar_left) {
+        if (v_id == R.id.iv_navigation_bar_left) {
             ll_container_back();
         }
         // 完成
-        else if (v_id == ResourceIds.Ids.tv_navigation_bar_right) {
+        else if (v_id == R.id.tv_navigation_bar_right) {
             if (!AudioFileUtils.isFileExists(changeFile)) {
                 showToast("操作音频文件异常");
                 return;
@@ -449,7 +450,7 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
             showSaveDialog();
         }
         // 播放
-        else if (v_id == ResourceIds.Ids.iv_play) {
+        else if (v_id == R.id.iv_play) {
             if (mediaPlayer != null) {
                 if (mediaPlayer.isPlaying()) {
                     pausePlay();
@@ -459,7 +460,7 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
             }
         }
         // 裁剪
-        else if (v_id == ResourceIds.Ids.ll_container_cut) {
+        else if (v_id == R.id.ll_container_cut) {
             // A full-range selection means nothing was chosen, so cut and delete both refuse to
             // act on it.
             if (startTime == 0 && endTime == duration) {
@@ -473,7 +474,7 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
             showCropDialog();
         }
         // 删除
-        else if (v_id == ResourceIds.Ids.ll_container_del) {
+        else if (v_id == R.id.ll_container_del) {
             if (startTime == 0 && endTime == duration) {
                 showToast("请先选中需要删除的音频段");
                 return;
@@ -502,7 +503,7 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
             }
         }
         // 撤销
-        else if (v_id == ResourceIds.Ids.ll_container_revocation) {
+        else if (v_id == R.id.ll_container_revocation) {
             if (!ListUtils.isEmpty(undoList) && undoList.size() > 1) {
                 // Drops the newest file and reloads the one before it. The original at index 0 is
                 // never removed.
@@ -521,12 +522,12 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
             }
         }
         // 设置开始时间
-        else if (v_id == ResourceIds.Ids.tv_start) {
+        else if (v_id == R.id.tv_start) {
             // Mode 1 edits the start time; any other value edits the end time.
             showTimeDialog(1, startTime, endTime, duration);
         }
         // 设置结束时间
-        else if (v_id == ResourceIds.Ids.tv_end) {
+        else if (v_id == R.id.tv_end) {
             showTimeDialog(2, startTime, endTime, duration);
         }
     }
@@ -546,7 +547,7 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
 
     public final void pausePlay() {
         //停止播放
-        ivPlay.setImageResource(ResourceIds.Drawables.edit_play);
+        ivPlay.setImageResource(R.drawable.edit_play);
         mediaPlayer.pause();
         dispose();
     }
@@ -555,7 +556,7 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
      * Play always restarts from the selection start, not from the paused position.
      */
     public final void startPlay() {
-        ivPlay.setImageResource(ResourceIds.Drawables.edit_pause);
+        ivPlay.setImageResource(R.drawable.edit_pause);
         mediaPlayer.seekTo(startTime);
         mediaPlayer.start();
         startCancel(mediaPlayer);
@@ -630,8 +631,8 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
     public final void startCancel(MediaPlayer mp) {
         dispose();
         subscription = Observable.interval(200, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
                     if (mp != null && mp.isPlaying()) {
                         tvTime.setText(DurationFormatter.formatHmsFromMillis(mp.getCurrentPosition()));

@@ -28,7 +28,7 @@ import app.util.DurationFormatter;
 import app.util.StatusBarUtils;
 import app.util.StoragePaths;
 import app.util.StringUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.utils.AuthCode;
 
@@ -36,29 +36,29 @@ import com.jaygoo.widget.RangeSeekBar;
 
 import contract2.PageContracts;
 
-import rxjava.Observable;
+import io.reactivex.Observable;
 
 import io.reactivex.disposables.Disposable;
 
-import rxandroid.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import me.bogerchan.niervisualizer.NierVisualizerManager;
 import me.bogerchan.niervisualizer.renderer.IRenderer;
 
 import model.IndexHolder;
-import model.SaveFinishedEvent;
+import event.SaveFinishedEvent;
 
-import res.R;
+import cn.calnotec.recorder.luyin.R;
 
 import event.ActivityEvent;
 
 import java.util.concurrent.TimeUnit;
 
-import rxschedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import listener.RangeChangeListener;
+import com.jaygoo.widget.OnRangeChangedListener;
 
-import visualizer.SpectrumRenderer;
+import me.bogerchan.niervisualizer.renderer.columnar.ColumnarType1Renderer;
 
 /**
  * <p>
@@ -214,7 +214,7 @@ public class AudioSpeedActivity extends BaseActivity<AudioSavePresenter> impleme
         // the 1.0x branch in the listener compares against after its own cast.
         float progress = (int) (100.0f/3.0f); //default is 1.0x
         speedSeekBar.setProgress(progress);
-        speedSeekBar.setOnRangeChangedListener(new RangeChangeListener() {
+        speedSeekBar.setOnRangeChangedListener(new OnRangeChangedListener() {
             @Override
             public void onStopTrackingTouch(RangeSeekBar rangeSeekBar, boolean isLeft) {
                 if(!prepared)return;
@@ -291,7 +291,7 @@ public class AudioSpeedActivity extends BaseActivity<AudioSavePresenter> impleme
         Paint spectrumPaint = new Paint(Paint.ANTI_ALIAS_FLAG); // Antialias
         spectrumPaint.setColor(getResources().getColor(R.color.text_2D07DE));
         renderers = new IRenderer[]{
-                new SpectrumRenderer(spectrumPaint),
+                new ColumnarType1Renderer(spectrumPaint),
         };
         // A session id of -1 skips the visualizer entirely. init is tried at most twice, and
         // drawing starts only after a call returns 0.
@@ -390,8 +390,8 @@ public class AudioSpeedActivity extends BaseActivity<AudioSavePresenter> impleme
         // Polls every 300 ms. The work is scheduled on the io scheduler and the results are
         // observed on the main thread, because the views are written in onProgressTick.
         progressSubscription = Observable.interval(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((aLong) -> onProgressTick(mediaPlayer, aLong), (x) -> onProgressError(x));
     }
 

@@ -1,6 +1,6 @@
 package cn.misatix.imagetotext.core.ui.menu.activity;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.base.BaseActivity;
 
@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.AppHelper;
 import app.audio.AudioToolPresenter;
-import dispatch.EventDispatcher;
+import app.core.EventBus;
 import app.dialog.AudioPlayerDialog;
 import app.dialog.EditDialog;
 import app.dialog.FormatDialog;
@@ -49,17 +49,17 @@ import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.xw.repo.XEditText;
 
-import search.ClearSearchEvent;
+import event.ClearSearchEvent;
 
 import launcher.FileActionLauncher;
 
-import documents.ContentItem;
+import androidx.documentfile.provider.DocumentFile;
 
 import model.IndexHolder;
-import events.SelectFinishedEvent;
+import event.SelectFinishedEvent;
 import model.PositionHolder;
 
-import resources.R;
+import cn.calnotec.recorder.luyin.R;
 
 import ui.contract.UploadContract;
 
@@ -342,16 +342,16 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
     public void showUploadFailed() {
         // Every closing callback posts IndexHolder(1) before finish() and SelectFinishedEvent
         // after it. showUploadSize only posts the first one.
-        EventDispatcher.getInstance().post(new IndexHolder(1));
+        EventBus.getInstance().post(new IndexHolder(1));
         finish();
-        EventDispatcher.getInstance().post(new SelectFinishedEvent());
+        EventBus.getInstance().post(new SelectFinishedEvent());
     }
 
     @Override
     public void showUploadCancelled() {
-        EventDispatcher.getInstance().post(new IndexHolder(1));
+        EventBus.getInstance().post(new IndexHolder(1));
         finish();
-        EventDispatcher.getInstance().post(new SelectFinishedEvent());
+        EventBus.getInstance().post(new SelectFinishedEvent());
     }
 
     @Override
@@ -360,9 +360,9 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
 
     @Override
     public void showUploadStart() {
-        EventDispatcher.getInstance().post(new IndexHolder(1));
+        EventBus.getInstance().post(new IndexHolder(1));
         finish();
-        EventDispatcher.getInstance().post(new SelectFinishedEvent());
+        EventBus.getInstance().post(new SelectFinishedEvent());
     }
 
     @Override
@@ -372,9 +372,9 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
 
     @Override
     public void showUploadDone() {
-        EventDispatcher.getInstance().post(new IndexHolder(1));
+        EventBus.getInstance().post(new IndexHolder(1));
         finish();
-        EventDispatcher.getInstance().post(new SelectFinishedEvent());
+        EventBus.getInstance().post(new SelectFinishedEvent());
     }
 
     @Override
@@ -384,7 +384,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
 
     @Override
     public void showUploadSize(long size) {
-        EventDispatcher.getInstance().post(new IndexHolder(1));
+        EventBus.getInstance().post(new IndexHolder(1));
         finish();
     }
 
@@ -469,7 +469,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
             }
 
             // 解析 Uri 对应的文档
-            ContentItem documentFile = SafFileUtils.resolveContentItem(AppHelper.getApp(), SafFileUtils.parseUriPath(item.getUri().toString()));
+            DocumentFile documentFile = SafFileUtils.resolveContentItem(AppHelper.getApp(), SafFileUtils.parseUriPath(item.getUri().toString()));
 
             // 复制文件到目标路径
             boolean copySuccess = UriFileCopier.copyToFile(AppHelper.getApp(), documentFile, new File(destPath));
@@ -486,7 +486,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
                 showToast(getResources().getString(R.string.toast_file_exist));
                 return;
             }
-            EventDispatcher.getInstance().post(new PositionHolder(1));
+            EventBus.getInstance().post(new PositionHolder(1));
             PlayManager.stopPlayback();
             if (pickType == 9) { // 格式转换
                 FormatDialog formatDialog = new FormatDialog(this, item.getPath(), null, 1);
@@ -631,7 +631,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled picker can return no Intent, so nothing is done in that case.
         if (data == null) return;
@@ -667,7 +667,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
             // The query is cleared while the bar is hidden, so a stale filter doesn't survive the
             // next time results load.
             searchEdit.setText("");
-            EventDispatcher.getInstance().post(new ClearSearchEvent());
+            EventBus.getInstance().post(new ClearSearchEvent());
         } else if (id == R.id.tv_local) { // 本地录音
             selectTab(localTab);
             presenter.pickFile();

@@ -16,7 +16,7 @@ import android.widget.VideoView;
 import app.audio.presenter.AudioExtractPresenter;
 import app.core.EventBus;
 import app.dialog.EditDialog;
-import res.R;
+import cn.calnotec.recorder.luyin.R;
 import app.util.ActivityRouter;
 import app.util.AppHelper;
 import app.util.AudioFileUtils;

@@ -1,19 +1,19 @@
 package cn.misatix.imagetotext.core.ui.menu.adapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.View;
 import android.widget.ImageView;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.main.LocalAudioFileBean;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
-import res.R;
+import cn.calnotec.recorder.luyin.R;
 import app.util.DurationFormatter;
 import app.util.StringUtils;
 import viewholder.SdcardItemViewHolder;
@@ -64,7 +64,7 @@ public class SDcardListAdapter extends BaseQuickAdapter<LocalAudioFileBean, Sdca
         // This also sets the text when the duration is 0 and the view is hidden, so the view stays
         // bound to the value.
         helper.getDurationText().setText(DurationFormatter.formatAdaptiveMillis(item.getDuration()));
-        helper.getSizeText().setText(u_2.e(item.getSize()));
+        helper.getSizeText().setText(ConvertUtils.byte2FitMemorySize(item.getSize()));
         // The suffix is read from the file name, not the full path, so dots in folder names do not
         // change the result.
         helper.getPathText().setText(StringUtils.getAudioSuffix(StringUtils.getFileName(item.getPath())));

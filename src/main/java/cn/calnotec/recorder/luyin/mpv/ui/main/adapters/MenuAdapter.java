@@ -1,6 +1,6 @@
 package cn.calnotec.recorder.luyin.mpv.ui.main.adapters;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.base.BaseActivity;
 
@@ -45,7 +45,7 @@ import com.yanzhenjie.album.AlbumFile;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
-import album.AlbumPicker;
+import com.yanzhenjie.album.Album;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -63,8 +63,8 @@ import app.settings.AppSettings;
 
 import pay.PayNavigator;
 
-import rxpermission.PermissionRequester;
-import rxpermission.PermissionResult;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tbruyelle.rxpermissions2.Permission;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
@@ -372,19 +372,19 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final void requestWritePermission(int menuId) {
         CompositeDisposable compositeDisposable = new CompositeDisposable();
-        compositeDisposable.add(new PermissionRequester(host)
+        compositeDisposable.add(new RxPermissions(host)
                 .request(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .compose(RxHelper.applySchedulers())
-                .subscribeWith(new BaseObserver<PermissionResult>(null) {
+                .subscribeWith(new BaseObserver<Permission>(null) {
                     @Override
-                    public void onNext(PermissionResult permission) {
+                    public void onNext(Permission permission) {
                         // After a grant the menu action runs right away. After a denial the
                         // refusal is saved, and when the system no longer shows a rationale the
                         // settings dialog is opened as well.
                         if (permission.granted) {
                             handleMenuItem(menuId);
                         } else {
-                            if (permission.shouldShowRationale) {
+                            if (permission.shouldShowRequestPermissionRationale) {
                                 AppConfig.putPrefValue("is_refuse_write_permission", true);
                             } else {
                                 AppHelper.showSettingDialog(host, host.getResources().getString(R.string.permission_refuse_write_and_read));
@@ -423,8 +423,8 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         boolean storageRefused = (Boolean) AppConfig.getPrefValue("is_refuse_write_permission", false);
         // This string is built and then dropped, so it has no effect.
         new StringBuilder().append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):")
-                .append(new PermissionRequester((FragmentActivity) context).isGranted(android.Manifest.permission.READ_EXTERNAL_STORAGE));
-        if (!new PermissionRequester((FragmentActivity) context).isGranted(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) && storageRefused) {
+                .append(new RxPermissions((FragmentActivity) context).isGranted(android.Manifest.permission.READ_EXTERNAL_STORAGE));
+        if (!new RxPermissions((FragmentActivity) context).isGranted(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) && storageRefused) {
             AppHelper.showSettingDialog(context, context.getResources().getString(R.string.permission_refuse_write_and_read));
         } else {
             if (promptDialog == null) {
@@ -507,14 +507,14 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     public final void startVideoToAudio() {
-        AlbumPicker.video(host)
+        Album.video(host)
                 .singleChoice()
                 .camera(false).columnCount(3).onResult(albumFiles -> openVideoPreview(albumFiles)).onCancel(result -> onVideoSelected(result)).start();
     }
 
     public final void startVideoToText() {
 
-        AlbumPicker.video(host)
+        Album.video(host)
                 .singleChoice()
                 .camera(false).columnCount(3).onResult(albumFiles -> openVideoSubmit(albumFiles)).onCancel(result -> onAudioSelected(result)).start();
     }

@@ -1,0 +1,5 @@
+package event;
+
+/** The search box of the file picker was closed and emptied. */
+public class ClearSearchEvent {
+}

@@ -1,0 +1,5 @@
+package event;
+
+/** The file picker of the tools closed after its tool finished. */
+public class SelectFinishedEvent {
+}

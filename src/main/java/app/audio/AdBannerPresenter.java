@@ -25,7 +25,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import event.RefreshEvent;
 
-import event.AdUrlEvent;
+import event.ActivityEvent;
 
 import permission.PermissionDialog;
 import permission.PermissionHelper;
@@ -55,7 +55,7 @@ public class AdBannerPresenter extends BasePresenter<AdContract.AdView> implemen
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> onRefreshEvent(event)));
         addDisposable(EventBus.getInstance()
-                .toObservable(AdUrlEvent.class)
+                .toObservable(ActivityEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> onAdUrlEvent(event)));
     }
@@ -64,22 +64,22 @@ public class AdBannerPresenter extends BasePresenter<AdContract.AdView> implemen
         baseView.closeAd();
     }
 
-    private void onAdUrlEvent(AdUrlEvent event) throws Exception {
-        baseView.showAdUrl(event.getUrl());
+    private void onAdUrlEvent(ActivityEvent event) throws Exception {
+        baseView.showAdUrl(event.getActivityName());
     }
 
     /**
      * The observer is given no view, so the base class has no view for its handling. The View
      * argument is passed back to showAdPopup once the permission is granted.
      */
-    public final void requestStoragePermission(final View view) {
-        addDisposable(rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    public final void requestStoragePermission(final View anchorView) {
+        addDisposable(rxPermissions.requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .compose(RxHelper.<Permission>observableIoMain())
                 .subscribeWith(new BaseObserver<Permission>(null) {
                     @Override
                     public void onNext(Permission permission) {
                         if (permission.granted) {
-                            baseView.showAdPopup(view,true);
+                            baseView.showAdPopup(anchorView,true);
                         } else if (permission.shouldShowRequestPermissionRationale){
                             // Any denial sets this flag. The flag is shared with
                             // PermissionPresenter, so a denial here also changes its write dialog.
@@ -121,7 +121,7 @@ public class AdBannerPresenter extends BasePresenter<AdContract.AdView> implemen
         if (storageDialog == null) {
             storageDialog = new PermissionDialog(baseView.getContext(), PermissionHelper.createStoragePermissionList());
         }
-        storageDialog.setOnDialogClickListener(new PermissionDialog.OnDialogListener() {
+        storageDialog.setOnDialogClickListener(new PermissionDialog.OnConfirmListener() {
             @Override
             public void onConfirm() {
 

@@ -443,7 +443,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
      * command exit code is 0 and the output file passes the audio check.
      */
     private void denoiseAudio(String path, String des, String folderName, ObservableEmitter observableEmitter) throws Exception {
-        int code = FFmpeg.execute(AudioConvertCommands.buildDenoiseCommand(path, des));
+        int code = FFmpeg.execute(AudioConvertCommands.denoiseCommand(path, des));
         if (code == 0 && AudioFileUtils.isValidAudioFile(des)) {
             //插入数据库
             insertAudioRecord("降噪-" + folderName, des);
@@ -505,7 +505,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         // Progress is the elapsed time divided by the source duration, both read from the same
         // MediaInformation. For example, 15000 of 60000 emits 0.25.
         Config.enableStatisticsCallback(progress -> emitConvertProgress(mediaInformation, observableEmitter, progress));
-        int code = FFmpeg.execute(AudioConvertCommands.buildConvertCommand(fromPath, toPath));
+        int code = FFmpeg.execute(AudioConvertCommands.convertCommand(fromPath, toPath));
         if (code != 0) {
             observableEmitter.onNext(-1);
             observableEmitter.onComplete();

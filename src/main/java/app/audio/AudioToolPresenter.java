@@ -9,7 +9,7 @@ import app.util.AudioFileScanner;
 import app.util.AudioFileUtils;
 import app.util.MediaExtractorUtils;
 import app.util.MediaUtils;
-import app.util.MixLauncher;
+import util.SafFileUtils;
 import app.util.RxHelper;
 import app.util.StoragePaths;
 import app.util.StringUtils;
@@ -34,7 +34,6 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.arthenica.mobileffmpeg.Config;
 import com.blankj.utilcode.util.FileUtils;
 
-import app.AppResourceHolder;
 import cn.calnotec.recorder.luyin.R;
 import app.common.ErrorMessages;
 import app.config.UserPrefs;
@@ -69,7 +68,7 @@ import model.ToggleHolder;
 import ui.contract.UploadContract;
 
 /** 音频工具编排：降噪、转格式、倒放、提取伴奏、本地音频列表加载等；含 FFmpeg 进度与 OSS 上传流程。 */
-public class AudioToolPresenter extends BasePresenter<UploadContract.View> implements UploadContract.Presenter {
+public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView> implements UploadContract.UploadPresenter {
 
     public void loadLocalAudioFiles(Context context, boolean includeSubfolders, List<String> scanPaths) {
         addDisposable(Observable.create(new ObservableOnSubscribe<List<LocalAudioFileBean>>() {
@@ -122,7 +121,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
     }
 
     @Override
-    public void loadAllLocalAudioFiles() {
+    public void pickFile() {
         addDisposable(Observable.create(new ObservableOnSubscribe<List<LocalAudioFileBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<LocalAudioFileBean>> emitter) throws Exception {
@@ -159,7 +158,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
                         if (aBoolean) {
                             // Only the two package names listed here get the "imported to the file
                             // library" wording. Every other build gets the shorter text.
-                            if (AppResourceHolder.getApp().getPackageName().equals("com.example.transcriber") || AppResourceHolder.getApp().getPackageName().equals("com.example.recorder")) {
+                            if (app.AppHelper.getApp().getPackageName().equals("com.example.transcriber") || app.AppHelper.getApp().getPackageName().equals("com.example.recorder")) {
                                 view.showMessage("已成功导入至文件库");
                             }else {
                                 view.showMessage("已成功导入");
@@ -192,10 +191,10 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
         // An empty path means the item is known only by its content URI, so its bytes are copied
         // through a resolver stream rather than a plain file copy.
         if (TextUtils.isEmpty(localAudioFileBean.getPath())) {
-            DocumentFile contentItem = MixLauncher.createContentItem(
-                    AppResourceHolder.getApp(), MixLauncher.parseUri(localAudioFileBean.getUri().toString()));
+            DocumentFile contentItem = SafFileUtils.resolveContentItem(
+                    app.AppHelper.getApp(), SafFileUtils.parseUriPath(localAudioFileBean.getUri().toString()));
             File dayFile = new File(dayPath);
-            copyFileSuccess = UriFileCopier.copyToFile(AppResourceHolder.getApp(), contentItem, dayFile);
+            copyFileSuccess = UriFileCopier.copyToFile(app.AppHelper.getApp(), contentItem, dayFile);
         }else {
             copyFileSuccess = FileUtils.copy(filePath, dayPath);
         }
@@ -227,7 +226,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
     }
 
     public void importFileToFolder(Long folderId, String folderName, LocalAudioFileBean localAudioFileBean) {
-        view.showImportLoading();
+        view.showLoading();
 
         addDisposable(
             Observable.create((ObservableEmitter<Object> observableEmitter) ->
@@ -632,7 +631,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
 
         // This disposable container is not added to the presenter's disposables, so detaching the
         // view does not cancel this request.
-        new io.reactivex.disposables.a_2().c(VoiceApiClient.getInstance()
+        new io.reactivex.disposables.CompositeDisposable().add(VoiceApiClient.getInstance()
                 .createVoiceTextOrderByType(localFilePath, 2)
                 .compose(RxHelper.baseResponseTransformer())
                 .flatMap((VoiceTextOrderAddBean voiceTextOrderAddBean) -> {
@@ -713,7 +712,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
 
     public void uploadAudio(GetStsAccountBean getStsAccountBean, String filePath) {
         view.showUploadTitle("正在上传音频\n请稍后...");
-        new io.reactivex.disposables.a_2().c(
+        new io.reactivex.disposables.CompositeDisposable().add(
                 Observable.create((ObservableEmitter<Object> observableEmitter) ->
                     uploadToOssInBackground(filePath, getStsAccountBean, observableEmitter))
                         .compose(RxHelper.observableIoMain())
@@ -728,7 +727,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
         // two uploads of the same local file never overwrite each other.
         String uploadFilePath = getStsAccountBean.getFile_dir() + uploadFileName;
         OSSClient ossClient = new OSSClient(
-                AppResourceHolder.getApp(),
+                app.AppHelper.getApp(),
                 getStsAccountBean.getEndpoint(),
                 OssFactory.createCredentialProvider(
                         getStsAccountBean.getAccesskey(),
@@ -790,7 +789,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
      */
     public void uploadAudioToOss(String filePath) {
         view.showUploadTitle("正在上传音频\n请稍后...");
-        new io.reactivex.disposables.a_2().c(VoiceApiClient.getInstance().getStsAccount()
+        new io.reactivex.disposables.CompositeDisposable().add(VoiceApiClient.getInstance().getStsAccount()
                 .compose(RxHelper.observableIoMain())
                 .compose(RxHelper.baseResponseTransformer())
                 .subscribeWith(new BaseObserver<GetStsAccountBean>(null) {
@@ -813,7 +812,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
         view.showUploadTitle("正在提取文字\n马上就好...");
 
 
-        new io.reactivex.disposables.a_2().c(VoiceApiClient.getInstance()
+        new io.reactivex.disposables.CompositeDisposable().add(VoiceApiClient.getInstance()
                 .addVoiceCloud(orderId, accountId, accessToken, cloudAudioId, orderName, userId, orderNo,
                         voice_text_order_id, 4)
                 .compose(RxHelper.observableIoMain())
@@ -834,7 +833,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
 
     public void fetchTextOrderDetail(String orderId, String voiceId, boolean showDialog) {
         view.showUploadTitle("正在提取文字\n马上就好...");
-        new io.reactivex.disposables.a_2().c(VoiceApiClient.getInstance().getVoiceTextOrderDetail(voiceId, orderId)
+        new io.reactivex.disposables.CompositeDisposable().add(VoiceApiClient.getInstance().getVoiceTextOrderDetail(voiceId, orderId)
                 .compose(RxHelper.observableIoMain())
                 .compose(RxHelper.baseResponseTransformer())
                 .subscribeWith(new BaseObserver<VoiceTextOrderDetailBean>(null) {
@@ -866,7 +865,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
                             view.onStoragePermissionRefused();
                         } else {
                             // 用户已永久拒绝，提示去设置中开启
-                            AppHelper.showPermissionDeniedDialog(view.getViewContext(),
+                            AppHelper.showSettingDialog(view.getViewContext(),
                                     view.getViewContext().getResources()
                                             .getString(R.string.permission_refuse_write_and_read));
                         }
@@ -881,7 +880,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
     }
 
     @Override
-    public void attachView(UploadContract.View view) {
+    public void attachView(UploadContract.UploadView view) {
         // Event subscriptions are made on each attach. They are tied to addDisposable so that they
         // are dropped together with the view's other work.
         super.attachView(view);
@@ -899,8 +898,8 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
 
     private void onFromTypeEvent(TextRecord textRecord) throws Exception {
         //转格式
-        if (textRecord.getTitle() == 1) {
-            convertFormat(textRecord.getSummary(), textRecord.getSubtitle(), textRecord.getCount());
+        if (textRecord.getCount() == 1) {
+            convertFormat(textRecord.getTitle(), textRecord.getSubtitle(), textRecord.getSummary());
         }
     }
 

@@ -129,4 +129,17 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
     public void launchWithExtras(Class<?> cls, Bundle extras) {
         startActivity(cls, extras);
     }
+
+    /** Time of the last click that went through, for isFastClick. */
+    public long lastFastClickTime;
+
+    /** True for a click within 300 ms of the previous one; the screens ignore such clicks. */
+    public boolean isFastClick() {
+        long now = System.currentTimeMillis();
+        if (now - lastFastClickTime < 300) {
+            return true;
+        }
+        lastFastClickTime = now;
+        return false;
+    }
 }

@@ -75,6 +75,13 @@ public class AppConstants {
 
     public static final String errorLogDir = "ErrorLog/";
 
+    /** Folders of the app's external files dir (StoragePaths): recordings and tool results, editor scratch, logs, temp, PCM. */
+    public static final String AUDIO_DIR = "Audio";
+    public static final String CUT_TMP_DIR = "CutTmp";
+    public static final String ERROR_LOG_DIR = "ErrorLog";
+    public static final String TMP_DIR = "Tmp";
+    public static final String PCM_DIR = "Pcm";
+
     /**
      * Display text for users, with the app name from resources wrapped in '0' to match the folder
      * naming above.

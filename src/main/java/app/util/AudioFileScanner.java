@@ -9,7 +9,10 @@ import android.provider.MediaStore;
 import app.AppHelper;
 import app.settings.AppSettings;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.main.LocalAudioFileBean;
+import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
+import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
 import androidx.documentfile.provider.DocumentFile;
+import util.SafFileUtils;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.UriUtils;
@@ -23,6 +26,29 @@ import java.util.List;
  * 文件管理工具类
  */
 public class AudioFileScanner {
+    /**
+     * The recordings of this app (the current user's visible rows), as the file picker's
+     * "本地录音" tab lists them; rows whose file is gone are left out.
+     */
+    public static List<LocalAudioFileBean> scanAllAudioFiles() {
+        List<LocalAudioFileBean> list = new ArrayList<>();
+        for (AudioFileBean audioFileBean : DBAudioFileUtils.queryByUserId()) {
+            if (!FileUtils.isFileExists(audioFileBean.getFileLocalPath())) {
+                continue;
+            }
+            LocalAudioFileBean music = new LocalAudioFileBean();
+            music.setName(audioFileBean.getTitle());
+            music.setPath(audioFileBean.getFileLocalPath());
+            music.setDuration(audioFileBean.getDuration());
+            music.setSize(audioFileBean.getFileSize() == null ? 0 : audioFileBean.getFileSize());
+            music.setUploadCloudStatus(audioFileBean.getUploadCloudStatus());
+            music.setSwitchTextStatus(audioFileBean.getSwitchTextStatus());
+            music.setCreateTime(audioFileBean.getCreateTime() == null ? 0 : audioFileBean.getCreateTime());
+            list.add(music);
+        }
+        return list;
+    }
+
     public static List<LocalAudioFileBean> loadMediaStoreAudios() {
 
         List<LocalAudioFileBean> musics = new ArrayList<>();
@@ -98,7 +124,7 @@ public class AudioFileScanner {
         // From Android R on, Android/data is reached through a document tree URI and DocumentFile
         // instead of java.io.File.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            DocumentFile item= DocumentFile.fromTreeUri(context,Uri.parse(MixLauncher.toTreeUri(MixLauncher.rootPath+"Android/data")));
+            DocumentFile item= DocumentFile.fromTreeUri(context,Uri.parse(SafFileUtils.toTreeUri(SafFileUtils.rootPath+"Android/data")));
             // Only directories under Android/data seed the queue; files placed directly in
             // Android/data are never examined.
             DocumentFile[] children = item.listFiles();
@@ -119,7 +145,7 @@ public class AudioFileScanner {
 
                     boolean filter=false;
                     for(String path:filter_pathList) {
-                        String dstPath=  MixLauncher.toDocumentUri(path);
+                        String dstPath=  SafFileUtils.toDocumentUri(path);
                         // Matching works in both directions: an entry inside a listed path
                         // matches, and so does an ancestor of a listed path, so the walk can
                         // descend toward it.

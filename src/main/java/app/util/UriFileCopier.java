@@ -17,7 +17,7 @@ public class UriFileCopier {
         boolean result = false;
         // Copying is refused unless the source passes f(), fails o(), and the destination is not a
         // directory; false is returned without touching the destination.
-        if (!uriItem.f() || uriItem.o() || destinationFile.isDirectory()) {
+        if (!uriItem.exists() || uriItem.isDirectory() || destinationFile.isDirectory()) {
             return result;
         }
         try {
@@ -66,7 +66,7 @@ public class UriFileCopier {
         }
 
         try {
-            if (uriItem.f()) {
+            if (uriItem.exists()) {
                 inputStream = context.getContentResolver().openInputStream(uriItem.getUri());
             }
         } catch (FileNotFoundException e) {

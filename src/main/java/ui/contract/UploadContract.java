@@ -19,7 +19,7 @@ public interface UploadContract {
     interface UploadPresenter extends MvpPresenter<UploadView> {
         void pickFile();
 
-        void cancelUpload();
+        void requestStoragePermission();
 
     }
 
@@ -79,6 +79,12 @@ public interface UploadContract {
         void showUploadFailed();
 
         void finishUpload();
+
+        default void onStoragePermissionGranted() {
+        }
+
+        default void onStoragePermissionRefused() {
+        }
 
     }
 

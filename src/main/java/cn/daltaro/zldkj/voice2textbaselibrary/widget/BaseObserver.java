@@ -15,30 +15,31 @@ import event.LoginExpiredEvent;
 
 import retrofit2.HttpException;
 
-public abstract class BaseObserver<T> extends io.reactivex.observers.i_2<T> {
+public abstract class BaseObserver<T> extends io.reactivex.observers.DisposableObserver<T> {
 
-	public BaseView view;
+	/** Named so that the anonymous observers in presenters still reach the presenter's own view field. */
+	public BaseView observerView;
 	public String errorMessage;
 
 	public boolean needHideLoading = true;
 
 	public BaseObserver(BaseView view) {
-		this.view = view;
+		this.observerView = view;
 	}
 
 
 	public BaseObserver(BaseView view, boolean needHide) {
-		this.view = view;
+		this.observerView = view;
 		needHideLoading = needHide;
 	}
 
 	public BaseObserver(BaseView view, String msg) {
-		this.view = view;
+		this.observerView = view;
 		errorMessage = msg;
 	}
 
 	public BaseObserver(BaseView view, String msg, boolean needHide) {
-		this.view = view;
+		this.observerView = view;
 		errorMessage = msg;
 		needHideLoading = needHide;
 	}
@@ -52,42 +53,42 @@ public abstract class BaseObserver<T> extends io.reactivex.observers.i_2<T> {
 			if (serverException.getCode() == -10022 || serverException.getCode() == -10022) {
 				UserPrefs.resetUserDefaults();
 				EventBus.getInstance().post(new LoginExpiredEvent());
-				if (null != view){
-					view.showLoginExpired("登录失效");
+				if (null != observerView){
+					observerView.showLoginExpired();
 				}
 			}
 		}
 
-		if (view == null) {
+		if (observerView == null) {
 			return;
 		}
 		// A message given at construction replaces every error-specific message.
 		if (errorMessage != null && !TextUtils.isEmpty(errorMessage)) {
-			view.showErrorMsg(errorMessage);
+			observerView.showErrorMsg(errorMessage);
 		} else {
 			// Local and server exceptions show their own message; an HTTP failure or any other
 			// error shows a fixed string resource.
 			if (e instanceof LocalDisposeException) {
-				view.showErrorMsg(e.getMessage());
+				observerView.showErrorMsg(e.getMessage());
 			}
 
 			else if (e instanceof ServerException) {
-				view.showErrorMsg(e.getMessage());
+				observerView.showErrorMsg(e.getMessage());
 			}
 
 			else if(e instanceof HttpException){
-				view.showErrorMsg(AppHelper.getApp().getString(R.string.http_error));
+				observerView.showErrorMsg(AppHelper.getApp().getString(R.string.http_error));
 			}
 
 			else {
 				new StringBuilder().append("onError: ").append(e.getMessage());
-				view.showErrorMsg(AppHelper.getApp().getString(R.string.unKnown_error));
+				observerView.showErrorMsg(AppHelper.getApp().getString(R.string.unKnown_error));
 			}
 		}
 		// Loading is hidden only after a message has been shown, and only when the view is not
 		// null.
 		if (needHideLoading) {
-			view.hideLoading();
+			observerView.hideLoading();
 		}
 	}
 

@@ -27,14 +27,13 @@ import app.dialog.EditDialog;
 import app.dialog.FormatDialog;
 import app.dialog.PermissionDialog;
 import app.playback.PlayManager;
-import util.IdGenerator;
 import util.SafFileUtils;
 import app.util.ListUtils;
 import app.util.StatusBarUtils;
 import app.util.StoragePaths;
 import app.util.StringUtils;
 import app.util.UriFileCopier;
-import util.VersionUtils;
+import app.util.SdkVersionUtils;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.main.LocalAudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.order.GetStsAccountBean;
@@ -42,7 +41,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.order.VoiceTextOrderDeta
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
 import cn.daltaro.zldkj.voice2textbaselibrary.utils.AuthCode;
-import cn.misatix.imagetotext.core.ui.audiofile.activity.SwitchTextDetailActivity;
+import app.util.ActivityRouter;
 import cn.misatix.imagetotext.core.ui.menu.adapter.SDcardListAdapter;
 
 import com.blankj.utilcode.util.FileUtils;
@@ -63,7 +62,6 @@ import cn.calnotec.recorder.luyin.R;
 
 import ui.contract.UploadContract;
 
-import checker.PathChecker;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -210,7 +208,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
     }
 
     @Override
-    public void setupTitleAndStatusBar() {
+    public void beforeInitView() {
         // The pick type has to be read, and the views bound, before the title is chosen here and
         // before initData creates the adapter with pickType.
         readPickType();
@@ -229,10 +227,6 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
             navigationTitle.setText("选择剪辑的音频文件");
         }
         StatusBarUtils.setStatusBarColor(activity, getWindow(), R.color.bg_app, R.color.bg_app);
-        // Ads are turned off for this one package name only.
-        if (getPackageName().equals("cn.daltaro.voice.recorder.luyinji")){
-            setAdEnabled(false);
-        }
     }
 
     @Override
@@ -482,7 +476,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
         if (id == R.id.ll_container || id == R.id.tv_btn_go) { // 列表item
             // The action only runs if PathChecker.isNotExist returns false for the path; otherwise
             // a toast is shown and nothing else happens.
-            if (!PathChecker.isNotExist(item.getPath())) {
+            if (!FileUtils.isFileExists(item.getPath())) {
                 showToast(getResources().getString(R.string.toast_file_exist));
                 return;
             }
@@ -501,10 +495,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
                     boolean isFoundAudioFileBean = false;
                     for (AudioFileBean audioFileBean : list) {
                         if (audioFileBean.getTitle().equals(item.getName()) && audioFileBean.getFileLocalPath().equals(item.getPath()) && audioFileBean.getSwitchTextStatus()==4) {
-                            Bundle bundle = new Bundle();
-                            bundle.putString("key_voice_id", audioFileBean.getServerFileId());
-                            bundle.putString("key_order_id", audioFileBean.getSwitchTextOrderId());
-                            launchActivity(SwitchTextDetailActivity.class, bundle);
+                            ActivityRouter.openSwitchTextDetail(this, audioFileBean.getServerFileId(), audioFileBean.getSwitchTextOrderId());
                             isFoundAudioFileBean = true;
                             break;
                         }
@@ -523,7 +514,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
                 Bundle bundle = new Bundle();
                 bundle.putString("key_title", item.getName());
                 bundle.putString("key_path", item.getPath());
-                launchActivity(AudioSpeedActivity.class, bundle);
+                launchWithExtras(AudioSpeedActivity.class, bundle);
             } else { // 其他编辑
                 FileActionLauncher.launchWithPath(SelecFileActivity.this, StringUtils.removeExtension(item.getName()), item.getPath());
             }
@@ -600,7 +591,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
         pendingView = v;
         // Storage permission is only checked when VersionUtils reports that runtime permission is
         // needed; otherwise the tab loads directly.
-        if (VersionUtils.needsRuntimePermission()) {
+        if (SdkVersionUtils.isAndroidR()) {
             if (SafFileUtils.hasStoragePermission(this)) {
                 switchSource(v);
             } else {
@@ -623,7 +614,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
 
                 @Override
                 public void onCancel() {
-                    permissionDialog.hide();
+                    permissionDialog.dismiss2();
                 }
             });
         }
@@ -712,7 +703,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
                 // The output name is a digest of a fresh unique id, so it doesn't depend on the
                 // name the user types. The typed name goes to the presenter on its own. The suffix
                 // follows the source path.
-                String dstPath = StoragePaths.getOutputDir() + AuthCode.digest(IdGenerator.generateUniqueId()) + "." + suffix;
+                String dstPath = StoragePaths.getOutputDir() + AuthCode.digest(app.util.AppHelper.generateUniqueId()) + "." + suffix;
                 presenter.reverseAudio(getReverseeText, path, dstPath);
             }
 
@@ -745,7 +736,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
                 String suffix = StringUtils.getAudioSuffix(path);
                 // Output naming works the same as in showReverseDialog: a digest of a new id plus
                 // the source suffix.
-                String dstPath = StoragePaths.getOutputDir() + AuthCode.digest(IdGenerator.generateUniqueId()) + "." + suffix;
+                String dstPath = StoragePaths.getOutputDir() + AuthCode.digest(app.util.AppHelper.generateUniqueId()) + "." + suffix;
                 presenter.extractAccompaniment(getText, path, dstPath);
             }
 

@@ -1,6 +1,6 @@
 package cn.calnotec.recorder.luyin.mpv.ui.main.activitys;
 
-import app.base.BaseActivity;
+import base.BaseMvpActivity;
 
 import android.view.View;
 import android.widget.TextView;
@@ -35,7 +35,7 @@ import ui.contract.AdContract;
  * Tools menu screen: a two column grid whose items come from buildMenuItems and are shown once the
  * presenter reports the ad result.
  */
-public class MenuActivity extends BaseActivity<AdBannerPresenter> implements AdContract.AdView {
+public class MenuActivity extends BaseMvpActivity<AdBannerPresenter> implements AdContract.AdView {
     @BindView(R.id.recycler_view)
     public RecyclerView recyclerView;
     @BindView(R.id.tv_navigation_bar_center)
@@ -65,7 +65,7 @@ public class MenuActivity extends BaseActivity<AdBannerPresenter> implements AdC
     @Override
     public void onLaunchTracked() {
         tvNavigationBarCenter.setText("工具");
-        StatusBarUtils.setStatusBarLightMode(this, true);
+        StatusBarUtils.setLightMode(this, true);
         initRecyclerView();
     }
 
@@ -115,7 +115,7 @@ public class MenuActivity extends BaseActivity<AdBannerPresenter> implements AdC
         });
         // Adds the 10 spacing decoration; it is added once per call, so calling this method again
         // would stack another one.
-        recyclerView.n(new ItemSpaceDecoration(10));
+        recyclerView.addItemDecoration(new ItemSpaceDecoration(10));
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setAdapter(adapter);
     }

@@ -28,7 +28,6 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.other.LocalTitleBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.other.LocalVideoToolBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.other.CommonWebviewActivity;
 import cn.calnotec.recorder.luyin.R;
-import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.AccountActivity;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.RecycleListActivity;
 import cn.misatix.imagetotext.core.ui.audiofile.activity.AudioImportActivity;
@@ -55,7 +54,6 @@ import java.util.List;
 import app.util.RxHelper;
 import app.util.ListUtils;
 import app.util.AppHelper;
-import app.util.CommonUtils;
 
 import app.dialog.BaseDialog;
 import app.config.AppConfig;
@@ -167,10 +165,10 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 if (offset > 0) {
                     GridLayoutManager.LayoutParams params = (GridLayoutManager.LayoutParams) menuHolder.container.getLayoutParams();
                     if (offset % 2 == 1) {
-                        params.setMargins(CommonUtils.dpToPx(20), CommonUtils.dpToPx(10), CommonUtils.dpToPx(5), 0);
+                        params.setMargins(ConvertUtils.dp2px(20), ConvertUtils.dp2px(10), ConvertUtils.dp2px(5), 0);
                     }
                     if (offset % 2 == 0) {
-                        params.setMargins(CommonUtils.dpToPx(5), CommonUtils.dpToPx(10), CommonUtils.dpToPx(20), 0);
+                        params.setMargins(ConvertUtils.dp2px(5), ConvertUtils.dp2px(10), ConvertUtils.dp2px(20), 0);
                     }
                     menuHolder.container.setLayoutParams(params);
                 }
@@ -322,18 +320,18 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         switch (jump_type) {
 
             case 6:
-                PayNavigator.open(host, "2");
+                PayNavigator.openPayPage(host, "2", "menu_banner");
                 break;
             case 5:
                 MobclickAgent.onEvent(context, "tutorial_hit_images");
                 host.launch(TutoriaListActivity.class);
                 break;
             case 4:
-                PayNavigator.open(host, "3");
+                PayNavigator.openPayPage(host, "3", "menu_banner");
                 break;
             case 3:
                 if (!TextUtils.isEmpty(((GetAdBean) data.get(position)).getJump_url())) {
-                    ((MainActivity) host).showMessage(((GetAdBean) data.get(position)).getJump_url());
+                    host.showMessage(((GetAdBean) data.get(position)).getJump_url());
                 }
                 break;
             case 2:
@@ -373,8 +371,8 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final void requestWritePermission(int menuId) {
         CompositeDisposable compositeDisposable = new CompositeDisposable();
         compositeDisposable.add(new RxPermissions(host)
-                .request(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .compose(RxHelper.applySchedulers())
+                .requestEach(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<Permission>(null) {
                     @Override
                     public void onNext(Permission permission) {
@@ -523,7 +521,7 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // An empty or null result does nothing.
         if (!ListUtils.isEmpty(albumFiles)) {
             Bundle bundle = new Bundle();
-            bundle.putString("key_path", albumFiles.get(0).o());
+            bundle.putString("key_path", albumFiles.get(0).getPath());
             host.launchWithExtras(VideoPreviewActivity.class, bundle);
         }
     }
@@ -531,7 +529,7 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private void openVideoSubmit(ArrayList<AlbumFile> albumFiles) {
         if (!ListUtils.isEmpty(albumFiles)) {
             Bundle bundle = new Bundle();
-            bundle.putString("key_path", albumFiles.get(0).o());
+            bundle.putString("key_path", albumFiles.get(0).getPath());
             host.launchWithExtras(Video2TextSubmitActivity.class, bundle);
         }
     }

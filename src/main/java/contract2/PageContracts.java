@@ -25,11 +25,9 @@ public interface PageContracts {
         void finishPage();
 
         /**
-         * Re-declared with the narrower FragmentActivity return type, so callers get the host as FragmentActivity without
-         * casting.
+         * The screen as a FragmentActivity, for permission requests and dialogs.
          */
-        @Override
-        FragmentActivity getHostFragment();
+        FragmentActivity getHostActivity();
     }
 
     /**

@@ -103,9 +103,9 @@ public class PermissionDialog {
             }
         });
         // 设置view
-        builder.M(contentView);
+        builder.setView(contentView);
         // 最终创建AlertDialog(弹窗)
-        dialog = builder.a();
+        dialog = builder.create();
         // 设置背景透明
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
     }

@@ -2,7 +2,6 @@ package app.audio;
 
 import app.common.ErrorMessages;
 import app.config.UserPrefs;
-import app.context.AppContext;
 import app.core.EventBus;
 import app.oss.OssFactory;
 import app.settings.AppSettings;
@@ -37,7 +36,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.arthenica.mobileffmpeg.Config;
 import com.blankj.utilcode.util.FileUtils;
 
-import filetree.FileItem;
+import model.FileItem;
 
 import fileutil.FileInfoUtils;
 
@@ -84,25 +83,25 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
      * handler touches the view, and addSubscription ties its lifetime to the presenter.
      */
     public final void subscribeEvents() {
-        addSubscription(EventBus.getInstance().toObservable(LabelHolder.class)
+        addDisposable(EventBus.getInstance().toObservable(LabelHolder.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(b -> {
                     onFolderChanged(b);
                 }));
-        addSubscription(
+        addDisposable(
                 EventBus.getInstance().toObservable(AudioItemEvent.class)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(b -> {
                             onAudioEvent(b);
                         }));
 
-        addSubscription(
+        addDisposable(
                 EventBus.getInstance().toObservable(ActivityEvent.class)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(b -> {
                             onPageNavigate(b);
                         }));
-        addSubscription(
+        addDisposable(
                 EventBus.getInstance().toObservable(TextRecord.class)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(b -> {
@@ -119,7 +118,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
     }
 
     private void onPageNavigate(ActivityEvent b) throws Exception {
-        if (b.equals("AllAudioFileActivity")) {
+        if (b.getActivityName().equals("AllAudioFileActivity")) {
             view.onLoginRequired();
         }
     }
@@ -129,37 +128,37 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
      * is the target path, and the count is used as the folder name for the new record's title.
      */
     private void handleConvertEvent(TextRecord b) throws Exception {
-        if (b.getTitle() == 2) {
-            startFormatConvert(b.getSummary(), b.getSubtitle(), b.getCount());
+        if (b.getCount() == 2) {
+            startFormatConvert(b.getTitle(), b.getSubtitle(), b.getSummary());
         }
     }
 
 
     public void importFile(String filePath) {
         new StringBuilder().append("importFile").append(filePath);
-        view.showProgressBar();
-        addSubscription(Observable.just(filePath).map(b -> copyAndInsertFile(b))
+        view.showProgress(0, "");
+        addDisposable(Observable.just(filePath).map(b -> copyAndInsertFile(b))
                 .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<Long>(view, "导入失败") {
                     @Override
                     public void onNext(Long bean) {
-                        view.hideProgressBar();
+                        view.hideProgress();
                         EventBus.getInstance().post(new ToggleHolder(false));
-                        view.hideLoading();
+                        view.showLoading();
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        ((VoiceMainContract.VoiceMainView) view).hideProgressBar();
+                        ((VoiceMainContract.VoiceMainView) view).hideProgress();
                     }
                 }));
     }
 
     public void importLocalAudio(Long id, String name, LocalAudioFileBean bean) {
         "importFile".concat(String.valueOf(id));
-        view.showImportProgress();
-        addSubscription(Observable.create(observableEmitter -> insertLocalAudio(bean, id, name, observableEmitter))
+        view.showProgress(0, "");
+        addDisposable(Observable.create(observableEmitter -> insertLocalAudio(bean, id, name, observableEmitter))
                 .compose(RxHelper.observableIoMain())
                 .subscribe(b -> onInsertResult(b), b -> onInsertError(b)));
 
@@ -232,14 +231,14 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
      * -888005 shows the copy-failure message. Any other value only hides the progress indicator.
      */
     private void onInsertResult(Object b) throws Exception {
-        view.hideImportProgress();
+        view.hideProgress();
         if (b instanceof Integer) {
             Integer result = (Integer) b;
             if (result.intValue() == 1) {
                 EventBus.getInstance().post(new ToggleHolder(false));
                 view.showMessage("导入成功");
                 EventBus.getInstance().post(new IndexHolder(1));
-                view.onImportSuccess();
+                view.showLoading();
             } else if (result.intValue() == -888005) {
                 ErrorMessages.showErrorMessage(-888005);
             }
@@ -247,7 +246,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
     }
 
     private void onInsertError(Throwable b) throws Exception {
-        view.hideImportProgress();
+        view.hideProgress();
         view.showMessage("执行失败");
     }
 
@@ -306,7 +305,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
     public void transcribeVoiceCloud(String title, String subtitle, String path, String duration, String tag, String language, String filesize, String voiceTextOrderId) {
         view.showToast("正在提取文字\n马上就好...");
         CompositeDisposable disposable = new CompositeDisposable();
-        disposable.c(VoiceApiClient.getInstance().addVoiceCloud(title, subtitle, path, duration, tag, language, filesize, voiceTextOrderId, 4)
+        disposable.add(VoiceApiClient.getInstance().addVoiceCloud(title, subtitle, path, duration, tag, language, filesize, voiceTextOrderId, 4)
                 .compose(RxHelper.observableIoMain())
                 .compose(RxHelper.baseResponseTransformer())
                 .subscribeWith(new BaseObserver<VoiceCloudAddBean>(null) {
@@ -329,7 +328,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         new StringBuilder().append("voicetextorder_id:").append(id);
         view.showToast("正在提取文字\n马上就好...");
         CompositeDisposable disposable = new CompositeDisposable();
-        disposable.c(VoiceApiClient.getInstance().getVoiceTextOrderDetail(path, id)
+        disposable.add(VoiceApiClient.getInstance().getVoiceTextOrderDetail(path, id)
                 .compose(RxHelper.observableIoMain())
                 .compose(RxHelper.baseResponseTransformer())
                 .subscribeWith(new BaseObserver<VoiceTextOrderDetailBean>(null) {
@@ -350,7 +349,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
     public void uploadAudioFile(GetStsAccountBean bean, String filePath) {
         view.showToast("正在上传音频\n请稍后...");
         CompositeDisposable disposable = new CompositeDisposable();
-        disposable.c(Observable.create(emitter -> uploadToOss(filePath, bean, emitter))
+        disposable.add(Observable.create(emitter -> uploadToOss(filePath, bean, emitter))
                 .compose(RxHelper.observableIoMain())
                 .subscribe(b -> handleUploadResult(filePath, b), b -> handleUploadError(b)));
     }
@@ -368,7 +367,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         String fileName = AppHelper.generateUniqueId() + "." + suffix;
         String dir = bean.getFile_dir();
         String path = dir + fileName;
-        OSSClient oss = new OSSClient(AppContext.getApp(), bean.getEndpoint(), OssFactory.createCredentialProvider(bean.getAccesskey(), bean.getAccesskeysecret(), bean.getSecuritytoken()), OssFactory.createClientConfig());
+        OSSClient oss = new OSSClient(app.AppHelper.getApp(), bean.getEndpoint(), OssFactory.createCredentialProvider(bean.getAccesskey(), bean.getAccesskeysecret(), bean.getSecuritytoken()), OssFactory.createClientConfig());
 
         PutObjectRequest put = new PutObjectRequest(bean.getBucketname(), path, filePath);
         put.setProgressCallback((request, currentSize, totalSize) -> emitUploadProgress(observableEmitter, request, currentSize, totalSize));
@@ -423,7 +422,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         // The progress callback is registered before the command starts, so the first progress
         // update is not missed.
         Config.enableStatisticsCallback(progress -> onNoiseProgress(mediaInformation, progress));
-        addSubscription(Observable.create(observableEmitter -> {
+        addDisposable(Observable.create(observableEmitter -> {
                     denoiseAudio(path, newPath, folderName, observableEmitter);
                 })
                 .compose(RxHelper.observableIoMain())
@@ -482,7 +481,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
     public void startFormatConvert(String fromPath, String toPath, String folderName) {
         view.showProgress(0, "正在转格式...");
 
-        addSubscription(Observable.create(observableEmitter -> {
+        addDisposable(Observable.create(observableEmitter -> {
                     convertAudioFormat(fromPath, toPath, folderName, observableEmitter);
                 })
                 .compose(RxHelper.observableIoMain())
@@ -562,7 +561,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         // The response transformer is applied before flatMap, so requestOrderId receives the
         // unwrapped order bean. The scheduler switch comes after it, so the user-detail call runs
         // on the same chain.
-        disposable.c(VoiceApiClient.getInstance().createVoiceTextOrderByType(filePath, 2)
+        disposable.add(VoiceApiClient.getInstance().createVoiceTextOrderByType(filePath, 2)
                 .compose(RxHelper.baseResponseTransformer())
                 .flatMap(b -> requestOrderId(orderId, b))
                 .compose(RxHelper.observableIoMain())
@@ -596,7 +595,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
     public void requestUploadAccount(String path) {
         view.showToast("正在上传音频\n请稍后...");
         CompositeDisposable disposable = new CompositeDisposable();
-        disposable.c(VoiceApiClient.getInstance().getStsAccount()
+        disposable.add(VoiceApiClient.getInstance().getStsAccount()
                 .compose(RxHelper.observableIoMain())
                 .compose(RxHelper.baseResponseTransformer())
                 .subscribeWith(new BaseObserver<GetStsAccountBean>(null) {
@@ -615,8 +614,8 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
 
     @Override
     public void uploadFile(File parent) {
-        view.showProgressBar();
-        addSubscription(Observable.create(e -> {
+        view.showProgress(0, "");
+        addDisposable(Observable.create(e -> {
                     listAudioFiles(parent, e);
                 })
                 .compose(RxHelper.observableIoMain())
@@ -678,13 +677,13 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
     }
 
     private void onFileListLoaded(Object b) throws Exception {
-        view.hideProgressBar();
+        view.hideProgress();
         List<FileItem> tree = (List<FileItem>) b;
         ((VoiceMainContract.VoiceMainView) view).showAudioList(tree);
     }
 
     private void onFileListError(Throwable b) throws Exception {
-        view.hideProgressBar();
+        view.hideProgress();
         view.showMessage("检索文件失败");
     }
 }

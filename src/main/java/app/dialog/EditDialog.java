@@ -1,6 +1,7 @@
 package app.dialog;
 
 import cn.calnotec.recorder.luyin.R;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -16,7 +17,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.xw.repo.XEditText;
 
-import app.base.BaseActivity;
 
 /**
  * Single-line input dialog with a title, two buttons and an optional hint line. Callers read the
@@ -106,7 +106,7 @@ public class EditDialog {
     }
 
     private void onDismiss(View view, DialogInterface dialog) {
-        ((BaseActivity)context).hideSoftInput(view);
+        KeyboardUtils.hideSoftInput(view);
     }
     /**
      * Only 1 selects red; every other value falls back to blue.

@@ -80,7 +80,7 @@ public class AudioFileScanner {
 
                     // Entries with an empty title or an unsupported format are dropped before any
                     // other column is read.
-                    if (StringUtils.isEmpty(title) || !AppSettings.isAudioFormat(realExtension)) {
+                    if (StringUtils.isEmpty(title) || !AppSettings.isSupportedAudioFormat(realExtension)) {
                         continue;
                     }
                     music.path = path;
@@ -168,7 +168,7 @@ public class AudioFileScanner {
                         // URI, not from the display name used for the title.
                         String extension = FileUtils.getFileExtension(UriUtils.uri2File(file.getUri()).getPath());
                         if(init){
-                            if(StringUtils.isEmpty(title) || !AppSettings.isAudioFormat(extension)){
+                            if(StringUtils.isEmpty(title) || !AppSettings.isSupportedAudioFormat(extension)){
                                 continue;
                             }
                             LocalAudioFileBean music = new LocalAudioFileBean();
@@ -218,7 +218,7 @@ public class AudioFileScanner {
                                 String extension = StringUtils.getExtension(file.getPath());
 
                                 if(init){
-                                    if(StringUtils.isEmpty(title)|| !AppSettings.isAudioFormat(extension)){
+                                    if(StringUtils.isEmpty(title)|| !AppSettings.isSupportedAudioFormat(extension)){
                                         continue;
                                     }
                                     LocalAudioFileBean music = new LocalAudioFileBean();
@@ -275,7 +275,7 @@ public class AudioFileScanner {
                         // StringUtils.getExtension; both feed the same format check.
                         String extension = FileUtils.getFileExtension(file.getPath());
                         if(init){
-                            if(StringUtils.isEmpty(title) || !AppSettings.isAudioFormat(extension)){
+                            if(StringUtils.isEmpty(title) || !AppSettings.isSupportedAudioFormat(extension)){
                                 continue;
                             }
                             LocalAudioFileBean music = new LocalAudioFileBean();
@@ -339,7 +339,7 @@ public class AudioFileScanner {
                             String title = StringUtils.removeExtension(StringUtils.getFileName(file.getPath()));
 
                             String final_extension = StringUtils.getAudioSuffix(file.getPath());
-                            if (StringUtils.isEmpty(title) || !AppSettings.isAudioFormat(final_extension)) {
+                            if (StringUtils.isEmpty(title) || !AppSettings.isSupportedAudioFormat(final_extension)) {
                                 continue;
                             }
                             LocalAudioFileBean music = new LocalAudioFileBean();
@@ -373,7 +373,7 @@ public class AudioFileScanner {
                                     System.out.println("文件:" + file1.getAbsolutePath());
                                     String title = StringUtils.removeExtension(StringUtils.getFileName(file1.getPath()));
                                     String final_extension = StringUtils.getAudioSuffix(file1.getPath());
-                                    if (StringUtils.isEmpty(title) || !AppSettings.isAudioFormat(final_extension)) {
+                                    if (StringUtils.isEmpty(title) || !AppSettings.isSupportedAudioFormat(final_extension)) {
                                         continue;
                                     }
                                     LocalAudioFileBean music = new LocalAudioFileBean();

@@ -78,10 +78,11 @@ public class DurationFormatter {
     }
 
     /**
-     * The int format code is passed through unchanged; its meaning is defined by TimeUtil.
+     * The int format code has no meaning left (its TimeUtil is not in the project); the time is
+     * shown as date, hours and minutes.
      */
     public static String formatTimestamp(long ts, int format) {
-        return cn.daltaro.zldkj.voice2textbaselibrary.utils.TimeUtil.formatTime(ts, format);
+        return DateUtils.formatDateTime(ts);
     }
 
     public static String formatHmsFromMillis(int ms) {

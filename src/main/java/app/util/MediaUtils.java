@@ -14,7 +14,7 @@ public class MediaUtils {
     public static String TAG = "打印--MediaUtils";
 
     public static int getDuration(String filepath) {
-        if (!FileExistence.isFileExists(filepath)) {
+        if (!AudioFileUtils.isFileExists(filepath)) {
             return 0;
         }
         try {
@@ -57,7 +57,7 @@ public class MediaUtils {
     }
 
     public static String getMetadataValue(String fpath) {
-        if(!FileExistence.isFileExists(fpath)){
+        if(!AudioFileUtils.isFileExists(fpath)){
             return "";
         }
         try {
@@ -70,13 +70,13 @@ public class MediaUtils {
     }
 
     public static long getSampleRateFromMetadata(String filePath) {
-        if(!FileExistence.isFileExists(filePath)){
+        if(!AudioFileUtils.isFileExists(filePath)){
             return 0;
         }
         try {
             // Assumes the first track is a StreamInformation; a cast failure or an empty list goes to the
             // catch.
-            StreamInformation mkvTrack = (StreamInformation) FFmpeg.getMediaInformation(filePath).getTracks().get(0);
+            StreamInformation mkvTrack = (StreamInformation) FFmpeg.getMediaInformation(filePath).getStreams().get(0);
             Long srate = mkvTrack.getSampleRate();
             if(srate!=null){
                 return srate;

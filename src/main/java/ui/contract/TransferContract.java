@@ -42,6 +42,15 @@ public interface TransferContract {
         void showTransferDone();
 
         void showTransferTip(String tip);
+
+        /** A cut or save is running. */
+        default void showTransferLoading() {
+            showLoading();
+        }
+
+        default void hideTransferLoading() {
+            hideLoading();
+        }
     }
 
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import base.BaseView;
 
-import model.AudioItem;
+import model.FileItem;
 
 /**
  * Pairs the main voice screen's presenter with the view callbacks it drives.
@@ -28,7 +28,7 @@ public interface VoiceMainContract {
 
     interface VoiceMainView extends BaseView {
 
-        void showAudioList(List<AudioItem> list);
+        void showAudioList(List<FileItem> list);
 
         /**
          * Position indexes the displayed audio list and bean carries that item's new state.

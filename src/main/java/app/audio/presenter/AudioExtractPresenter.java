@@ -41,7 +41,7 @@ public class AudioExtractPresenter extends BasePresenter<LoginContracts.LoginVie
      * dismissed.
      */
     private void onExtractResult(Object args) throws Exception {
-        view.dismissProgress();
+        view.hideProgress();
         if (args instanceof Integer) {
             if ((Integer) args == 0) {
                 view.showToast("提取音频成功");
@@ -54,7 +54,7 @@ public class AudioExtractPresenter extends BasePresenter<LoginContracts.LoginVie
 
     private void onExtractError(Throwable throwable) throws Exception {
         throwable.printStackTrace();
-        view.dismissProgress();
+        view.hideProgress();
         view.showToast("执行失败");
     }
 

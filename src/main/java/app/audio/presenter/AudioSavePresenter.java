@@ -51,27 +51,27 @@ public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> im
         super.attachView(pageView);
         // rxPermissions depends on the host fragment, so attachView must run before any method
         // here that uses it.
-        this.rxPermissions = new RxPermissions(pageView.getHostFragment());
+        this.rxPermissions = new RxPermissions(pageView.getHostActivity());
     }
 
 
     public final void requestRecordPermission() {
-        addDisposable(this.rxPermissions.r("android.permission.RECORD_AUDIO")
-                .compose(RxHelper.applySchedulers())
+        addDisposable(this.rxPermissions.requestEach("android.permission.RECORD_AUDIO")
+                .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<Permission>(view) {
                     @Override
                     public void onNext(Permission permission) {
                         // Both non-granted branches set is_refuse_camera_permission.
                         // showPermissionDialog later reads that flag and goes straight to the
                         // settings dialog.
-                        if (permission.b) {
-                            AudioSavePresenter.this.view.onRecordPermissionGranted();
-                        } else if (permission.c) {
-                            AudioSavePresenter.this.view.onRecordPermissionDenied();
+                        if (permission.granted) {
+                            AudioSavePresenter.this.view.showProgress();
+                        } else if (permission.shouldShowRequestPermissionRationale) {
+                            AudioSavePresenter.this.view.finishPage();
                             AppConfig.putPrefValue("is_refuse_camera_permission", Boolean.TRUE);
                         } else {
-                            AppHelper.showSettingDialog(AudioSavePresenter.this.view.getHostFragment(),
-                                    AudioSavePresenter.this.view.getHostFragment().getResources().getString(R.string.permission_refuse_record));
+                            AppHelper.showSettingDialog(AudioSavePresenter.this.view.getHostActivity(),
+                                    AudioSavePresenter.this.view.getHostActivity().getResources().getString(R.string.permission_refuse_record));
                             AppConfig.putPrefValue("is_refuse_camera_permission", Boolean.TRUE);
                         }
                     }
@@ -79,7 +79,7 @@ public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> im
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        AudioSavePresenter.this.view.onRecordPermissionDenied();
+                        AudioSavePresenter.this.view.finishPage();
                     }
                 }));
     }
@@ -88,8 +88,8 @@ public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> im
     public final void saveToDatabase(final String title, final String outputPath) {
         final AudioFileBean audioFileBean = new AudioFileBean();
         audioFileBean.setUserId(AppSettings.getUserId());
-        audioFileBean.setFolderId(AppSettings.getFolderId());
-        audioFileBean.setFolderName(AppSettings.getFolderName());
+        audioFileBean.setFolderId(AppSettings.getCurFolderId());
+        audioFileBean.setFolderName(AppSettings.getCurFolderName());
         audioFileBean.setCreateTime(System.currentTimeMillis());
         audioFileBean.setModifiedTime(System.currentTimeMillis());
         audioFileBean.setTitle(title);
@@ -106,24 +106,24 @@ public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> im
         DBAudioFileUtils.insertFile(audioFileBean);
         // Posts the currently selected folder so listeners can refresh the list that now contains
         // the new file.
-        EventBus.getInstance().post(new FolderSelection(AppSettings.getSelectedFolderId(), AppSettings.getSelectedFolderName()));
+        EventBus.getInstance().post(new FolderSelection(AppSettings.getSaveFolderId(), AppSettings.getSaveFolderName()));
     }
 
 
     public void showPermissionDialog() {
         boolean isRefused = ((Boolean) AppConfig.getPrefValue("is_refuse_camera_permission", Boolean.FALSE)).booleanValue();
         new StringBuilder().append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):")
-                .append(this.rxPermissions.j("android.permission.READ_EXTERNAL_STORAGE"));
+                .append(this.rxPermissions.isGranted("android.permission.READ_EXTERNAL_STORAGE"));
         // Sends the user to system settings only when record permission is missing and a refusal
         // was recorded earlier. Otherwise the explanation dialog is shown.
-        if (!this.rxPermissions.j("android.permission.RECORD_AUDIO") && isRefused) {
-            AppHelper.showSettingDialog(view.getHostFragment(), view.getHostFragment().getResources().getString(R.string.permission_refuse_record));
+        if (!this.rxPermissions.isGranted("android.permission.RECORD_AUDIO") && isRefused) {
+            AppHelper.showSettingDialog(view.getHostActivity(), view.getHostActivity().getResources().getString(R.string.permission_refuse_record));
             return;
         }
         // The dialog is created once and reused, but its click listener is set again on every
         // call.
         if (this.permissionDialog == null) {
-            this.permissionDialog = new PermissionDialog(view.getHostFragment(), PermissionHelper.createMicrophonePermissionList());
+            this.permissionDialog = new PermissionDialog(view.getHostActivity(), PermissionHelper.createMicrophonePermissionList());
         }
         this.permissionDialog.setOnDialogClickListener(() -> onDialogConfirm());
         this.permissionDialog.show();
@@ -132,14 +132,14 @@ public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> im
 
     @Override
     public void submitForm(final String speed, final String title, final String inputPath, final String outputPath) {
-        view.showProgressDialog(0, "正在保存音频，请稍后...");
+        view.showProgress(0, "正在保存音频，请稍后...");
         final MediaInformation mediaInfo = FFmpeg.getMediaInformation(inputPath);
         // The progress listener is registered before the conversion starts. The percent is
-        // statistics.d() over the probed total times 100: 15000 of 60000 gives 25.
+        // statistics.getTime() over the probed total times 100: 15000 of 60000 gives 25.
         Config.enableStatisticsCallback(statistics -> reportSaveProgress(mediaInfo, statistics));
 
         addDisposable(Observable.create(emitter -> changeSpeedAndSave(speed, inputPath, outputPath, title, emitter))
-                .compose(RxHelper.applySchedulers())
+                .compose(RxHelper.observableIoMain())
                 .subscribe(this::handleSaveResult,
                         this::handleSaveError));
     }
@@ -148,7 +148,7 @@ public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> im
     @Override
     public void loadData() {
         if (PermissionHelper.isMicrophoneGranted()) {
-            view.onRecordPermissionGranted();
+            view.showProgress();
         } else {
             showPermissionDialog();
         }
@@ -159,10 +159,10 @@ public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> im
     }
 
     private void reportSaveProgress(MediaInformation mediaInfo, Statistics statistics) {
-        new StringBuilder().append(String.format("cur time: %d", Integer.valueOf(statistics.d()))).append("total time: ").append(mediaInfo.d());
+        new StringBuilder().append(String.format("cur time: %d", Integer.valueOf(statistics.getTime()))).append("total time: ").append(mediaInfo.getDuration());
         // Truncated to int. A probed total of zero yields Infinity or NaN before the cast.
-        int progress = (int) ((((double) statistics.d()) / ((double) mediaInfo.d().longValue())) * 100.0d);
-        view.showProgressDialog(progress, "正在保存音频，请稍后...");
+        int progress = (int) ((((double) statistics.getTime()) / ((double) mediaInfo.getDuration().longValue())) * 100.0d);
+        view.showProgress(progress, "正在保存音频，请稍后...");
     }
 
     private void changeSpeedAndSave(String speed, String inputPath, String outputPath, String title, ObservableEmitter emitter) throws Exception {
@@ -186,13 +186,13 @@ public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> im
     }
 
     private void handleSaveResult(Object result) throws Exception {
-        view.dismissProgressDialog();
+        view.dismissLoadingDialog();
         // Any nonzero code shows the failure toast, and onSaveSuccess is not called.
         if (result instanceof Integer) {
             int code = (Integer) result;
             if (code == 0) {
                 view.showToast("变速成功，已保存至文件列表");
-                view.onSaveSuccess();
+                view.hideProgress();
             } else {
                 view.showToast("保证失败");
             }
@@ -200,7 +200,7 @@ public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> im
     }
 
     private void handleSaveError(Throwable throwable) throws Exception {
-        view.dismissProgressDialog();
+        view.dismissLoadingDialog();
         view.showToast("执行失败");
     }
 }

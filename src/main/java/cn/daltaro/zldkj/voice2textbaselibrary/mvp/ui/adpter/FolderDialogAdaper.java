@@ -1,5 +1,7 @@
 package cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.adpter;
 
+import cn.calnotec.recorder.luyin.R;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -10,7 +12,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.AppResourceHolder;
 
 /**
  * 文件夹DialogAdaper
@@ -18,13 +19,13 @@ import app.AppResourceHolder;
 public class FolderDialogAdaper extends BaseQuickAdapter<FolderBean, BaseViewHolder> {
     public FolderDialogAdaper(int layoutResId, @Nullable List<FolderBean> data) {
         // The layout is always item_dialog_folder_list. The layoutResId argument is not used.
-        super(AppResourceHolder.LayoutRes.item_dialog_folder_list, data);
+        super(R.layout.item_dialog_folder_list, data);
     }
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, FolderBean item) {
         // Binds only the folder name to tv_folder_name.
-        helper.setText(AppResourceHolder.IdRes.tv_folder_name, item.getFolderName());
+        helper.setText(R.id.tv_folder_name, item.getFolderName());
 
     }
 }

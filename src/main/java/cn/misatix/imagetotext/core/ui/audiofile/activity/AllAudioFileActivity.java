@@ -42,6 +42,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import launcher.FileActionLauncher;
+
 import model.FileItem;
 import model.TitleItem;
 
@@ -82,7 +84,7 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
 
     @AfterPermissionGranted(1123)
     private void checkPermissionsAndGetLocalAudioData() {
-        if (EasyPermissions.a(activity, AppConstants.storagePermissions)) {
+        if (EasyPermissions.hasPermissions(activity, AppConstants.storagePermissions)) {
             openFolder(storageRoot);
         } else {
             EasyPermissions.requestPermissions(this, getString(R.string.permission_write_and_read),
@@ -108,7 +110,7 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
             FileItem file = (FileItem) fileAdapter.getItem(position);
             FileType type = file.getType();
             if (type != null && type != FileType.directory) {
-                FileShareUtils.shareFile(this, new File(file.getPath()));
+                FileShareUtils.shareFile(this, file.getPath());
             }
         }
         return false;
@@ -222,7 +224,7 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
 
     public void openFolder(String path) {
         currentFolder = new File(path + File.separator);
-        presenter.loadAudioFiles(currentFolder);
+        presenter.uploadFile(currentFolder);
     }
 
     public final void addTitleItem(String name, String absolutePath) {
@@ -230,7 +232,7 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
         titleIem.setName(name + " > ");
         titleIem.setPath(absolutePath);
         titleAdapter.addItem(titleIem);
-        titleRecyclerView.E1(titleAdapter.getItemCount());
+        titleRecyclerView.smoothScrollToPosition(titleAdapter.getItemCount());
     }
 
     public final void showConfirmDialog(String path) {
@@ -259,7 +261,7 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
                 switch (fromType) {
                     case 0:
                         if (!AppSettings.isLoggedIn()) {
-                            showToastMessage(getString(R.string.toast_login));
+                            showToast(getString(R.string.toast_login));
                             ActivityRouter.openLogin(AllAudioFileActivity.this);
                             return;
                         }
@@ -267,7 +269,7 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
                         bundle1.putInt("key_from", 0);
                         bundle1.putString("key_name", StringUtils.removeExtension(StringUtils.getFileName(path)));
                         bundle1.putString("key_path", path);
-                        openActivity(SwitchOrderSubmitActivity.class, bundle1);
+                        FileActionLauncher.openSwitchOrderSubmit(AllAudioFileActivity.this, bundle1);
                         break;
                     case 2:
 
@@ -279,17 +281,17 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
                         if (is_repeat == 1) {
                             openActivity(CheapEditFileActivity.class, bundle);
                         } else {
-                            if (AppSettings.isInSetD(StringUtils.getAudioSuffix(path))) {
+                            if (AppSettings.isCuttableFormat(StringUtils.getAudioSuffix(path))) {
                                 if (MediaExtractorUtils.getDurationByPlayer(path) > 10800) {
                                     openActivity(CheapEditFileActivity.class, bundle);
                                 } else {
-                                    openActivity(EditFileActivity.class, bundle);
+                                    openActivity(CheapEditFileActivity.class, bundle);
                                 }
                             } else {
                                 if (MediaExtractorUtils.getDurationByPlayer(path) > 600) {
                                     openActivity(CheapEditFileActivity.class, bundle);
                                 } else {
-                                    openActivity(EditFileActivity.class, bundle);
+                                    openActivity(CheapEditFileActivity.class, bundle);
                                 }
                             }
                         }
@@ -320,12 +322,12 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
     }
 
     @Override
-    public void q5(int requestCode, @NonNull List<String> perms) {
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         openFolder(storageRoot);
     }
 
     @Override
-    public void L3(int requestCode, @NonNull List<String> perms) {
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
         finish();
     }
 

@@ -385,7 +385,7 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
     public void initView() {
         //获取传递过来的值
         initIntent();
-        StatusBarUtils.init(this);
+        StatusBarUtils.setLightMode(this, true);
         initViews();
         //设置标题
         tvNavigationBarCenter.setText(fileName);
@@ -491,15 +491,15 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
             }
             //左边删除，第二段裁剪
             if (startTime == 0 && endTime < duration) {
-                presenter.deleteLeft(changeFile, endTime, duration);
+                presenter.retryTask(changeFile, endTime, duration);
             }
             //右边删除，第一段裁剪
             if (startTime > 0 && endTime == duration) {
-                presenter.deleteRight(changeFile, startTime);
+                presenter.cancelTask(changeFile, startTime);
             }
             //取出中间，两段裁剪
             if (startTime > 0 && endTime < duration) {
-                presenter.deleteMiddle(changeFile, startTime, endTime, duration);
+                presenter.startDownload(changeFile, startTime, endTime, duration);
             }
         }
         // 撤销
@@ -563,21 +563,21 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
     }
 
     @Override
-    public void showEditedAudio(String filePath) {
+    public void showTransferProgress(String filePath) {
         undoList.add(filePath);
         changeFile = filePath;
         loadAudio(changeFile);
     }
 
     @Override
-    public void showProcessedAudio(String filePath) {
+    public void showTransferTip(String filePath) {
         undoList.add(filePath);
         changeFile = filePath;
         loadAudio(filePath);
     }
 
     @Override
-    public void showOutputAudio(String filePath) {
+    public void showTransferError(String filePath) {
         undoList.add(filePath);
         changeFile = filePath;
         loadAudio(changeFile);
@@ -594,7 +594,7 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
     }
 
     @Override
-    public void showSaveDone() {
+    public void showTransferStart() {
         EventBus.getInstance ().post (new ActivityEvent ("SelecFileActivity"));
         EventBus.getInstance ().post (new ActivityEvent ("AllAudioFileActivity"));
         EventBus.getInstance ().post (new ActivityEvent ("MenuActivity"));
@@ -657,7 +657,7 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
 
     public final void showReturnDialog() {
         if (null == exitDialog) {
-            exitDialog = new BaseDialog(context, "您编辑的音频未保存，确定退出？",
+            exitDialog = new BaseDialog(activity, "您编辑的音频未保存，确定退出？",
                     "直接退出", "保存后退出");
             exitDialog.setOnDialogClickListener(new BaseDialog.OnBaseDialogListener() {
                 @Override
@@ -683,7 +683,7 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
 
     public final void showSaveDialog() {
         if (null == saveDialog) {
-            saveDialog = new BaseDialog(context, "保存会生成新的音频，原音频不受影响。确认保存吗？",
+            saveDialog = new BaseDialog(activity, "保存会生成新的音频，原音频不受影响。确认保存吗？",
                     "取消", "确认");
             saveDialog.setOnDialogClickListener(new BaseDialog.OnBaseDialogListener() {
                 @Override
@@ -703,14 +703,14 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
 
     public final void showCropDialog() {
         if (null == cutDialog) {
-            cutDialog = new BaseDialog(context, "剪取会生成新的音频，原音频不受影响。确认剪取吗？",
+            cutDialog = new BaseDialog(activity, "剪取会生成新的音频，原音频不受影响。确认剪取吗？",
                     "取消", "确认");
             cutDialog.setOnDialogClickListener(new BaseDialog.OnBaseDialogListener() {
                 @Override
                 public void onConfirm() {
 
                     cutDialog.dismiss();
-                    presenter.clipAudio(changeFile, startTime, endTime, fileName);
+                    presenter.startUpload(changeFile, startTime, endTime, fileName);
 
                 }
 
@@ -725,7 +725,7 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
 
     public final void showCutFinishDialog() {
         if (null == finishDialog) {
-            finishDialog = new BaseDialog(context, "剪辑成功！已保存至文件列表。",
+            finishDialog = new BaseDialog(activity, "剪辑成功！已保存至文件列表。",
                     "继续剪辑", "去查看");
             finishDialog.setOnDialogClickListener(new BaseDialog.OnBaseDialogListener() {
                 @Override
@@ -765,7 +765,7 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
      */
     public final void showTimeDialog(int mode, int startSeconds, int endSeconds, int totalDuration) {
         if (null == timeDialog) {
-            timeDialog = new InputTimeDialog(context);
+            timeDialog = new InputTimeDialog(activity);
             timeDialog.getMinuteInput().addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -128,8 +128,8 @@ public class AudioSpeedActivity extends BaseActivity<AudioSavePresenter> impleme
     }
 
     @Override
-    public void setupTitleAndStatusBar() {
-        StatusBarUtils.setStatusBarColor(host, getWindow(),
+    public void beforeInitView() {
+        StatusBarUtils.setStatusBarColor(activity, getWindow(),
                 R.color.bg_white, R.color.bg_app);
         // The extras and views must be ready before the title is set, and before initData uses the
         // seek bars.
@@ -169,7 +169,7 @@ public class AudioSpeedActivity extends BaseActivity<AudioSavePresenter> impleme
 
     @Override
     public FragmentActivity getHostActivity() {
-        return host;
+        return activity;
     }
 
     /**
@@ -228,7 +228,7 @@ public class AudioSpeedActivity extends BaseActivity<AudioSavePresenter> impleme
                     (500/6),175
                     (100),200
                  */
-                int leftProg =(int) rangeSeekBar.getLeftSeekBar().v();
+                int leftProg =(int) rangeSeekBar.getLeftSeekBar().getProgress();
                 //change speed
                 if(leftProg==0){
                     speed = 0.5f;
@@ -356,7 +356,7 @@ public class AudioSpeedActivity extends BaseActivity<AudioSavePresenter> impleme
     @Override
     public void onDestroy() {
         releasePlayer();
-        if(visualizerManager != null)visualizerManager.j();
+        if(visualizerManager != null)visualizerManager.release();
         super.onDestroy();
     }
 
@@ -482,7 +482,7 @@ public class AudioSpeedActivity extends BaseActivity<AudioSavePresenter> impleme
 
     public void showPermissionDialog() {
         if (permissionDialog == null) {
-            permissionDialog = new BaseDialog(host, getString(R.string.permission_record), "取消", "好的");
+            permissionDialog = new BaseDialog(activity, getString(R.string.permission_record), "取消", "好的");
         }
         permissionDialog.setOnDialogClickListener(new BaseDialog.OnBaseDialogListener() {
             @Override
@@ -500,7 +500,7 @@ public class AudioSpeedActivity extends BaseActivity<AudioSavePresenter> impleme
     }
     public final void showSaveDialog(String speedValue, String originTitle, String path) {
         if (saveDialog == null) {
-            saveDialog = new EditDialog(host, "确认保存变速文件吗？", null, null);
+            saveDialog = new EditDialog(activity, "确认保存变速文件吗？", null, null);
         }
         // The prefix is added to the title passed in on each call, so reopening the dialog does
         // not stack prefixes.

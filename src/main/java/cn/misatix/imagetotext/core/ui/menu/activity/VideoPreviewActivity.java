@@ -1,6 +1,6 @@
 package cn.misatix.imagetotext.core.ui.menu.activity;
 
-import app.base.BaseActivity;
+import base.BaseMvpActivity;
 
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
@@ -38,7 +38,7 @@ import event.ActivityEvent;
 /**
  * Screen that previews a video and extracts its audio as mp3 or wav under a name the user enters.
  */
-public class VideoPreviewActivity extends BaseActivity<AudioExtractPresenter> implements LoginContracts.LoginView, View.OnClickListener {
+public class VideoPreviewActivity extends BaseMvpActivity<AudioExtractPresenter> implements LoginContracts.LoginView, View.OnClickListener {
 
 
     public ImageView ivNavigationBarLeft;
@@ -99,7 +99,7 @@ public class VideoPreviewActivity extends BaseActivity<AudioExtractPresenter> im
         initViews();
         tvTitle.setText("视频提取音频");
         MobclickAgent.onEvent(this, "acty_v2a_submit");
-        StatusBarUtils.applyStatusBar(this);
+        StatusBarUtils.setLightMode(this, true);
     }
 
     public final void initPath() {
@@ -134,7 +134,7 @@ public class VideoPreviewActivity extends BaseActivity<AudioExtractPresenter> im
     public final void showExtractDialog(String fileName, String path) {
 
         if (confirmDialog == null) {
-            confirmDialog = new EditDialog(mContext, "确认提取" + format + "格式音频吗？", null, null);
+            confirmDialog = new EditDialog(activity, "确认提取" + format + "格式音频吗？", null, null);
         }
         // The dialog is reused, so title, default name and listener are reset each time to match
         // the current format.
@@ -150,7 +150,7 @@ public class VideoPreviewActivity extends BaseActivity<AudioExtractPresenter> im
                     return;
                 }
                 confirmDialog.dismiss();
-                mPresenter.extract(VideoPreviewActivity.this.path, path, format, s);
+                mPresenter.submitLogin(VideoPreviewActivity.this.path, path, format, s);
 
             }
 

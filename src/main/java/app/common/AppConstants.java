@@ -75,12 +75,11 @@ public class AppConstants {
 
     public static final String errorLogDir = "ErrorLog/";
 
-    /** Folders of the app's external files dir (StoragePaths): recordings and tool results, editor scratch, logs, temp, PCM. */
+    /** Folder names under the app's external files directory (StoragePaths). */
     public static final String AUDIO_DIR = "Audio";
-    public static final String CUT_TMP_DIR = "CutTmp";
-    public static final String ERROR_LOG_DIR = "ErrorLog";
-    public static final String TMP_DIR = "Tmp";
-    public static final String PCM_DIR = "Pcm";
+    public static final String TMP_DIR = "record_tmp";
+    public static final String PCM_DIR = "pcm";
+    public static final String CUT_TMP_DIR = "cut_tmp";
 
     /**
      * Display text for users, with the app name from resources wrapped in '0' to match the folder

@@ -1,7 +1,5 @@
 package app.settings;
 
-import cn.calnotec.recorder.luyin.R;
-
 import android.annotation.SuppressLint;
 import android.os.Build;
 import android.provider.Settings;
@@ -21,14 +19,14 @@ import app.common.AppConstants;
 import app.config.AppConfig;
 import app.config.UserPrefs;
 import app.core.EventBus;
-import app.event.MessageEvent;
-import com.arthenica.mobileffmpeg.StreamInformation;
-import com.arthenica.mobileffmpeg.FFmpeg;
-import com.arthenica.mobileffmpeg.MediaInformation;
+import model.StringHolder;
+import app.media.AudioTrackInfo;
+import app.media.MediaFileUtils;
+import app.media.MediaInfo;
 import app.util.AppHelper;
 import app.util.DateUtils;
 import app.util.StringUtils;
-import app.AppContext;
+import cn.calnotec.recorder.luyin.R;
 
 /**
  * Static accessors over two preference stores: AppConfig holds app-wide values and UserPrefs holds
@@ -86,7 +84,7 @@ public class AppSettings {
             UserPrefs.putUserValue("surplus_down_num", intValue - 1);
             // The event id tells listeners which quota changed: 103 for download, 102 for share
             // and 101 for export.
-            EventBus.getInstance().post(new MessageEvent("103"));
+            EventBus.getInstance().post(new StringHolder("103"));
         }
     }
 
@@ -100,7 +98,7 @@ public class AppSettings {
         if (!isBvip()) {
             int intValue = ((Integer) UserPrefs.getUserValue("surplus_exprot_num", 0)).intValue();
             UserPrefs.putUserValue("surplus_exprot_num", intValue - 1);
-            EventBus.getInstance().post(new MessageEvent("101"));
+            EventBus.getInstance().post(new StringHolder("101"));
         }
     }
 
@@ -112,7 +110,7 @@ public class AppSettings {
         if (!isVipOrSvip()) {
             int intValue = ((Integer) UserPrefs.getUserValue("surplus_share_num", 0)).intValue();
             UserPrefs.putUserValue("surplus_share_num", intValue - 1);
-            EventBus.getInstance().post(new MessageEvent("102"));
+            EventBus.getInstance().post(new StringHolder("102"));
         }
     }
 
@@ -121,7 +119,7 @@ public class AppSettings {
     }
 
     public static String getSaveFolderName() {
-        return (String) UserPrefs.getUserValue("save_folder_name", AppContext.getApp().getResources().getString(R.string.default_folder));
+        return (String) UserPrefs.getUserValue("save_folder_name", app.AppHelper.getApp().getResources().getString(R.string.default_folder));
     }
 
     public static String getShareDes(String str) {
@@ -259,7 +257,7 @@ public class AppSettings {
         // null, and either case falls back to the JVM http.agent property.
         if (Build.VERSION.SDK_INT >= 17) {
             try {
-                agent = WebSettings.getDefaultUserAgent(AppContext.getApp());
+                agent = WebSettings.getDefaultUserAgent(app.AppHelper.getApp());
             } catch (Throwable unused) {
             }
             if (agent == null) {
@@ -425,9 +423,9 @@ public class AppSettings {
      * Returns -1 if the file can't be read, 1 if its sample rate and type are accepted, else 0.
      */
     public static int checkAudioFile(String str) {
-        MediaInformation mediaInfo;
+        MediaInfo mediaInfo;
         try {
-            mediaInfo = FFmpeg.getMediaInformation(str);
+            mediaInfo = MediaFileUtils.getMediaInfo(str);
         } catch (Exception unused) {
             return -1;
         }
@@ -439,9 +437,9 @@ public class AppSettings {
         long sampleRate;
         try {
             format = mediaInfo.getFormat();
-            // Only the first track is inspected, and it is cast to StreamInformation. An empty track
+            // Only the first track is inspected, and it is cast to AudioTrackInfo. An empty track
             // list or a non-audio first track lands in the catch and returns -1.
-            sampleRate = ((StreamInformation) mediaInfo.getTracks().get(0)).getSampleRate();
+            sampleRate = ((AudioTrackInfo) mediaInfo.getTracks().get(0)).getSampleRate();
         } catch (Exception unused) {
             return -1;
         }
@@ -617,7 +615,7 @@ public class AppSettings {
     }
 
     public static String getCurFolderName() {
-        return (String) UserPrefs.getUserValue("cur_folder_name", AppContext.getApp().getResources().getString(R.string.default_folder));
+        return (String) UserPrefs.getUserValue("cur_folder_name", app.AppHelper.getApp().getResources().getString(R.string.default_folder));
     }
 
     public static boolean isConvertibleFormat(String str) {

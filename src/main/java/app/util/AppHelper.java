@@ -20,8 +20,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResourceHolder.AppHeaders;
-import app.AppResourceHolder.AppStrings;
+import cn.calnotec.recorder.luyin.R;
 import app.core.ActivityStack;
 import app.config.AppConfig;
 import app.dialog.ConfirmDialog;
@@ -34,7 +33,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.DeviceUtils;
-import com.bumptech.glide.request.g_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
@@ -126,7 +125,7 @@ public class AppHelper {
             inputStream = connection.getInputStream();
             // 从输入流中获取数据
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-            ImageUtils.y0(bitmap, savePath, Bitmap.CompressFormat.PNG);
+            ImageUtils.save(bitmap, savePath, Bitmap.CompressFormat.PNG);
             inputStream.close();
             bitmap.recycle();
         } catch (Exception e) {
@@ -182,7 +181,7 @@ public class AppHelper {
         new ConfirmDialog(mContext)
                 .setTitleText("提示")
                 .setContentText(content)
-                .setRightButtonText(mContext.getResources().getString(AppStrings.dialog_go_setting))
+                .setRightButtonText(mContext.getResources().getString(R.string.dialog_go_setting))
                 .setCallback(() -> openSettings(mContext))
                 .show();
     }
@@ -195,7 +194,7 @@ public class AppHelper {
      */
     public static void showConfirmDialog(AppCompatActivity mActivity) {
         //为空或依附的Activity不是当前Activity时重新创建
-        if (dialog == null || dialog.t3() != mActivity) {
+        if (dialog == null || dialog.getActivity() != mActivity) {
             dialog = new ExitAppDialog();
         }
 
@@ -209,13 +208,13 @@ public class AppHelper {
             public void cancel() {
                 if (dialog != null) {
                     dialog.clearAdView();
-                    dialog.c8();
+                    dialog.dismiss();
                     dialog = null;
                 }
             }
         });
 
-        dialog.q8(mActivity.I5(), "dialog");
+        dialog.show(mActivity.getSupportFragmentManager(), "dialog");
     }
 
 
@@ -486,21 +485,21 @@ public class AppHelper {
      *
      * @return RequestOptions
      */
-    public static g_2 getHeaderOptions() {
-        g_2 options = new g_2()
-                .y0(AppHeaders.def_header)
-                .A(AppHeaders.def_header)
-                .y(AppHeaders.def_header);
+    public static RequestOptions getHeaderOptions() {
+        RequestOptions options = new RequestOptions()
+                .placeholder(R.mipmap.def_header)
+                .error(R.mipmap.def_header)
+                .fallback(R.mipmap.def_header);
 
         return options;
     }
 
 
-    public static g_2 getHeaderOptionsAlt() {
-        g_2 options = new g_2()
-                .y0(AppHeaders.def_header)
-                .A(AppHeaders.def_header)
-                .y(AppHeaders.def_header);
+    public static RequestOptions getHeaderOptionsAlt() {
+        RequestOptions options = new RequestOptions()
+                .placeholder(R.mipmap.def_header)
+                .error(R.mipmap.def_header)
+                .fallback(R.mipmap.def_header);
 
         return options;
     }
@@ -632,7 +631,7 @@ public class AppHelper {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             mContext.startActivity(intent);
         } catch (Exception e) {
-            ToastUtils.show(mContext.getResources().getString(AppStrings.toast_appstore_null));
+            ToastUtils.show(mContext.getResources().getString(R.string.toast_appstore_null));
         }
     }
 

@@ -1,17 +1,14 @@
 package event;
 
-/**
- * Names a screen that should close: the screen (or its presenter) whose simple class name matches
- * finishes itself, e.g. "MenuActivity" or "SelecFileActivity" once a tool has saved its result.
- */
+/** Names a screen that should react (for example "PlayerDetailActivity" closes itself). */
 public class ActivityEvent {
-    public String activityName;
+    public final String status;
 
-    public ActivityEvent(String activityName) {
-        this.activityName = activityName;
+    public ActivityEvent(String status) {
+        this.status = status;
     }
 
-    public String getActivityName() {
-        return activityName;
+    public String getStatus() {
+        return status;
     }
 }

@@ -65,7 +65,7 @@ public class AdBannerPresenter extends BasePresenter<AdContract.AdView> implemen
     }
 
     private void onAdUrlEvent(ActivityEvent event) throws Exception {
-        baseView.showAdUrl(event.getActivityName());
+        baseView.showAdUrl(event.getStatus());
     }
 
     /**

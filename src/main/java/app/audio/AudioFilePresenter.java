@@ -118,7 +118,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
     }
 
     private void onPageNavigate(ActivityEvent b) throws Exception {
-        if (b.getActivityName().equals("AllAudioFileActivity")) {
+        if (b.getStatus().equals("AllAudioFileActivity")) {
             view.onLoginRequired();
         }
     }

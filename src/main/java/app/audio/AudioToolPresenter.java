@@ -906,7 +906,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView>
     private void onActivityEvent(ActivityEvent activityEvent) throws Exception {
         // The activity name is compared as an exact string, so renaming that activity silently
         // stops this handler.
-        if (activityEvent.getActivityName().equals("SelecFileActivity")) {
+        if (activityEvent.getStatus().equals("SelecFileActivity")) {
             view.showStsError();
         }
     }

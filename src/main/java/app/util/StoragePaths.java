@@ -6,7 +6,35 @@ import app.common.AppConstants;
 import java.io.File;
 
 public class StoragePaths {
+    /** A folder of the app's external files, created if needed; ends with a separator. */
+    public static String getExternalFilesDir(String name) {
+        File dir = AppHelper.getApp().getExternalFilesDir(name);
+        if (dir == null) {
+            return "";
+        }
+        dir.mkdirs();
+        return dir.getAbsolutePath() + File.separator;
+    }
 
+    /** Where the app's own audio files live: recordings and the results of the audio tools. */
+    public static String getExternalDirJ() {
+        return getExternalFilesDir(AppConstants.AUDIO_DIR);
+    }
+
+    /** Intermediate results of the audio editor, before the user saves. */
+    public static String getExternalDirM() {
+        return getExternalFilesDir(AppConstants.CUT_TMP_DIR);
+    }
+
+    /** Copies of files picked from other apps' folders. */
+    public static String getImportDir() {
+        return getExternalFilesDir("import");
+    }
+
+    /** Results of the reverse and accompaniment tools. */
+    public static String getOutputDir() {
+        return getExternalDirJ();
+    }
 
     public static String createImageFileName() {
         // The name wraps the current millisecond with two random numbers so that two calls in the
@@ -76,33 +104,4 @@ public class StoragePaths {
 
     }
 
-    /** A folder of the app's external files, created if needed; ends with a separator. */
-    public static String getExternalFilesDir(String name) {
-        File dir = AppHelper.getApp().getExternalFilesDir(name);
-        if (dir == null) {
-            return "";
-        }
-        dir.mkdirs();
-        return dir.getAbsolutePath() + File.separator;
-    }
-
-    /** Where the app's own audio files live: recordings and the results of the audio tools. */
-    public static String getExternalDirJ() {
-        return getExternalFilesDir(AppConstants.AUDIO_DIR);
-    }
-
-    /** Intermediate results of the audio editor, before the user saves. */
-    public static String getExternalDirM() {
-        return getExternalFilesDir(AppConstants.CUT_TMP_DIR);
-    }
-
-    /** Copies of files picked from other apps' folders. */
-    public static String getImportDir() {
-        return getExternalFilesDir("import");
-    }
-
-    /** Results of the reverse and accompaniment tools. */
-    public static String getOutputDir() {
-        return getExternalDirJ();
-    }
 }

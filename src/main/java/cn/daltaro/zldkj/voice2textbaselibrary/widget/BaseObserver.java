@@ -17,7 +17,7 @@ import retrofit2.HttpException;
 
 public abstract class BaseObserver<T> extends io.reactivex.observers.DisposableObserver<T> {
 
-	/** Named so that the anonymous observers in presenters still reach the presenter's own view field. */
+	/** Named apart from the presenters' own view fields, which the observers they create use. */
 	public BaseView observerView;
 	public String errorMessage;
 

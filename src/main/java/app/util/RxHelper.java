@@ -118,7 +118,7 @@ public class RxHelper {
      * main thread.
      */
     public static <T> Publisher<T> scheduleIoToMain(Flowable<T> flowable ){
-        return  flowable.j6(Schedulers.io())
+        return  flowable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -159,5 +159,24 @@ public class RxHelper {
         };
     }
 
+    // The names some presenters use for the transformers above.
+    public static <T> ObservableTransformer<BaseResponse<T>, T> handleResult() {
+        return baseResponseTransformer();
+    }
 
+    public static <T> ObservableTransformer<T, T> applySchedulers() {
+        return observableIoMain();
+    }
+
+    public static <T> ObservableTransformer<T, T> rxSchedulerHelper() {
+        return observableIoMain();
+    }
+
+    public static <T> ObservableTransformer<T, T> io_main() {
+        return observableIoMain();
+    }
+
+    public static <T> FlowableTransformer<T, T> flowableSchedulerHelper() {
+        return flowableIoMain();
+    }
 }

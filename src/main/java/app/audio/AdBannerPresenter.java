@@ -12,20 +12,20 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.R;
+import cn.calnotec.recorder.luyin.R;
 import app.config.AppConfig;
 import app.core.EventBus;
 import app.dialog.BaseDialog;
 import app.util.AppHelper;
 import app.util.RxHelper;
 
-import rxpermissions.PermissionResult;
+import com.tbruyelle.rxpermissions2.Permission;
 
-import schedulers.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import event.RefreshEvent;
 
-import event.AdUrlEvent;
+import event.ActivityEvent;
 
 import permission.PermissionDialog;
 import permission.PermissionHelper;
@@ -52,11 +52,11 @@ public class AdBannerPresenter extends BasePresenter<AdContract.AdView> implemen
     public void subscribeEvents() {
         addDisposable(EventBus.getInstance()
                 .toObservable(RefreshEvent.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> onRefreshEvent(event)));
         addDisposable(EventBus.getInstance()
-                .toObservable(AdUrlEvent.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .toObservable(ActivityEvent.class)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> onAdUrlEvent(event)));
     }
 
@@ -64,23 +64,23 @@ public class AdBannerPresenter extends BasePresenter<AdContract.AdView> implemen
         baseView.closeAd();
     }
 
-    private void onAdUrlEvent(AdUrlEvent event) throws Exception {
-        baseView.showAdUrl(event.getUrl());
+    private void onAdUrlEvent(ActivityEvent event) throws Exception {
+        baseView.showAdUrl(event.getStatus());
     }
 
     /**
      * The observer is given no view, so the base class has no view for its handling. The View
      * argument is passed back to showAdPopup once the permission is granted.
      */
-    public final void requestStoragePermission(final View view) {
-        addDisposable(rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .compose(RxHelper.<PermissionResult>observableIoMain())
-                .subscribeWith(new BaseObserver<PermissionResult>(null) {
+    public final void requestStoragePermission(final View anchorView) {
+        addDisposable(rxPermissions.requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .compose(RxHelper.<Permission>observableIoMain())
+                .subscribeWith(new BaseObserver<Permission>(null) {
                     @Override
-                    public void onNext(PermissionResult permission) {
+                    public void onNext(Permission permission) {
                         if (permission.granted) {
-                            baseView.showAdPopup(view,true);
-                        } else if (permission.shouldShowRationale){
+                            baseView.showAdPopup(anchorView,true);
+                        } else if (permission.shouldShowRequestPermissionRationale){
                             // Any denial sets this flag. The flag is shared with
                             // PermissionPresenter, so a denial here also changes its write dialog.
                             AppConfig.putPrefValue("is_refuse_write_permission", true);
@@ -121,7 +121,7 @@ public class AdBannerPresenter extends BasePresenter<AdContract.AdView> implemen
         if (storageDialog == null) {
             storageDialog = new PermissionDialog(baseView.getContext(), PermissionHelper.createStoragePermissionList());
         }
-        storageDialog.setOnDialogClickListener(new PermissionDialog.OnDialogListener() {
+        storageDialog.setOnDialogClickListener(new PermissionDialog.OnConfirmListener() {
             @Override
             public void onConfirm() {
 

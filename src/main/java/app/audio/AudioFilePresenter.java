@@ -1,6 +1,6 @@
 package app.audio;
 
-import app.analytics.ErrorMessages;
+import app.common.ErrorMessages;
 import app.config.UserPrefs;
 import app.core.EventBus;
 import app.oss.OssFactory;
@@ -16,7 +16,7 @@ import app.util.StringUtils;
 import app.util.ToastUtils;
 import app.voice.VoiceApiClient;
 
-import audioevent.AudioItemEvent;
+import event.AudioItemEvent;
 
 import base.BasePresenter;
 
@@ -36,7 +36,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.arthenica.mobileffmpeg.Config;
 import com.blankj.utilcode.util.FileUtils;
 
-import filetree.FileItem;
+import model.FileItem;
 
 import fileutil.FileInfoUtils;
 
@@ -48,22 +48,22 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import media.MediaFileUtils;
-import media.MediaInfo;
-import media.RecordingHelper30;
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.MediaInformation;
+import com.arthenica.mobileffmpeg.Statistics;
 
 import model.IndexHolder;
 import model.LabelHolder;
 import model.TextRecord;
 import model.ToggleHolder;
 
-import pageevent.ActivityEvent;
+import event.ActivityEvent;
 
-import reactive.Observable;
-import reactive.ObservableEmitter;
-import reactive.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableSource;
 
-import reactiveandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import ui.contract.VoiceMainContract;
 
@@ -83,28 +83,28 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
      * handler touches the view, and addSubscription ties its lifetime to the presenter.
      */
     public final void subscribeEvents() {
-        addSubscription(EventBus.getInstance().toObservable(LabelHolder.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(b -> {
+        addDisposable(EventBus.getInstance().toObservable(LabelHolder.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(b -> {
                     onFolderChanged(b);
                 }));
-        addSubscription(
+        addDisposable(
                 EventBus.getInstance().toObservable(AudioItemEvent.class)
-                        .j4(AndroidSchedulers.mainThread())
-                        .d6(b -> {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(b -> {
                             onAudioEvent(b);
                         }));
 
-        addSubscription(
+        addDisposable(
                 EventBus.getInstance().toObservable(ActivityEvent.class)
-                        .j4(AndroidSchedulers.mainThread())
-                        .d6(b -> {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(b -> {
                             onPageNavigate(b);
                         }));
-        addSubscription(
+        addDisposable(
                 EventBus.getInstance().toObservable(TextRecord.class)
-                        .j4(AndroidSchedulers.mainThread())
-                        .d6(b -> {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(b -> {
                             handleConvertEvent(b);
                         }));
     }
@@ -118,7 +118,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
     }
 
     private void onPageNavigate(ActivityEvent b) throws Exception {
-        if (b.equals("AllAudioFileActivity")) {
+        if (b.getStatus().equals("AllAudioFileActivity")) {
             view.onLoginRequired();
         }
     }
@@ -128,37 +128,37 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
      * is the target path, and the count is used as the folder name for the new record's title.
      */
     private void handleConvertEvent(TextRecord b) throws Exception {
-        if (b.getTitle() == 2) {
-            startFormatConvert(b.getSummary(), b.getSubtitle(), b.getCount());
+        if (b.getCount() == 2) {
+            startFormatConvert(b.getTitle(), b.getSubtitle(), b.getSummary());
         }
     }
 
 
     public void importFile(String filePath) {
         new StringBuilder().append("importFile").append(filePath);
-        view.showProgressBar();
-        addSubscription(Observable.just(filePath).map(b -> copyAndInsertFile(b))
+        view.showProgress(0, "");
+        addDisposable(Observable.just(filePath).map(b -> copyAndInsertFile(b))
                 .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<Long>(view, "导入失败") {
                     @Override
                     public void onNext(Long bean) {
-                        view.hideProgressBar();
+                        view.hideProgress();
                         EventBus.getInstance().post(new ToggleHolder(false));
-                        view.hideLoading();
+                        view.showLoading();
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        ((VoiceMainContract.VoiceMainView) view).hideProgressBar();
+                        ((VoiceMainContract.VoiceMainView) view).hideProgress();
                     }
                 }));
     }
 
     public void importLocalAudio(Long id, String name, LocalAudioFileBean bean) {
         "importFile".concat(String.valueOf(id));
-        view.showImportProgress();
-        addSubscription(Observable.create(observableEmitter -> insertLocalAudio(bean, id, name, observableEmitter))
+        view.showProgress(0, "");
+        addDisposable(Observable.create(observableEmitter -> insertLocalAudio(bean, id, name, observableEmitter))
                 .compose(RxHelper.observableIoMain())
                 .subscribe(b -> onInsertResult(b), b -> onInsertError(b)));
 
@@ -174,7 +174,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         String suffix = StringUtils.getAudioSuffix(filePath);
 
         String newPath = StoragePaths.getExternalDirJ() + AuthCode.encode(AppHelper.generateUniqueId()) + "." + suffix;
-        FileUtils.c(filePath, newPath);
+        FileUtils.copy(filePath, newPath);
         //插入DB
         return insertAudioRecord("导入-" + StringUtils.removeExtension(StringUtils.getFileName(filePath)), newPath);
     }
@@ -191,7 +191,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         String newPath = StoragePaths.getExternalDirJ() + AuthCode.encode(uid) + "." + suffix;
         // If the copy fails, return before building the bean so that no database row points at a
         // file that does not exist.
-        if (FileUtils.c(bean.getPath(), newPath) == false) {
+        if (FileUtils.copy(bean.getPath(), newPath) == false) {
             observableEmitter.onNext(-888005);
             observableEmitter.onComplete();
             return;
@@ -231,14 +231,14 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
      * -888005 shows the copy-failure message. Any other value only hides the progress indicator.
      */
     private void onInsertResult(Object b) throws Exception {
-        view.hideImportProgress();
+        view.hideProgress();
         if (b instanceof Integer) {
             Integer result = (Integer) b;
             if (result.intValue() == 1) {
                 EventBus.getInstance().post(new ToggleHolder(false));
                 view.showMessage("导入成功");
                 EventBus.getInstance().post(new IndexHolder(1));
-                view.onImportSuccess();
+                view.showLoading();
             } else if (result.intValue() == -888005) {
                 ErrorMessages.showErrorMessage(-888005);
             }
@@ -246,7 +246,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
     }
 
     private void onInsertError(Throwable b) throws Exception {
-        view.hideImportProgress();
+        view.hideProgress();
         view.showMessage("执行失败");
     }
 
@@ -261,7 +261,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         mBean.setCreateTime(System.currentTimeMillis());
         mBean.setModifiedTime(System.currentTimeMillis());
         mBean.setTitle(StringUtils.getFileName(filePath));
-        mBean.setFileSize(FileUtils.K(filePath));
+        mBean.setFileSize(FileUtils.getFileLength(filePath));
 
         mBean.setDuration(MediaExtractorUtils.getDurationByPlayer(filePath));
         mBean.setFileName(StringUtils.getFileName(filePath));
@@ -287,7 +287,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         mBean.setCreateTime(System.currentTimeMillis());
         mBean.setModifiedTime(System.currentTimeMillis());
         mBean.setTitle(title);
-        mBean.setFileSize(FileUtils.K(newPath));
+        mBean.setFileSize(FileUtils.getFileLength(newPath));
         mBean.setDuration(MediaExtractorUtils.getDurationByPlayer(newPath));
         mBean.setUploadCloudStatus(0);
 
@@ -305,7 +305,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
     public void transcribeVoiceCloud(String title, String subtitle, String path, String duration, String tag, String language, String filesize, String voiceTextOrderId) {
         view.showToast("正在提取文字\n马上就好...");
         CompositeDisposable disposable = new CompositeDisposable();
-        disposable.c(VoiceApiClient.getInstance().addVoiceCloud(title, subtitle, path, duration, tag, language, filesize, voiceTextOrderId, 4)
+        disposable.add(VoiceApiClient.getInstance().addVoiceCloud(title, subtitle, path, duration, tag, language, filesize, voiceTextOrderId, 4)
                 .compose(RxHelper.observableIoMain())
                 .compose(RxHelper.baseResponseTransformer())
                 .subscribeWith(new BaseObserver<VoiceCloudAddBean>(null) {
@@ -328,7 +328,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         new StringBuilder().append("voicetextorder_id:").append(id);
         view.showToast("正在提取文字\n马上就好...");
         CompositeDisposable disposable = new CompositeDisposable();
-        disposable.c(VoiceApiClient.getInstance().getVoiceTextOrderDetail(path, id)
+        disposable.add(VoiceApiClient.getInstance().getVoiceTextOrderDetail(path, id)
                 .compose(RxHelper.observableIoMain())
                 .compose(RxHelper.baseResponseTransformer())
                 .subscribeWith(new BaseObserver<VoiceTextOrderDetailBean>(null) {
@@ -349,7 +349,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
     public void uploadAudioFile(GetStsAccountBean bean, String filePath) {
         view.showToast("正在上传音频\n请稍后...");
         CompositeDisposable disposable = new CompositeDisposable();
-        disposable.c(Observable.create(emitter -> uploadToOss(filePath, bean, emitter))
+        disposable.add(Observable.create(emitter -> uploadToOss(filePath, bean, emitter))
                 .compose(RxHelper.observableIoMain())
                 .subscribe(b -> handleUploadResult(filePath, b), b -> handleUploadError(b)));
     }
@@ -418,22 +418,22 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         String newPath = StoragePaths.getExternalDirJ() + AuthCode.encode(AppHelper.generateUniqueId()) + "." + suffix;
 
         view.showProgress(0, "正在降噪，请稍后...");
-        MediaInfo mediaInformation = MediaFileUtils.getMediaInfo(path);
+        MediaInformation mediaInformation = FFmpeg.getMediaInformation(path);
         // The progress callback is registered before the command starts, so the first progress
         // update is not missed.
-        Config.e(progress -> onNoiseProgress(mediaInformation, progress));
-        addSubscription(Observable.create(observableEmitter -> {
+        Config.enableStatisticsCallback(progress -> onNoiseProgress(mediaInformation, progress));
+        addDisposable(Observable.create(observableEmitter -> {
                     denoiseAudio(path, newPath, folderName, observableEmitter);
                 })
                 .compose(RxHelper.observableIoMain())
                 .subscribe(b -> onDenoiseResult(b), b -> onDenoiseError(b)));
     }
 
-    private void onNoiseProgress(MediaInfo mediaInformation, RecordingHelper30 progress) {
-        String.format("cur time: %d", progress.getProgressTime()).concat("total time: " + mediaInformation.getDuration());
+    private void onNoiseProgress(MediaInformation mediaInformation, Statistics progress) {
+        String.format("cur time: %d", progress.getTime()).concat("total time: " + mediaInformation.getDuration());
         // Converts elapsed time over total duration into a whole percent. For example, 30000 of
         // 60000 gives 50. The cast truncates, so 0.999 shows as 99.
-        int percent = (int) (((double) progress.getProgressTime() / (double) mediaInformation.getDuration()) * 100d);
+        int percent = (int) (((double) progress.getTime() / (double) mediaInformation.getDuration()) * 100d);
         view.showProgress(percent, "正在转换格式，请稍后...");
     }
 
@@ -442,7 +442,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
      * command exit code is 0 and the output file passes the audio check.
      */
     private void denoiseAudio(String path, String des, String folderName, ObservableEmitter observableEmitter) throws Exception {
-        int code = MediaFileUtils.executeCommand(AudioConvertCommands.buildDenoiseCommand(path, des));
+        int code = FFmpeg.execute(AudioConvertCommands.denoiseCommand(path, des));
         if (code == 0 && AudioFileUtils.isValidAudioFile(des)) {
             //插入数据库
             insertAudioRecord("降噪-" + folderName, des);
@@ -481,15 +481,15 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
     public void startFormatConvert(String fromPath, String toPath, String folderName) {
         view.showProgress(0, "正在转格式...");
 
-        addSubscription(Observable.create(observableEmitter -> {
+        addDisposable(Observable.create(observableEmitter -> {
                     convertAudioFormat(fromPath, toPath, folderName, observableEmitter);
                 })
                 .compose(RxHelper.observableIoMain())
                 .subscribe(b -> onConvertResult(b), b -> onConvertError(b)));
     }
 
-    public static void emitConvertProgress(MediaInfo mediaInformation, ObservableEmitter observableEmitter, RecordingHelper30 progress) {
-        observableEmitter.onNext((double) progress.getProgressTime() / (double) mediaInformation.getDuration());
+    public static void emitConvertProgress(MediaInformation mediaInformation, ObservableEmitter observableEmitter, Statistics progress) {
+        observableEmitter.onNext((double) progress.getTime() / (double) mediaInformation.getDuration());
     }
 
     /**
@@ -499,18 +499,18 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
      * less.
      */
     private void convertAudioFormat(String fromPath, String toPath, String folderName, ObservableEmitter observableEmitter) throws Exception {
-        MediaInfo mediaInformation = MediaFileUtils.getMediaInfo(fromPath);
-        Config.m();
+        MediaInformation mediaInformation = FFmpeg.getMediaInformation(fromPath);
+        Config.resetStatistics();
         // Progress is the elapsed time divided by the source duration, both read from the same
-        // MediaInfo. For example, 15000 of 60000 emits 0.25.
-        Config.e(progress -> emitConvertProgress(mediaInformation, observableEmitter, progress));
-        int code = MediaFileUtils.executeCommand(AudioConvertCommands.buildConvertCommand(fromPath, toPath));
+        // MediaInformation. For example, 15000 of 60000 emits 0.25.
+        Config.enableStatisticsCallback(progress -> emitConvertProgress(mediaInformation, observableEmitter, progress));
+        int code = FFmpeg.execute(AudioConvertCommands.convertCommand(fromPath, toPath));
         if (code != 0) {
             observableEmitter.onNext(-1);
             observableEmitter.onComplete();
             return;
         }
-        if (FileUtils.h0(toPath) == false) {
+        if (FileUtils.isFileExists(toPath) == false) {
             observableEmitter.onNext(-888008);
             observableEmitter.onComplete();
             return;
@@ -561,7 +561,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         // The response transformer is applied before flatMap, so requestOrderId receives the
         // unwrapped order bean. The scheduler switch comes after it, so the user-detail call runs
         // on the same chain.
-        disposable.c(VoiceApiClient.getInstance().createVoiceTextOrderByType(filePath, 2)
+        disposable.add(VoiceApiClient.getInstance().createVoiceTextOrderByType(filePath, 2)
                 .compose(RxHelper.baseResponseTransformer())
                 .flatMap(b -> requestOrderId(orderId, b))
                 .compose(RxHelper.observableIoMain())
@@ -595,7 +595,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
     public void requestUploadAccount(String path) {
         view.showToast("正在上传音频\n请稍后...");
         CompositeDisposable disposable = new CompositeDisposable();
-        disposable.c(VoiceApiClient.getInstance().getStsAccount()
+        disposable.add(VoiceApiClient.getInstance().getStsAccount()
                 .compose(RxHelper.observableIoMain())
                 .compose(RxHelper.baseResponseTransformer())
                 .subscribeWith(new BaseObserver<GetStsAccountBean>(null) {
@@ -614,8 +614,8 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
 
     @Override
     public void uploadFile(File parent) {
-        view.showProgressBar();
-        addSubscription(Observable.create(e -> {
+        view.showProgress(0, "");
+        addDisposable(Observable.create(e -> {
                     listAudioFiles(parent, e);
                 })
                 .compose(RxHelper.observableIoMain())
@@ -677,13 +677,13 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
     }
 
     private void onFileListLoaded(Object b) throws Exception {
-        view.hideProgressBar();
+        view.hideProgress();
         List<FileItem> tree = (List<FileItem>) b;
         ((VoiceMainContract.VoiceMainView) view).showAudioList(tree);
     }
 
     private void onFileListError(Throwable b) throws Exception {
-        view.hideProgressBar();
+        view.hideProgress();
         view.showMessage("检索文件失败");
     }
 }

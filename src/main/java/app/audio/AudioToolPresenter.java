@@ -9,7 +9,7 @@ import app.util.AudioFileScanner;
 import app.util.AudioFileUtils;
 import app.util.MediaExtractorUtils;
 import app.util.MediaUtils;
-import app.util.MixLauncher;
+import util.SafFileUtils;
 import app.util.RxHelper;
 import app.util.StoragePaths;
 import app.util.StringUtils;
@@ -34,27 +34,26 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.arthenica.mobileffmpeg.Config;
 import com.blankj.utilcode.util.FileUtils;
 
-import app.AppResourceHolder;
-import app.R;
-import app.analytics.ErrorMessages;
+import cn.calnotec.recorder.luyin.R;
+import app.common.ErrorMessages;
 import app.config.UserPrefs;
 import app.core.EventBus;
-import app.event.ActivityEvent;
+import event.ActivityEvent;
 import event.CouponEvent;
-import app.media.MediaFileUtils;
-import app.media.MediaInfo;
-import app.media.RecordingHelper30;
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.MediaInformation;
+import com.arthenica.mobileffmpeg.Statistics;
 import app.model.FileHolder;
 import app.oss.OssFactory;
-import app.permission.PermissionResult;
-import app.schedulers.MainThreadSchedulers;
+import com.tbruyelle.rxpermissions2.Permission;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.settings.AppSettings;
-import app.storage.ContentItem;
+import androidx.documentfile.provider.DocumentFile;
 import app.voice.VoiceApiClient;
 
-import reactive.MetadataController;
-import reactive.Observable;
-import reactive.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -69,10 +68,10 @@ import model.ToggleHolder;
 import ui.contract.UploadContract;
 
 /** 音频工具编排：降噪、转格式、倒放、提取伴奏、本地音频列表加载等；含 FFmpeg 进度与 OSS 上传流程。 */
-public class AudioToolPresenter extends BasePresenter<UploadContract.View> implements UploadContract.Presenter {
+public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView> implements UploadContract.UploadPresenter {
 
     public void loadLocalAudioFiles(Context context, boolean includeSubfolders, List<String> scanPaths) {
-        addDisposable(Observable.create(new MetadataController<List<LocalAudioFileBean>>() {
+        addDisposable(Observable.create(new ObservableOnSubscribe<List<LocalAudioFileBean>>() {
                 @Override
                 public void subscribe(ObservableEmitter<List<LocalAudioFileBean>> emitter) throws Exception {
                     List<LocalAudioFileBean> audios = AudioFileScanner.scanAudioDirectoriesAndroid(context, includeSubfolders, scanPaths);
@@ -98,7 +97,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
     }
 
     public void loadLocalAudioFilesByPaths(Context context, List<String> scanPaths) {
-        addDisposable(Observable.create(new MetadataController<List<LocalAudioFileBean>>() {
+        addDisposable(Observable.create(new ObservableOnSubscribe<List<LocalAudioFileBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<LocalAudioFileBean>> emitter) throws Exception {
                 List<LocalAudioFileBean> audios = AudioFileScanner.scanAudioFolders(context, scanPaths);
@@ -122,8 +121,8 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
     }
 
     @Override
-    public void loadAllLocalAudioFiles() {
-        addDisposable(Observable.create(new MetadataController<List<LocalAudioFileBean>>() {
+    public void pickFile() {
+        addDisposable(Observable.create(new ObservableOnSubscribe<List<LocalAudioFileBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<LocalAudioFileBean>> emitter) throws Exception {
                 List<LocalAudioFileBean> audios = AudioFileScanner.scanAllAudioFiles();
@@ -159,7 +158,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
                         if (aBoolean) {
                             // Only the two package names listed here get the "imported to the file
                             // library" wording. Every other build gets the shorter text.
-                            if (AppResourceHolder.getApp().getPackageName().equals("com.example.transcriber") || AppResourceHolder.getApp().getPackageName().equals("com.example.recorder")) {
+                            if (app.AppHelper.getApp().getPackageName().equals("com.example.transcriber") || app.AppHelper.getApp().getPackageName().equals("com.example.recorder")) {
                                 view.showMessage("已成功导入至文件库");
                             }else {
                                 view.showMessage("已成功导入");
@@ -192,12 +191,12 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
         // An empty path means the item is known only by its content URI, so its bytes are copied
         // through a resolver stream rather than a plain file copy.
         if (TextUtils.isEmpty(localAudioFileBean.getPath())) {
-            ContentItem contentItem = MixLauncher.createContentItem(
-                    AppResourceHolder.getApp(), MixLauncher.parseUri(localAudioFileBean.getUri().toString()));
+            DocumentFile contentItem = SafFileUtils.resolveContentItem(
+                    app.AppHelper.getApp(), SafFileUtils.parseUriPath(localAudioFileBean.getUri().toString()));
             File dayFile = new File(dayPath);
-            copyFileSuccess = UriFileCopier.copyToFile(AppResourceHolder.getApp(), contentItem, dayFile);
+            copyFileSuccess = UriFileCopier.copyToFile(app.AppHelper.getApp(), contentItem, dayFile);
         }else {
-            copyFileSuccess = FileUtils.c(filePath, dayPath);
+            copyFileSuccess = FileUtils.copy(filePath, dayPath);
         }
         // If the copy failed, false is sent and nothing is written to the database. This keeps
         // rows from pointing at files that are not there.
@@ -211,7 +210,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
         audioFileBean.setCreateTime(System.currentTimeMillis());
         audioFileBean.setModifiedTime(System.currentTimeMillis());
         audioFileBean.setTitle(fileName);
-        audioFileBean.setFileSize(FileUtils.K(dayPath));
+        audioFileBean.setFileSize(FileUtils.getFileLength(dayPath));
         // Duration is read from the source path, not the copy. For URI-only items that path is
         // empty.
         audioFileBean.setDuration(MediaExtractorUtils.getDurationByPlayer(filePath));
@@ -227,7 +226,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
     }
 
     public void importFileToFolder(Long folderId, String folderName, LocalAudioFileBean localAudioFileBean) {
-        view.showImportLoading();
+        view.showLoading();
 
         addDisposable(
             Observable.create((ObservableEmitter<Object> observableEmitter) ->
@@ -246,7 +245,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
         String audioSuffix = StringUtils.getAudioSuffix(localAudioFileBean.getPath());
         String externalDirJ = StoragePaths.getExternalDirJ();
         String filePath = externalDirJ + AuthCode.d(uniqueId) + "." + audioSuffix;
-        boolean copyFileSuccess = FileUtils.c(localAudioFileBean.getPath(), filePath);
+        boolean copyFileSuccess = FileUtils.copy(localAudioFileBean.getPath(), filePath);
         if (!copyFileSuccess) {
             // This is an Integer, while success is a Long. onImportResult depends on that type
             // difference to tell the two apart.
@@ -319,7 +318,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
         audioFileBean.setCreateTime(System.currentTimeMillis());
         audioFileBean.setModifiedTime(System.currentTimeMillis());
         audioFileBean.setTitle(StringUtils.getFileName(filePath));
-        audioFileBean.setFileSize(FileUtils.K(filePath));
+        audioFileBean.setFileSize(FileUtils.getFileLength(filePath));
         audioFileBean.setDuration(MediaExtractorUtils.getDurationByPlayer(filePath));
         audioFileBean.setFileName(StringUtils.getFileName(filePath));
         audioFileBean.setFileLocalPath(filePath);
@@ -341,11 +340,11 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
         String outputFilePath = StoragePaths.getExternalDirJ() + AuthCode.d(AppHelper.generateUniqueId()) + "." + audioSuffix;
         view.showProgress(0, "正在降噪，请稍后...");
         
-        MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(filePath);
+        MediaInformation mediaInfo = FFmpeg.getMediaInformation(filePath);
         // The progress callback is registered on the shared Config before the job starts, so it
         // catches every statistics update of this run. Each later registration by another tool
         // replaces it, so only one tool's progress reaches the view at a time.
-        Config.e(recordingHelper30 -> updateDenoiseProgress(mediaInfo, recordingHelper30));
+        Config.enableStatisticsCallback(recordingHelper30 -> updateDenoiseProgress(mediaInfo, recordingHelper30));
         
         addDisposable(
             Observable.create((ObservableEmitter<Object> observableEmitter) ->
@@ -354,18 +353,18 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
                 .subscribe(result -> onDenoiseResult(result), throwable -> onDenoiseError(throwable)));
     }
 
-    private void updateDenoiseProgress(MediaInfo mediaInfo, RecordingHelper30 recordingHelper30) {
+    private void updateDenoiseProgress(MediaInformation mediaInfo, Statistics recordingHelper30) {
         // Progress is elapsed FFmpeg time over the file's total duration, scaled to a percentage.
         // Example: 15000 of 60000 gives 0.25 × 100 = 25. A zero duration divides a double by zero;
         // the result is Infinity or NaN, and casting that to int gives Integer.MAX_VALUE or 0, so
         // the percentage is not bounded here.
-        int progressValue = (int) (((double) recordingHelper30.getCurrentTime() / mediaInfo.getDuration()) * 100);
+        int progressValue = (int) (((double) recordingHelper30.getTime() / mediaInfo.getDuration()) * 100);
         view.showProgress(progressValue, "正在降噪，请稍后...");
     }
 
     private void denoiseInBackground(String filePath, String outputFilePath, String title,
             ObservableEmitter<Object> observableEmitter) throws Exception {
-        int executeResult = MediaFileUtils.execute(AudioConvertCommands.denoiseCommand(filePath, outputFilePath));
+        int executeResult = FFmpeg.execute(AudioConvertCommands.denoiseCommand(filePath, outputFilePath));
         // Success needs both a zero FFmpeg exit code and an output that passes the audio-file
         // check. Only then is a record inserted with source 9.
         if (executeResult == 0 && AudioFileUtils.isValidAudioFile(outputFilePath)) {
@@ -412,15 +411,15 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
 
     private void convertFormatInBackground(String filePath, String convertFilePath, String title,
             ObservableEmitter<Object> observableEmitter) throws Exception {
-        MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(filePath);
-        // Config.m() runs before the new callback is set, so updates left over from an earlier job
+        MediaInformation mediaInfo = FFmpeg.getMediaInformation(filePath);
+        // Config.resetStatistics() runs before the new callback is set, so updates left over from an earlier job
         // do not reach this emitter.
-        Config.m();
+        Config.resetStatistics();
         // This callback pushes raw fractions (Double) into the same stream as the final Integer
         // result. onConvertResult tells them apart by type, so the progress must stay a Double and
         // the result an Integer.
-        Config.e(recordingHelper30 -> emitConvertProgress(mediaInfo, observableEmitter, recordingHelper30));
-        int executeResult = MediaFileUtils.execute(AudioConvertCommands.convertCommand(filePath, convertFilePath));
+        Config.enableStatisticsCallback(recordingHelper30 -> emitConvertProgress(mediaInfo, observableEmitter, recordingHelper30));
+        int executeResult = FFmpeg.execute(AudioConvertCommands.convertCommand(filePath, convertFilePath));
         if (executeResult != 0) {
             observableEmitter.onNext(-1);
             observableEmitter.onComplete();
@@ -428,7 +427,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
         }
         // FileUtils.h0 must pass after a zero exit code. A zero exit with an unusable output gives
         // -888008 instead of a record pointing at a bad file.
-        boolean valid = FileUtils.h0(convertFilePath);
+        boolean valid = FileUtils.isFileExists(convertFilePath);
         if (!valid) {
             observableEmitter.onNext(-888008);
             observableEmitter.onComplete();//格式转换失败
@@ -472,9 +471,9 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
         view.showMessage("执行失败");
     }
 
-    public static void emitConvertProgress(MediaInfo mediaInfo,
-            ObservableEmitter<Object> observableEmitter, RecordingHelper30 recordingHelper30) {
-        double currentTime = (double) recordingHelper30.getCurrentTime();
+    public static void emitConvertProgress(MediaInformation mediaInfo,
+            ObservableEmitter<Object> observableEmitter, Statistics recordingHelper30) {
+        double currentTime = (double) recordingHelper30.getTime();
         double total = (double) mediaInfo.getDuration();
         // The raw fraction goes out unclamped. A zero duration gives Infinity or NaN, which
         // onConvertResult then casts to an int percentage.
@@ -494,7 +493,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
         audioFileBean.setCreateTime(System.currentTimeMillis());
         audioFileBean.setModifiedTime(System.currentTimeMillis());
         audioFileBean.setTitle(title);
-        audioFileBean.setFileSize(FileUtils.K(filePath));
+        audioFileBean.setFileSize(FileUtils.getFileLength(filePath));
         audioFileBean.setDuration(MediaUtils.getDuration(filePath));
         audioFileBean.setUploadCloudStatus(0);
         audioFileBean.setFileName(StringUtils.getFileName(filePath));
@@ -518,8 +517,8 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
     public void reverseAudio(String title, String filePath, String outputPath) {
         view.showProgress(0, "正在倒放音频，请稍后...");
         
-        MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(filePath);
-        Config.e(recordingHelper30 -> updateReverseProgress(mediaInfo, recordingHelper30));
+        MediaInformation mediaInfo = FFmpeg.getMediaInformation(filePath);
+        Config.enableStatisticsCallback(recordingHelper30 -> updateReverseProgress(mediaInfo, recordingHelper30));
         
         addDisposable(
             Observable.create((ObservableEmitter<Object> observableEmitter) ->
@@ -528,14 +527,14 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
                 .subscribe(result -> onReverseResult(result), throwable -> onReverseError(throwable)));
     }
 
-    private void updateReverseProgress(MediaInfo mediaInfo, RecordingHelper30 recordingHelper30) {
-        int progressValue = (int) (((double) recordingHelper30.getCurrentTime() / mediaInfo.getDuration()) * 100);
+    private void updateReverseProgress(MediaInformation mediaInfo, Statistics recordingHelper30) {
+        int progressValue = (int) (((double) recordingHelper30.getTime() / mediaInfo.getDuration()) * 100);
         view.showProgress(progressValue, "正在倒放音频，请稍后...");
     }
 
     private void reverseInBackground(String filePath, String outputPath, String title,
             ObservableEmitter<Object> observableEmitter) throws Exception {
-        int executeResult = MediaFileUtils.execute(AudioConvertCommands.reverseCommand(filePath, outputPath));
+        int executeResult = FFmpeg.execute(AudioConvertCommands.reverseCommand(filePath, outputPath));
         if (executeResult == 0 && AudioFileUtils.isValidAudioFile(outputPath)) {
             //倒放成功，插入记录
             insertAudioFileRecord(title, outputPath, 0);
@@ -573,8 +572,8 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
     public void extractAccompaniment(String title, String filePath, String outputPath) {
         view.showProgress(0, "正在提取伴奏，请稍后...");
         
-        MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(filePath);
-        Config.e(recordingHelper30 -> updateExtractProgress(mediaInfo, recordingHelper30));
+        MediaInformation mediaInfo = FFmpeg.getMediaInformation(filePath);
+        Config.enableStatisticsCallback(recordingHelper30 -> updateExtractProgress(mediaInfo, recordingHelper30));
         
         addDisposable(
             Observable.create((ObservableEmitter<Object> observableEmitter) ->
@@ -583,14 +582,14 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
                 .subscribe(result -> onExtractResult(result), throwable -> onExtractError(throwable)));
     }
 
-    private void updateExtractProgress(MediaInfo mediaInfo, RecordingHelper30 recordingHelper30) {
-        int progressValue = (int) (((double) recordingHelper30.getCurrentTime() / mediaInfo.getDuration()) * 100);
+    private void updateExtractProgress(MediaInformation mediaInfo, Statistics recordingHelper30) {
+        int progressValue = (int) (((double) recordingHelper30.getTime() / mediaInfo.getDuration()) * 100);
         view.showProgress(progressValue, "正在提取伴奏，请稍后...");
     }
 
     private void extractAccompanimentInBackground(String filePath, String outputPath, String title,
             ObservableEmitter<Object> observableEmitter) throws Exception {
-        int executeResult = MediaFileUtils.execute(AudioConvertCommands.extractCommand(filePath, outputPath));
+        int executeResult = FFmpeg.execute(AudioConvertCommands.extractCommand(filePath, outputPath));
         if (executeResult == 0 && AudioFileUtils.isValidAudioFile(outputPath)) {
             //提取成功，插入记录
             insertAudioFileRecord(title, outputPath, 0);
@@ -632,7 +631,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
 
         // This disposable container is not added to the presenter's disposables, so detaching the
         // view does not cancel this request.
-        new io.reactivex.disposables.a_2().c(VoiceApiClient.getInstance()
+        new io.reactivex.disposables.CompositeDisposable().add(VoiceApiClient.getInstance()
                 .createVoiceTextOrderByType(localFilePath, 2)
                 .compose(RxHelper.baseResponseTransformer())
                 .flatMap((VoiceTextOrderAddBean voiceTextOrderAddBean) -> {
@@ -660,8 +659,8 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
     public void convertAudioFormat(String title, String filePath, String outputPath) {
         view.showProgress(0, "正在转换格式，请稍后...");
         
-        MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(filePath);
-        Config.e(recordingHelper30 -> updateFormatProgress(mediaInfo, recordingHelper30));
+        MediaInformation mediaInfo = FFmpeg.getMediaInformation(filePath);
+        Config.enableStatisticsCallback(recordingHelper30 -> updateFormatProgress(mediaInfo, recordingHelper30));
         
         addDisposable(
             Observable.create((ObservableEmitter<Object> observableEmitter) ->
@@ -670,8 +669,8 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
                 .subscribe(result -> onFormatResult(result), throwable -> onFormatError(throwable)));
     }
 
-    private void updateFormatProgress(MediaInfo mediaInfo, RecordingHelper30 recordingHelper30) {
-        int progressValue = (int) (((double) recordingHelper30.getCurrentTime() / mediaInfo.getDuration()) * 100);
+    private void updateFormatProgress(MediaInformation mediaInfo, Statistics recordingHelper30) {
+        int progressValue = (int) (((double) recordingHelper30.getTime() / mediaInfo.getDuration()) * 100);
         view.showProgress(progressValue, "正在转换格式，请稍后...");
     }
 
@@ -679,7 +678,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
             ObservableEmitter<Object> observableEmitter) throws Exception {
         // The same convert command as convertFormat is used, but the file is checked with the
         // audio validity check and the result is reported as 0 or -1.
-        int executeResult = MediaFileUtils.execute(AudioConvertCommands.convertCommand(filePath, outputPath));
+        int executeResult = FFmpeg.execute(AudioConvertCommands.convertCommand(filePath, outputPath));
         if (executeResult == 0 && AudioFileUtils.isValidAudioFile(outputPath)) {
             //转格式成功，插入记录
             insertAudioFileRecord("转格式-" + title, outputPath, 7);
@@ -713,7 +712,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
 
     public void uploadAudio(GetStsAccountBean getStsAccountBean, String filePath) {
         view.showUploadTitle("正在上传音频\n请稍后...");
-        new io.reactivex.disposables.a_2().c(
+        new io.reactivex.disposables.CompositeDisposable().add(
                 Observable.create((ObservableEmitter<Object> observableEmitter) ->
                     uploadToOssInBackground(filePath, getStsAccountBean, observableEmitter))
                         .compose(RxHelper.observableIoMain())
@@ -728,7 +727,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
         // two uploads of the same local file never overwrite each other.
         String uploadFilePath = getStsAccountBean.getFile_dir() + uploadFileName;
         OSSClient ossClient = new OSSClient(
-                AppResourceHolder.getApp(),
+                app.AppHelper.getApp(),
                 getStsAccountBean.getEndpoint(),
                 OssFactory.createCredentialProvider(
                         getStsAccountBean.getAccesskey(),
@@ -790,7 +789,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
      */
     public void uploadAudioToOss(String filePath) {
         view.showUploadTitle("正在上传音频\n请稍后...");
-        new io.reactivex.disposables.a_2().c(VoiceApiClient.getInstance().getStsAccount()
+        new io.reactivex.disposables.CompositeDisposable().add(VoiceApiClient.getInstance().getStsAccount()
                 .compose(RxHelper.observableIoMain())
                 .compose(RxHelper.baseResponseTransformer())
                 .subscribeWith(new BaseObserver<GetStsAccountBean>(null) {
@@ -813,7 +812,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
         view.showUploadTitle("正在提取文字\n马上就好...");
 
 
-        new io.reactivex.disposables.a_2().c(VoiceApiClient.getInstance()
+        new io.reactivex.disposables.CompositeDisposable().add(VoiceApiClient.getInstance()
                 .addVoiceCloud(orderId, accountId, accessToken, cloudAudioId, orderName, userId, orderNo,
                         voice_text_order_id, 4)
                 .compose(RxHelper.observableIoMain())
@@ -834,7 +833,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
 
     public void fetchTextOrderDetail(String orderId, String voiceId, boolean showDialog) {
         view.showUploadTitle("正在提取文字\n马上就好...");
-        new io.reactivex.disposables.a_2().c(VoiceApiClient.getInstance().getVoiceTextOrderDetail(voiceId, orderId)
+        new io.reactivex.disposables.CompositeDisposable().add(VoiceApiClient.getInstance().getVoiceTextOrderDetail(voiceId, orderId)
                 .compose(RxHelper.observableIoMain())
                 .compose(RxHelper.baseResponseTransformer())
                 .subscribeWith(new BaseObserver<VoiceTextOrderDetailBean>(null) {
@@ -855,9 +854,9 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
     public void requestStoragePermission() {
         addDisposable(rxPermissions.requestEach("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
                 .compose(RxHelper.observableIoMain())
-                .subscribeWith(new BaseObserver<PermissionResult>(view) {
+                .subscribeWith(new BaseObserver<Permission>(view) {
                     @Override
-                    public void onNext(PermissionResult permission) {
+                    public void onNext(Permission permission) {
                         // A permanent denial, where granted is false and no rationale should be
                         // shown, leads to the settings dialog instead of the refused callback.
                         if (permission.granted) {
@@ -866,7 +865,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
                             view.onStoragePermissionRefused();
                         } else {
                             // 用户已永久拒绝，提示去设置中开启
-                            AppHelper.showPermissionDeniedDialog(view.getViewContext(),
+                            AppHelper.showSettingDialog(view.getViewContext(),
                                     view.getViewContext().getResources()
                                             .getString(R.string.permission_refuse_write_and_read));
                         }
@@ -881,7 +880,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
     }
 
     @Override
-    public void attachView(UploadContract.View view) {
+    public void attachView(UploadContract.UploadView view) {
         // Event subscriptions are made on each attach. They are tied to addDisposable so that they
         // are dropped together with the view's other work.
         super.attachView(view);
@@ -890,24 +889,24 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.View> imple
 
     public final void subscribeEvents() {
         addDisposable(EventBus.getInstance().toObservable(TextRecord.class)
-                .observeOn(MainThreadSchedulers.mainThread()).subscribe(this::onFromTypeEvent));
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::onFromTypeEvent));
         addDisposable(EventBus.getInstance().toObservable(ActivityEvent.class)
-                .observeOn(MainThreadSchedulers.mainThread()).subscribe(this::onActivityEvent));
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::onActivityEvent));
         addDisposable(EventBus.getInstance().toObservable(FileHolder.class)
-                .observeOn(MainThreadSchedulers.mainThread()).subscribe(this::onTextEvent));
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::onTextEvent));
     }
 
     private void onFromTypeEvent(TextRecord textRecord) throws Exception {
         //转格式
-        if (textRecord.getTitle() == 1) {
-            convertFormat(textRecord.getSummary(), textRecord.getSubtitle(), textRecord.getCount());
+        if (textRecord.getCount() == 1) {
+            convertFormat(textRecord.getTitle(), textRecord.getSubtitle(), textRecord.getSummary());
         }
     }
 
     private void onActivityEvent(ActivityEvent activityEvent) throws Exception {
         // The activity name is compared as an exact string, so renaming that activity silently
         // stops this handler.
-        if (activityEvent.getActivityName().equals("SelecFileActivity")) {
+        if (activityEvent.getStatus().equals("SelecFileActivity")) {
             view.showStsError();
         }
     }

@@ -1,5 +1,8 @@
 package app.dialog;
 
+import cn.calnotec.recorder.luyin.R;
+import com.blankj.utilcode.util.KeyboardUtils;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.text.InputFilter;

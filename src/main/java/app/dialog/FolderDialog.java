@@ -1,5 +1,7 @@
 package app.dialog;
 
+import cn.calnotec.recorder.luyin.R;
+
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;

@@ -9,10 +9,13 @@ import android.provider.MediaStore;
 import app.AppHelper;
 import app.settings.AppSettings;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.main.LocalAudioFileBean;
-import documents.ContentItem;
+import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
+import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
+import androidx.documentfile.provider.DocumentFile;
+import util.SafFileUtils;
 
-import com.blankj.utilcode.util.b0_2;
-import com.blankj.utilcode.util.i1_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.UriUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -23,6 +26,29 @@ import java.util.List;
  * 文件管理工具类
  */
 public class AudioFileScanner {
+    /**
+     * The recordings of this app (the current user's visible rows), as the file picker's
+     * "本地录音" tab lists them; rows whose file is gone are left out.
+     */
+    public static List<LocalAudioFileBean> scanAllAudioFiles() {
+        List<LocalAudioFileBean> list = new ArrayList<>();
+        for (AudioFileBean audioFileBean : DBAudioFileUtils.queryByUserId()) {
+            if (!FileUtils.isFileExists(audioFileBean.getFileLocalPath())) {
+                continue;
+            }
+            LocalAudioFileBean music = new LocalAudioFileBean();
+            music.setName(audioFileBean.getTitle());
+            music.setPath(audioFileBean.getFileLocalPath());
+            music.setDuration(audioFileBean.getDuration());
+            music.setSize(audioFileBean.getFileSize() == null ? 0 : audioFileBean.getFileSize());
+            music.setUploadCloudStatus(audioFileBean.getUploadCloudStatus());
+            music.setSwitchTextStatus(audioFileBean.getSwitchTextStatus());
+            music.setCreateTime(audioFileBean.getCreateTime() == null ? 0 : audioFileBean.getCreateTime());
+            list.add(music);
+        }
+        return list;
+    }
+
     public static List<LocalAudioFileBean> loadMediaStoreAudios() {
 
         List<LocalAudioFileBean> musics = new ArrayList<>();
@@ -44,7 +70,7 @@ public class AudioFileScanner {
 
                 // Rows whose path fails this check are skipped without filling the bean, so the
                 // reused music object is simply replaced on the next row.
-                if (b0_2.h0(path)) {
+                if (FileUtils.isFileExists(path)) {
                     String title = StringUtils.removeExtension(StringUtils.getFileName(path));
 
                     String extension = StringUtils.getAudioSuffix(path);
@@ -54,7 +80,7 @@ public class AudioFileScanner {
 
                     // Entries with an empty title or an unsupported format are dropped before any
                     // other column is read.
-                    if (StringUtils.isEmpty(title) || !AppSettings.isAudioFormat(realExtension)) {
+                    if (StringUtils.isEmpty(title) || !AppSettings.isSupportedAudioFormat(realExtension)) {
                         continue;
                     }
                     music.path = path;
@@ -95,16 +121,16 @@ public class AudioFileScanner {
      */
     public static List<LocalAudioFileBean> scanAudioDirectoriesAndroid(Context context, boolean init, List<String> filter_pathList) {
         List<LocalAudioFileBean> audiolist = new ArrayList<>();
-        // From Android R on, Android/data is reached through a document tree URI and ContentItem
+        // From Android R on, Android/data is reached through a document tree URI and DocumentFile
         // instead of java.io.File.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            ContentItem item= ContentItem.fromTreeUri(context,Uri.parse(MixLauncher.toTreeUri(MixLauncher.rootPath+"Android/data")));
+            DocumentFile item= DocumentFile.fromTreeUri(context,Uri.parse(SafFileUtils.toTreeUri(SafFileUtils.rootPath+"Android/data")));
             // Only directories under Android/data seed the queue; files placed directly in
             // Android/data are never examined.
-            ContentItem[] children = item.listFiles();
-            LinkedList<ContentItem> directories = new LinkedList<>();
+            DocumentFile[] children = item.listFiles();
+            LinkedList<DocumentFile> directories = new LinkedList<>();
 
-            for(ContentItem child:children){
+            for(DocumentFile child:children){
                 if (child.isDirectory()) {
                     directories.add(child);
                 }
@@ -112,14 +138,14 @@ public class AudioFileScanner {
             // Breadth-first walk: directories are taken from the front and new ones appended at
             // the back, so shallower folders are visited first.
             while (!directories.isEmpty()) {
-                ContentItem current = directories.removeFirst();
-                ContentItem[] files = current.listFiles();
+                DocumentFile current = directories.removeFirst();
+                DocumentFile[] files = current.listFiles();
 
-                for(ContentItem file:files) {
+                for(DocumentFile file:files) {
 
                     boolean filter=false;
                     for(String path:filter_pathList) {
-                        String dstPath=  MixLauncher.toDocumentUri(path);
+                        String dstPath=  SafFileUtils.toDocumentUri(path);
                         // Matching works in both directions: an entry inside a listed path
                         // matches, and so does an ancestor of a listed path, so the walk can
                         // descend toward it.
@@ -140,9 +166,9 @@ public class AudioFileScanner {
                         String title = StringUtils.removeExtension(StringUtils.getFileName(file.getName()));
                         // The extension is taken from the file path resolved from the document
                         // URI, not from the display name used for the title.
-                        String extension = b0_2.G(i1_2.g(file.getUri()).getPath());
+                        String extension = FileUtils.getFileExtension(UriUtils.uri2File(file.getUri()).getPath());
                         if(init){
-                            if(StringUtils.isEmpty(title) || !AppSettings.isAudioFormat(extension)){
+                            if(StringUtils.isEmpty(title) || !AppSettings.isSupportedAudioFormat(extension)){
                                 continue;
                             }
                             LocalAudioFileBean music = new LocalAudioFileBean();
@@ -192,7 +218,7 @@ public class AudioFileScanner {
                                 String extension = StringUtils.getExtension(file.getPath());
 
                                 if(init){
-                                    if(StringUtils.isEmpty(title)|| !AppSettings.isAudioFormat(extension)){
+                                    if(StringUtils.isEmpty(title)|| !AppSettings.isSupportedAudioFormat(extension)){
                                         continue;
                                     }
                                     LocalAudioFileBean music = new LocalAudioFileBean();
@@ -245,11 +271,11 @@ public class AudioFileScanner {
                         System.out.println("文件:" + file.getAbsolutePath());
                         String title = StringUtils.removeExtension(StringUtils.getFileName(file.getPath()));
 
-                        // Nested files take their extension from b0_2.G, while top-level files use
+                        // Nested files take their extension from FileUtils.G, while top-level files use
                         // StringUtils.getExtension; both feed the same format check.
-                        String extension = b0_2.G(file.getPath());
+                        String extension = FileUtils.getFileExtension(file.getPath());
                         if(init){
-                            if(StringUtils.isEmpty(title) || !AppSettings.isAudioFormat(extension)){
+                            if(StringUtils.isEmpty(title) || !AppSettings.isSupportedAudioFormat(extension)){
                                 continue;
                             }
                             LocalAudioFileBean music = new LocalAudioFileBean();
@@ -313,7 +339,7 @@ public class AudioFileScanner {
                             String title = StringUtils.removeExtension(StringUtils.getFileName(file.getPath()));
 
                             String final_extension = StringUtils.getAudioSuffix(file.getPath());
-                            if (StringUtils.isEmpty(title) || !AppSettings.isAudioFormat(final_extension)) {
+                            if (StringUtils.isEmpty(title) || !AppSettings.isSupportedAudioFormat(final_extension)) {
                                 continue;
                             }
                             LocalAudioFileBean music = new LocalAudioFileBean();
@@ -347,7 +373,7 @@ public class AudioFileScanner {
                                     System.out.println("文件:" + file1.getAbsolutePath());
                                     String title = StringUtils.removeExtension(StringUtils.getFileName(file1.getPath()));
                                     String final_extension = StringUtils.getAudioSuffix(file1.getPath());
-                                    if (StringUtils.isEmpty(title) || !AppSettings.isAudioFormat(final_extension)) {
+                                    if (StringUtils.isEmpty(title) || !AppSettings.isSupportedAudioFormat(final_extension)) {
                                         continue;
                                     }
                                     LocalAudioFileBean music = new LocalAudioFileBean();

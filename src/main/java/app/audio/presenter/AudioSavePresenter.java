@@ -1,6 +1,6 @@
 package app.audio.presenter;
 
-import app.R;
+import cn.calnotec.recorder.luyin.R;
 import app.config.AppConfig;
 import app.core.EventBus;
 import app.settings.AppSettings;
@@ -12,8 +12,8 @@ import app.util.RxHelper;
 import app.util.StringUtils;
 import base.BasePresenter;
 
-import ch.b_2;
-import ch.d_2;
+import com.tbruyelle.rxpermissions2.Permission;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
@@ -24,21 +24,21 @@ import com.blankj.utilcode.util.FileUtils;
 
 import contract2.PageContracts;
 
-import hi.b0_2;
-import hi.z_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observable;
 
 import model.FolderSelection;
 
 import permission.PermissionDialog;
 import permission.PermissionHelper;
 
-import p8.c_2;
-import p8.f_2;
-import p8.j_2;
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.MediaInformation;
+import com.arthenica.mobileffmpeg.Statistics;
 
 public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> implements PageContracts.PagePresenter {
 
-    public d_2 rxPermissions;
+    public RxPermissions rxPermissions;
 
     public PermissionDialog permissionDialog;
 
@@ -51,27 +51,27 @@ public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> im
         super.attachView(pageView);
         // rxPermissions depends on the host fragment, so attachView must run before any method
         // here that uses it.
-        this.rxPermissions = new d_2(pageView.getHostFragment());
+        this.rxPermissions = new RxPermissions(pageView.getHostActivity());
     }
 
 
     public final void requestRecordPermission() {
-        addDisposable(this.rxPermissions.r("android.permission.RECORD_AUDIO")
-                .compose(RxHelper.applySchedulers())
-                .subscribeWith(new BaseObserver<b_2>(view) {
+        addDisposable(this.rxPermissions.requestEach("android.permission.RECORD_AUDIO")
+                .compose(RxHelper.observableIoMain())
+                .subscribeWith(new BaseObserver<Permission>(view) {
                     @Override
-                    public void onNext(b_2 permission) {
+                    public void onNext(Permission permission) {
                         // Both non-granted branches set is_refuse_camera_permission.
                         // showPermissionDialog later reads that flag and goes straight to the
                         // settings dialog.
-                        if (permission.b) {
-                            AudioSavePresenter.this.view.onRecordPermissionGranted();
-                        } else if (permission.c) {
-                            AudioSavePresenter.this.view.onRecordPermissionDenied();
+                        if (permission.granted) {
+                            AudioSavePresenter.this.view.showProgress();
+                        } else if (permission.shouldShowRequestPermissionRationale) {
+                            AudioSavePresenter.this.view.finishPage();
                             AppConfig.putPrefValue("is_refuse_camera_permission", Boolean.TRUE);
                         } else {
-                            AppHelper.showSettingDialog(AudioSavePresenter.this.view.getHostFragment(),
-                                    AudioSavePresenter.this.view.getHostFragment().getResources().getString(R.string.permission_refuse_record));
+                            AppHelper.showSettingDialog(AudioSavePresenter.this.view.getHostActivity(),
+                                    AudioSavePresenter.this.view.getHostActivity().getResources().getString(R.string.permission_refuse_record));
                             AppConfig.putPrefValue("is_refuse_camera_permission", Boolean.TRUE);
                         }
                     }
@@ -79,7 +79,7 @@ public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> im
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        AudioSavePresenter.this.view.onRecordPermissionDenied();
+                        AudioSavePresenter.this.view.finishPage();
                     }
                 }));
     }
@@ -88,12 +88,12 @@ public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> im
     public final void saveToDatabase(final String title, final String outputPath) {
         final AudioFileBean audioFileBean = new AudioFileBean();
         audioFileBean.setUserId(AppSettings.getUserId());
-        audioFileBean.setFolderId(AppSettings.getFolderId());
-        audioFileBean.setFolderName(AppSettings.getFolderName());
+        audioFileBean.setFolderId(AppSettings.getCurFolderId());
+        audioFileBean.setFolderName(AppSettings.getCurFolderName());
         audioFileBean.setCreateTime(System.currentTimeMillis());
         audioFileBean.setModifiedTime(System.currentTimeMillis());
         audioFileBean.setTitle(title);
-        audioFileBean.setFileSize(FileUtils.K(outputPath));
+        audioFileBean.setFileSize(FileUtils.getFileLength(outputPath));
         audioFileBean.setDuration(MediaUtils.getDuration(outputPath));
         audioFileBean.setUploadCloudStatus(0);
         audioFileBean.setFileName(StringUtils.getFileName(outputPath));
@@ -106,24 +106,24 @@ public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> im
         DBAudioFileUtils.insertFile(audioFileBean);
         // Posts the currently selected folder so listeners can refresh the list that now contains
         // the new file.
-        EventBus.getInstance().post(new FolderSelection(AppSettings.getSelectedFolderId(), AppSettings.getSelectedFolderName()));
+        EventBus.getInstance().post(new FolderSelection(AppSettings.getSaveFolderId(), AppSettings.getSaveFolderName()));
     }
 
 
     public void showPermissionDialog() {
         boolean isRefused = ((Boolean) AppConfig.getPrefValue("is_refuse_camera_permission", Boolean.FALSE)).booleanValue();
         new StringBuilder().append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):")
-                .append(this.rxPermissions.j("android.permission.READ_EXTERNAL_STORAGE"));
+                .append(this.rxPermissions.isGranted("android.permission.READ_EXTERNAL_STORAGE"));
         // Sends the user to system settings only when record permission is missing and a refusal
         // was recorded earlier. Otherwise the explanation dialog is shown.
-        if (!this.rxPermissions.j("android.permission.RECORD_AUDIO") && isRefused) {
-            AppHelper.showSettingDialog(view.getHostFragment(), view.getHostFragment().getResources().getString(R.string.permission_refuse_record));
+        if (!this.rxPermissions.isGranted("android.permission.RECORD_AUDIO") && isRefused) {
+            AppHelper.showSettingDialog(view.getHostActivity(), view.getHostActivity().getResources().getString(R.string.permission_refuse_record));
             return;
         }
         // The dialog is created once and reused, but its click listener is set again on every
         // call.
         if (this.permissionDialog == null) {
-            this.permissionDialog = new PermissionDialog(view.getHostFragment(), PermissionHelper.createMicrophonePermissionList());
+            this.permissionDialog = new PermissionDialog(view.getHostActivity(), PermissionHelper.createMicrophonePermissionList());
         }
         this.permissionDialog.setOnDialogClickListener(() -> onDialogConfirm());
         this.permissionDialog.show();
@@ -132,14 +132,14 @@ public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> im
 
     @Override
     public void submitForm(final String speed, final String title, final String inputPath, final String outputPath) {
-        view.showProgressDialog(0, "正在保存音频，请稍后...");
-        final f_2 mediaInfo = c_2.j(inputPath);
+        view.showProgress(0, "正在保存音频，请稍后...");
+        final MediaInformation mediaInfo = FFmpeg.getMediaInformation(inputPath);
         // The progress listener is registered before the conversion starts. The percent is
-        // statistics.d() over the probed total times 100: 15000 of 60000 gives 25.
-        Config.e(statistics -> reportSaveProgress(mediaInfo, statistics));
+        // statistics.getTime() over the probed total times 100: 15000 of 60000 gives 25.
+        Config.enableStatisticsCallback(statistics -> reportSaveProgress(mediaInfo, statistics));
 
-        addDisposable(z_2.create(emitter -> changeSpeedAndSave(speed, inputPath, outputPath, title, emitter))
-                .compose(RxHelper.applySchedulers())
+        addDisposable(Observable.create(emitter -> changeSpeedAndSave(speed, inputPath, outputPath, title, emitter))
+                .compose(RxHelper.observableIoMain())
                 .subscribe(this::handleSaveResult,
                         this::handleSaveError));
     }
@@ -148,7 +148,7 @@ public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> im
     @Override
     public void loadData() {
         if (PermissionHelper.isMicrophoneGranted()) {
-            view.onRecordPermissionGranted();
+            view.showProgress();
         } else {
             showPermissionDialog();
         }
@@ -158,18 +158,18 @@ public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> im
         requestRecordPermission();
     }
 
-    private void reportSaveProgress(f_2 mediaInfo, j_2 statistics) {
-        new StringBuilder().append(String.format("cur time: %d", Integer.valueOf(statistics.d()))).append("total time: ").append(mediaInfo.d());
+    private void reportSaveProgress(MediaInformation mediaInfo, Statistics statistics) {
+        new StringBuilder().append(String.format("cur time: %d", Integer.valueOf(statistics.getTime()))).append("total time: ").append(mediaInfo.getDuration());
         // Truncated to int. A probed total of zero yields Infinity or NaN before the cast.
-        int progress = (int) ((((double) statistics.d()) / ((double) mediaInfo.d().longValue())) * 100.0d);
-        view.showProgressDialog(progress, "正在保存音频，请稍后...");
+        int progress = (int) ((((double) statistics.getTime()) / ((double) mediaInfo.getDuration().longValue())) * 100.0d);
+        view.showProgress(progress, "正在保存音频，请稍后...");
     }
 
-    private void changeSpeedAndSave(String speed, String inputPath, String outputPath, String title, b0_2 emitter) throws Exception {
+    private void changeSpeedAndSave(String speed, String inputPath, String outputPath, String title, ObservableEmitter emitter) throws Exception {
         String speedCommand = AudioConvertCommands.buildSpeedCommand(speed, inputPath, outputPath);
         // Success requires both a zero return code and an existing output file. Only then is the
         // database row inserted and 0 emitted. Every other path emits -1.
-        if (c_2.e(speedCommand) == 0) {
+        if (FFmpeg.execute(speedCommand) == 0) {
             boolean outputExists = AudioFileUtils.isFileExists(outputPath);
             if (outputExists) {
                 saveToDatabase(title, outputPath);
@@ -186,13 +186,13 @@ public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> im
     }
 
     private void handleSaveResult(Object result) throws Exception {
-        view.dismissProgressDialog();
+        view.dismissLoadingDialog();
         // Any nonzero code shows the failure toast, and onSaveSuccess is not called.
         if (result instanceof Integer) {
             int code = (Integer) result;
             if (code == 0) {
                 view.showToast("变速成功，已保存至文件列表");
-                view.onSaveSuccess();
+                view.hideProgress();
             } else {
                 view.showToast("保证失败");
             }
@@ -200,7 +200,7 @@ public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> im
     }
 
     private void handleSaveError(Throwable throwable) throws Exception {
-        view.dismissProgressDialog();
+        view.dismissLoadingDialog();
         view.showToast("执行失败");
     }
 }

@@ -1,5 +1,7 @@
 package cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.adpter;
 
+import cn.calnotec.recorder.luyin.R;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 

@@ -1,5 +1,7 @@
 package cn.misatix.imagetotext.core.ui.audiofile.activity;
 
+import cn.calnotec.recorder.luyin.R;
+
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.KeyEvent;
@@ -9,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.base.BaseActivity;
 
@@ -32,7 +34,7 @@ import app.dialog.FolderDialog;
 import app.dialog.FormatDialog;
 
 import filemanager.FileListAdapter;
-import filemanager.FileShareUtils;
+import app.util.FileShareUtils;
 import filemanager.FileViewHolder;
 import filemanager.TitleAdapter;
 
@@ -40,16 +42,17 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import launcher.FileActionLauncher;
+
 import model.FileItem;
 import model.TitleItem;
 
-import permission.OnPermissionGranted;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
 import app.audio.AudioFilePresenter;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
-import res.ResourceIds;
 
 import app.settings.AppSettings;
 
@@ -79,12 +82,12 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
     public FolderDialog folderDialog;
     public List<FolderBean> folders;
 
-    @OnPermissionGranted(1123)
+    @AfterPermissionGranted(1123)
     private void checkPermissionsAndGetLocalAudioData() {
-        if (EasyPermissions.a(activity, AppConstants.storagePermissions)) {
+        if (EasyPermissions.hasPermissions(activity, AppConstants.storagePermissions)) {
             openFolder(storageRoot);
         } else {
-            EasyPermissions.requestPermissions(this, getString(ResourceIds.Strings.permission_write_and_read),
+            EasyPermissions.requestPermissions(this, getString(R.string.permission_write_and_read),
                     1123, AppConstants.storagePermissions);
         }
     }
@@ -107,7 +110,7 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
             FileItem file = (FileItem) fileAdapter.getItem(position);
             FileType type = file.getType();
             if (type != null && type != FileType.directory) {
-                FileShareUtils.shareFile(this, new File(file.getPath()));
+                FileShareUtils.shareFile(this, file.getPath());
             }
         }
         return false;
@@ -221,7 +224,7 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
 
     public void openFolder(String path) {
         currentFolder = new File(path + File.separator);
-        presenter.loadAudioFiles(currentFolder);
+        presenter.uploadFile(currentFolder);
     }
 
     public final void addTitleItem(String name, String absolutePath) {
@@ -229,7 +232,7 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
         titleIem.setName(name + " > ");
         titleIem.setPath(absolutePath);
         titleAdapter.addItem(titleIem);
-        titleRecyclerView.E1(titleAdapter.getItemCount());
+        titleRecyclerView.smoothScrollToPosition(titleAdapter.getItemCount());
     }
 
     public final void showConfirmDialog(String path) {
@@ -258,7 +261,7 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
                 switch (fromType) {
                     case 0:
                         if (!AppSettings.isLoggedIn()) {
-                            showToastMessage(getString(ResourceIds.Strings.toast_login));
+                            showToast(getString(R.string.toast_login));
                             ActivityRouter.openLogin(AllAudioFileActivity.this);
                             return;
                         }
@@ -266,7 +269,7 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
                         bundle1.putInt("key_from", 0);
                         bundle1.putString("key_name", StringUtils.removeExtension(StringUtils.getFileName(path)));
                         bundle1.putString("key_path", path);
-                        openActivity(SwitchOrderSubmitActivity.class, bundle1);
+                        FileActionLauncher.openSwitchOrderSubmit(AllAudioFileActivity.this, bundle1);
                         break;
                     case 2:
 
@@ -278,17 +281,17 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
                         if (is_repeat == 1) {
                             openActivity(CheapEditFileActivity.class, bundle);
                         } else {
-                            if (AppSettings.isInSetD(StringUtils.getAudioSuffix(path))) {
+                            if (AppSettings.isCuttableFormat(StringUtils.getAudioSuffix(path))) {
                                 if (MediaExtractorUtils.getDurationByPlayer(path) > 10800) {
                                     openActivity(CheapEditFileActivity.class, bundle);
                                 } else {
-                                    openActivity(EditFileActivity.class, bundle);
+                                    openActivity(CheapEditFileActivity.class, bundle);
                                 }
                             } else {
                                 if (MediaExtractorUtils.getDurationByPlayer(path) > 600) {
                                     openActivity(CheapEditFileActivity.class, bundle);
                                 } else {
-                                    openActivity(EditFileActivity.class, bundle);
+                                    openActivity(CheapEditFileActivity.class, bundle);
                                 }
                             }
                         }
@@ -319,18 +322,18 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
     }
 
     @Override
-    public void q5(int requestCode, @NonNull List<String> perms) {
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         openFolder(storageRoot);
     }
 
     @Override
-    public void L3(int requestCode, @NonNull List<String> perms) {
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
         finish();
     }
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.Layouts.acty_all_audio_file;
+        return R.layout.acty_all_audio_file;
     }
 
     @Override
@@ -352,17 +355,17 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
 
     @Override
     public void initListener() {
-        StatusBarUtils.setStatusBarColor(activity, getWindow(), ResourceIds.Colors.bg_white, ResourceIds.Colors.bg_white);
+        StatusBarUtils.setStatusBarColor(activity, getWindow(), R.color.bg_white, R.color.bg_white);
         initViews();
         readIntentExtras();
     }
 
     public final void initViews() {
-        titleRecyclerView = findViewById(ResourceIds.Ids.title_recycler_view);
-        fileStateLayout = findViewById(ResourceIds.Ids.fileState_rel);
-        recyclerView = findViewById(ResourceIds.Ids.recycler_view);
-        emptyLayout = findViewById(ResourceIds.Ids.empty_rel);
-        findViewById(ResourceIds.Ids.iv_navigation_bar_left).setOnClickListener(this);
+        titleRecyclerView = findViewById(R.id.title_recycler_view);
+        fileStateLayout = findViewById(R.id.fileState_rel);
+        recyclerView = findViewById(R.id.recycler_view);
+        emptyLayout = findViewById(R.id.empty_rel);
+        findViewById(R.id.iv_navigation_bar_left).setOnClickListener(this);
     }
 
     @Override
@@ -370,7 +373,7 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
         if (isFastClick()) {
             return;
         }
-        if (v.getId() == ResourceIds.Ids.iv_navigation_bar_left) {
+        if (v.getId() == R.id.iv_navigation_bar_left) {
             finish();
         }
 

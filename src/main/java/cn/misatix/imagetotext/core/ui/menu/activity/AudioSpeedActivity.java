@@ -28,7 +28,7 @@ import app.util.DurationFormatter;
 import app.util.StatusBarUtils;
 import app.util.StoragePaths;
 import app.util.StringUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.utils.AuthCode;
 
@@ -36,29 +36,29 @@ import com.jaygoo.widget.RangeSeekBar;
 
 import contract2.PageContracts;
 
-import rxjava.Observable;
+import io.reactivex.Observable;
 
 import io.reactivex.disposables.Disposable;
 
-import rxandroid.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import me.bogerchan.niervisualizer.NierVisualizerManager;
 import me.bogerchan.niervisualizer.renderer.IRenderer;
 
 import model.IndexHolder;
-import model.SaveFinishedEvent;
+import event.SaveFinishedEvent;
 
-import res.R;
+import cn.calnotec.recorder.luyin.R;
 
 import event.ActivityEvent;
 
 import java.util.concurrent.TimeUnit;
 
-import rxschedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import listener.RangeChangeListener;
+import com.jaygoo.widget.OnRangeChangedListener;
 
-import visualizer.SpectrumRenderer;
+import me.bogerchan.niervisualizer.renderer.columnar.ColumnarType1Renderer;
 
 /**
  * <p>
@@ -128,8 +128,8 @@ public class AudioSpeedActivity extends BaseActivity<AudioSavePresenter> impleme
     }
 
     @Override
-    public void setupTitleAndStatusBar() {
-        StatusBarUtils.setStatusBarColor(host, getWindow(),
+    public void beforeInitView() {
+        StatusBarUtils.setStatusBarColor(activity, getWindow(),
                 R.color.bg_white, R.color.bg_app);
         // The extras and views must be ready before the title is set, and before initData uses the
         // seek bars.
@@ -169,7 +169,7 @@ public class AudioSpeedActivity extends BaseActivity<AudioSavePresenter> impleme
 
     @Override
     public FragmentActivity getHostActivity() {
-        return host;
+        return activity;
     }
 
     /**
@@ -214,7 +214,7 @@ public class AudioSpeedActivity extends BaseActivity<AudioSavePresenter> impleme
         // the 1.0x branch in the listener compares against after its own cast.
         float progress = (int) (100.0f/3.0f); //default is 1.0x
         speedSeekBar.setProgress(progress);
-        speedSeekBar.setOnRangeChangedListener(new RangeChangeListener() {
+        speedSeekBar.setOnRangeChangedListener(new OnRangeChangedListener() {
             @Override
             public void onStopTrackingTouch(RangeSeekBar rangeSeekBar, boolean isLeft) {
                 if(!prepared)return;
@@ -228,7 +228,7 @@ public class AudioSpeedActivity extends BaseActivity<AudioSavePresenter> impleme
                     (500/6),175
                     (100),200
                  */
-                int leftProg =(int) rangeSeekBar.getLeftSeekBar().v();
+                int leftProg =(int) rangeSeekBar.getLeftSeekBar().getProgress();
                 //change speed
                 if(leftProg==0){
                     speed = 0.5f;
@@ -291,7 +291,7 @@ public class AudioSpeedActivity extends BaseActivity<AudioSavePresenter> impleme
         Paint spectrumPaint = new Paint(Paint.ANTI_ALIAS_FLAG); // Antialias
         spectrumPaint.setColor(getResources().getColor(R.color.text_2D07DE));
         renderers = new IRenderer[]{
-                new SpectrumRenderer(spectrumPaint),
+                new ColumnarType1Renderer(spectrumPaint),
         };
         // A session id of -1 skips the visualizer entirely. init is tried at most twice, and
         // drawing starts only after a call returns 0.
@@ -356,7 +356,7 @@ public class AudioSpeedActivity extends BaseActivity<AudioSavePresenter> impleme
     @Override
     public void onDestroy() {
         releasePlayer();
-        if(visualizerManager != null)visualizerManager.j();
+        if(visualizerManager != null)visualizerManager.release();
         super.onDestroy();
     }
 
@@ -390,8 +390,8 @@ public class AudioSpeedActivity extends BaseActivity<AudioSavePresenter> impleme
         // Polls every 300 ms. The work is scheduled on the io scheduler and the results are
         // observed on the main thread, because the views are written in onProgressTick.
         progressSubscription = Observable.interval(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((aLong) -> onProgressTick(mediaPlayer, aLong), (x) -> onProgressError(x));
     }
 
@@ -482,7 +482,7 @@ public class AudioSpeedActivity extends BaseActivity<AudioSavePresenter> impleme
 
     public void showPermissionDialog() {
         if (permissionDialog == null) {
-            permissionDialog = new BaseDialog(host, getString(R.string.permission_record), "取消", "好的");
+            permissionDialog = new BaseDialog(activity, getString(R.string.permission_record), "取消", "好的");
         }
         permissionDialog.setOnDialogClickListener(new BaseDialog.OnBaseDialogListener() {
             @Override
@@ -500,7 +500,7 @@ public class AudioSpeedActivity extends BaseActivity<AudioSavePresenter> impleme
     }
     public final void showSaveDialog(String speedValue, String originTitle, String path) {
         if (saveDialog == null) {
-            saveDialog = new EditDialog(host, "确认保存变速文件吗？", null, null);
+            saveDialog = new EditDialog(activity, "确认保存变速文件吗？", null, null);
         }
         // The prefix is added to the title passed in on each call, so reopening the dialog does
         // not stack prefixes.

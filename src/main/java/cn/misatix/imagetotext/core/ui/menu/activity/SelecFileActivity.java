@@ -1,6 +1,6 @@
 package cn.misatix.imagetotext.core.ui.menu.activity;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.base.BaseActivity;
 
@@ -21,20 +21,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.AppHelper;
 import app.audio.AudioToolPresenter;
-import dispatch.EventDispatcher;
+import app.core.EventBus;
 import app.dialog.AudioPlayerDialog;
 import app.dialog.EditDialog;
 import app.dialog.FormatDialog;
 import app.dialog.PermissionDialog;
 import app.playback.PlayManager;
-import util.IdGenerator;
 import util.SafFileUtils;
 import app.util.ListUtils;
 import app.util.StatusBarUtils;
 import app.util.StoragePaths;
 import app.util.StringUtils;
 import app.util.UriFileCopier;
-import util.VersionUtils;
+import app.util.SdkVersionUtils;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.main.LocalAudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.order.GetStsAccountBean;
@@ -42,28 +41,27 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.order.VoiceTextOrderDeta
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
 import cn.daltaro.zldkj.voice2textbaselibrary.utils.AuthCode;
-import cn.misatix.imagetotext.core.ui.audiofile.activity.SwitchTextDetailActivity;
+import app.util.ActivityRouter;
 import cn.misatix.imagetotext.core.ui.menu.adapter.SDcardListAdapter;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.xw.repo.XEditText;
 
-import search.ClearSearchEvent;
+import event.ClearSearchEvent;
 
 import launcher.FileActionLauncher;
 
-import documents.ContentItem;
+import androidx.documentfile.provider.DocumentFile;
 
 import model.IndexHolder;
-import events.SelectFinishedEvent;
+import event.SelectFinishedEvent;
 import model.PositionHolder;
 
-import resources.R;
+import cn.calnotec.recorder.luyin.R;
 
 import ui.contract.UploadContract;
 
-import checker.PathChecker;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -210,7 +208,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
     }
 
     @Override
-    public void setupTitleAndStatusBar() {
+    public void beforeInitView() {
         // The pick type has to be read, and the views bound, before the title is chosen here and
         // before initData creates the adapter with pickType.
         readPickType();
@@ -229,10 +227,6 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
             navigationTitle.setText("选择剪辑的音频文件");
         }
         StatusBarUtils.setStatusBarColor(activity, getWindow(), R.color.bg_app, R.color.bg_app);
-        // Ads are turned off for this one package name only.
-        if (getPackageName().equals("cn.daltaro.voice.recorder.luyinji")){
-            setAdEnabled(false);
-        }
     }
 
     @Override
@@ -342,16 +336,16 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
     public void showUploadFailed() {
         // Every closing callback posts IndexHolder(1) before finish() and SelectFinishedEvent
         // after it. showUploadSize only posts the first one.
-        EventDispatcher.getInstance().post(new IndexHolder(1));
+        EventBus.getInstance().post(new IndexHolder(1));
         finish();
-        EventDispatcher.getInstance().post(new SelectFinishedEvent());
+        EventBus.getInstance().post(new SelectFinishedEvent());
     }
 
     @Override
     public void showUploadCancelled() {
-        EventDispatcher.getInstance().post(new IndexHolder(1));
+        EventBus.getInstance().post(new IndexHolder(1));
         finish();
-        EventDispatcher.getInstance().post(new SelectFinishedEvent());
+        EventBus.getInstance().post(new SelectFinishedEvent());
     }
 
     @Override
@@ -360,9 +354,9 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
 
     @Override
     public void showUploadStart() {
-        EventDispatcher.getInstance().post(new IndexHolder(1));
+        EventBus.getInstance().post(new IndexHolder(1));
         finish();
-        EventDispatcher.getInstance().post(new SelectFinishedEvent());
+        EventBus.getInstance().post(new SelectFinishedEvent());
     }
 
     @Override
@@ -372,9 +366,9 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
 
     @Override
     public void showUploadDone() {
-        EventDispatcher.getInstance().post(new IndexHolder(1));
+        EventBus.getInstance().post(new IndexHolder(1));
         finish();
-        EventDispatcher.getInstance().post(new SelectFinishedEvent());
+        EventBus.getInstance().post(new SelectFinishedEvent());
     }
 
     @Override
@@ -384,7 +378,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
 
     @Override
     public void showUploadSize(long size) {
-        EventDispatcher.getInstance().post(new IndexHolder(1));
+        EventBus.getInstance().post(new IndexHolder(1));
         finish();
     }
 
@@ -469,7 +463,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
             }
 
             // 解析 Uri 对应的文档
-            ContentItem documentFile = SafFileUtils.resolveContentItem(AppHelper.getApp(), SafFileUtils.parseUriPath(item.getUri().toString()));
+            DocumentFile documentFile = SafFileUtils.resolveContentItem(AppHelper.getApp(), SafFileUtils.parseUriPath(item.getUri().toString()));
 
             // 复制文件到目标路径
             boolean copySuccess = UriFileCopier.copyToFile(AppHelper.getApp(), documentFile, new File(destPath));
@@ -482,11 +476,11 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
         if (id == R.id.ll_container || id == R.id.tv_btn_go) { // 列表item
             // The action only runs if PathChecker.isNotExist returns false for the path; otherwise
             // a toast is shown and nothing else happens.
-            if (!PathChecker.isNotExist(item.getPath())) {
+            if (!FileUtils.isFileExists(item.getPath())) {
                 showToast(getResources().getString(R.string.toast_file_exist));
                 return;
             }
-            EventDispatcher.getInstance().post(new PositionHolder(1));
+            EventBus.getInstance().post(new PositionHolder(1));
             PlayManager.stopPlayback();
             if (pickType == 9) { // 格式转换
                 FormatDialog formatDialog = new FormatDialog(this, item.getPath(), null, 1);
@@ -501,10 +495,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
                     boolean isFoundAudioFileBean = false;
                     for (AudioFileBean audioFileBean : list) {
                         if (audioFileBean.getTitle().equals(item.getName()) && audioFileBean.getFileLocalPath().equals(item.getPath()) && audioFileBean.getSwitchTextStatus()==4) {
-                            Bundle bundle = new Bundle();
-                            bundle.putString("key_voice_id", audioFileBean.getServerFileId());
-                            bundle.putString("key_order_id", audioFileBean.getSwitchTextOrderId());
-                            launchActivity(SwitchTextDetailActivity.class, bundle);
+                            ActivityRouter.openSwitchTextDetail(this, audioFileBean.getServerFileId(), audioFileBean.getSwitchTextOrderId());
                             isFoundAudioFileBean = true;
                             break;
                         }
@@ -523,7 +514,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
                 Bundle bundle = new Bundle();
                 bundle.putString("key_title", item.getName());
                 bundle.putString("key_path", item.getPath());
-                launchActivity(AudioSpeedActivity.class, bundle);
+                launchWithExtras(AudioSpeedActivity.class, bundle);
             } else { // 其他编辑
                 FileActionLauncher.launchWithPath(SelecFileActivity.this, StringUtils.removeExtension(item.getName()), item.getPath());
             }
@@ -600,7 +591,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
         pendingView = v;
         // Storage permission is only checked when VersionUtils reports that runtime permission is
         // needed; otherwise the tab loads directly.
-        if (VersionUtils.needsRuntimePermission()) {
+        if (SdkVersionUtils.isAndroidR()) {
             if (SafFileUtils.hasStoragePermission(this)) {
                 switchSource(v);
             } else {
@@ -623,7 +614,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
 
                 @Override
                 public void onCancel() {
-                    permissionDialog.hide();
+                    permissionDialog.dismiss2();
                 }
             });
         }
@@ -631,7 +622,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled picker can return no Intent, so nothing is done in that case.
         if (data == null) return;
@@ -667,7 +658,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
             // The query is cleared while the bar is hidden, so a stale filter doesn't survive the
             // next time results load.
             searchEdit.setText("");
-            EventDispatcher.getInstance().post(new ClearSearchEvent());
+            EventBus.getInstance().post(new ClearSearchEvent());
         } else if (id == R.id.tv_local) { // 本地录音
             selectTab(localTab);
             presenter.pickFile();
@@ -712,7 +703,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
                 // The output name is a digest of a fresh unique id, so it doesn't depend on the
                 // name the user types. The typed name goes to the presenter on its own. The suffix
                 // follows the source path.
-                String dstPath = StoragePaths.getOutputDir() + AuthCode.digest(IdGenerator.generateUniqueId()) + "." + suffix;
+                String dstPath = StoragePaths.getOutputDir() + AuthCode.digest(app.util.AppHelper.generateUniqueId()) + "." + suffix;
                 presenter.reverseAudio(getReverseeText, path, dstPath);
             }
 
@@ -745,7 +736,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
                 String suffix = StringUtils.getAudioSuffix(path);
                 // Output naming works the same as in showReverseDialog: a digest of a new id plus
                 // the source suffix.
-                String dstPath = StoragePaths.getOutputDir() + AuthCode.digest(IdGenerator.generateUniqueId()) + "." + suffix;
+                String dstPath = StoragePaths.getOutputDir() + AuthCode.digest(app.util.AppHelper.generateUniqueId()) + "." + suffix;
                 presenter.extractAccompaniment(getText, path, dstPath);
             }
 

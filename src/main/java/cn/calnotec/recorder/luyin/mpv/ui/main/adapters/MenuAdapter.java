@@ -1,6 +1,6 @@
 package cn.calnotec.recorder.luyin.mpv.ui.main.adapters;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.base.BaseActivity;
 
@@ -28,7 +28,6 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.other.LocalTitleBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.other.LocalVideoToolBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.other.CommonWebviewActivity;
 import cn.calnotec.recorder.luyin.R;
-import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.AccountActivity;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.RecycleListActivity;
 import cn.misatix.imagetotext.core.ui.audiofile.activity.AudioImportActivity;
@@ -45,7 +44,7 @@ import com.yanzhenjie.album.AlbumFile;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
-import album.AlbumPicker;
+import com.yanzhenjie.album.Album;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -55,7 +54,6 @@ import java.util.List;
 import app.util.RxHelper;
 import app.util.ListUtils;
 import app.util.AppHelper;
-import app.util.CommonUtils;
 
 import app.dialog.BaseDialog;
 import app.config.AppConfig;
@@ -63,8 +61,8 @@ import app.settings.AppSettings;
 
 import pay.PayNavigator;
 
-import rxpermission.PermissionRequester;
-import rxpermission.PermissionResult;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tbruyelle.rxpermissions2.Permission;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
@@ -167,10 +165,10 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 if (offset > 0) {
                     GridLayoutManager.LayoutParams params = (GridLayoutManager.LayoutParams) menuHolder.container.getLayoutParams();
                     if (offset % 2 == 1) {
-                        params.setMargins(CommonUtils.dpToPx(20), CommonUtils.dpToPx(10), CommonUtils.dpToPx(5), 0);
+                        params.setMargins(ConvertUtils.dp2px(20), ConvertUtils.dp2px(10), ConvertUtils.dp2px(5), 0);
                     }
                     if (offset % 2 == 0) {
-                        params.setMargins(CommonUtils.dpToPx(5), CommonUtils.dpToPx(10), CommonUtils.dpToPx(20), 0);
+                        params.setMargins(ConvertUtils.dp2px(5), ConvertUtils.dp2px(10), ConvertUtils.dp2px(20), 0);
                     }
                     menuHolder.container.setLayoutParams(params);
                 }
@@ -322,18 +320,18 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         switch (jump_type) {
 
             case 6:
-                PayNavigator.open(host, "2");
+                PayNavigator.openPayPage(host, "2", "menu_banner");
                 break;
             case 5:
                 MobclickAgent.onEvent(context, "tutorial_hit_images");
                 host.launch(TutoriaListActivity.class);
                 break;
             case 4:
-                PayNavigator.open(host, "3");
+                PayNavigator.openPayPage(host, "3", "menu_banner");
                 break;
             case 3:
                 if (!TextUtils.isEmpty(((GetAdBean) data.get(position)).getJump_url())) {
-                    ((MainActivity) host).showMessage(((GetAdBean) data.get(position)).getJump_url());
+                    host.showMessage(((GetAdBean) data.get(position)).getJump_url());
                 }
                 break;
             case 2:
@@ -372,19 +370,19 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final void requestWritePermission(int menuId) {
         CompositeDisposable compositeDisposable = new CompositeDisposable();
-        compositeDisposable.add(new PermissionRequester(host)
-                .request(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .compose(RxHelper.applySchedulers())
-                .subscribeWith(new BaseObserver<PermissionResult>(null) {
+        compositeDisposable.add(new RxPermissions(host)
+                .requestEach(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .compose(RxHelper.observableIoMain())
+                .subscribeWith(new BaseObserver<Permission>(null) {
                     @Override
-                    public void onNext(PermissionResult permission) {
+                    public void onNext(Permission permission) {
                         // After a grant the menu action runs right away. After a denial the
                         // refusal is saved, and when the system no longer shows a rationale the
                         // settings dialog is opened as well.
                         if (permission.granted) {
                             handleMenuItem(menuId);
                         } else {
-                            if (permission.shouldShowRationale) {
+                            if (permission.shouldShowRequestPermissionRationale) {
                                 AppConfig.putPrefValue("is_refuse_write_permission", true);
                             } else {
                                 AppHelper.showSettingDialog(host, host.getResources().getString(R.string.permission_refuse_write_and_read));
@@ -423,8 +421,8 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         boolean storageRefused = (Boolean) AppConfig.getPrefValue("is_refuse_write_permission", false);
         // This string is built and then dropped, so it has no effect.
         new StringBuilder().append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):")
-                .append(new PermissionRequester((FragmentActivity) context).isGranted(android.Manifest.permission.READ_EXTERNAL_STORAGE));
-        if (!new PermissionRequester((FragmentActivity) context).isGranted(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) && storageRefused) {
+                .append(new RxPermissions((FragmentActivity) context).isGranted(android.Manifest.permission.READ_EXTERNAL_STORAGE));
+        if (!new RxPermissions((FragmentActivity) context).isGranted(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) && storageRefused) {
             AppHelper.showSettingDialog(context, context.getResources().getString(R.string.permission_refuse_write_and_read));
         } else {
             if (promptDialog == null) {
@@ -507,14 +505,14 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     public final void startVideoToAudio() {
-        AlbumPicker.video(host)
+        Album.video(host)
                 .singleChoice()
                 .camera(false).columnCount(3).onResult(albumFiles -> openVideoPreview(albumFiles)).onCancel(result -> onVideoSelected(result)).start();
     }
 
     public final void startVideoToText() {
 
-        AlbumPicker.video(host)
+        Album.video(host)
                 .singleChoice()
                 .camera(false).columnCount(3).onResult(albumFiles -> openVideoSubmit(albumFiles)).onCancel(result -> onAudioSelected(result)).start();
     }
@@ -523,7 +521,7 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // An empty or null result does nothing.
         if (!ListUtils.isEmpty(albumFiles)) {
             Bundle bundle = new Bundle();
-            bundle.putString("key_path", albumFiles.get(0).o());
+            bundle.putString("key_path", albumFiles.get(0).getPath());
             host.launchWithExtras(VideoPreviewActivity.class, bundle);
         }
     }
@@ -531,7 +529,7 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private void openVideoSubmit(ArrayList<AlbumFile> albumFiles) {
         if (!ListUtils.isEmpty(albumFiles)) {
             Bundle bundle = new Bundle();
-            bundle.putString("key_path", albumFiles.get(0).o());
+            bundle.putString("key_path", albumFiles.get(0).getPath());
             host.launchWithExtras(Video2TextSubmitActivity.class, bundle);
         }
     }

@@ -15,7 +15,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.permission.PermissionAdapte
 
 import java.util.List;
 
-import app.R;
+import cn.calnotec.recorder.luyin.R;
 
 /**
  * 权限弹窗
@@ -103,9 +103,9 @@ public class PermissionDialog {
             }
         });
         // 设置view
-        builder.M(contentView);
+        builder.setView(contentView);
         // 最终创建AlertDialog(弹窗)
-        dialog = builder.a();
+        dialog = builder.create();
         // 设置背景透明
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
     }

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.R;
+import cn.calnotec.recorder.luyin.R;
 
 /**
  * 权限助手
@@ -15,7 +15,7 @@ public class PermissionHelper {
     // 相机权限
     public static boolean isCameraGranted() {
         // True only if the camera permission is already granted.
-        if (PermissionUtils.z("android.permission.CAMERA")) {
+        if (PermissionUtils.isGranted("android.permission.CAMERA")) {
             return true;
         }
         return false;
@@ -81,7 +81,7 @@ public class PermissionHelper {
     // 录音权限
     public static boolean isAudioRecordGranted() {
         // Checks the same permission as isMicrophoneGranted, so the two always agree.
-        if (PermissionUtils.z("android.permission.RECORD_AUDIO")) {
+        if (PermissionUtils.isGranted("android.permission.RECORD_AUDIO")) {
             return true;
         }
         return false;
@@ -89,7 +89,7 @@ public class PermissionHelper {
 
     // 麦克风权限
     public static boolean isMicrophoneGranted() {
-        if (PermissionUtils.z("android.permission.RECORD_AUDIO")) {
+        if (PermissionUtils.isGranted("android.permission.RECORD_AUDIO")) {
             return true;
         }
         return false;
@@ -97,7 +97,7 @@ public class PermissionHelper {
 
     // 存储权限
     public static boolean isStorageGranted() {
-        if (PermissionUtils.z("android.permission.WRITE_EXTERNAL_STORAGE")) {
+        if (PermissionUtils.isGranted("android.permission.WRITE_EXTERNAL_STORAGE")) {
             return true;
         }
         return false;
@@ -129,7 +129,7 @@ public class PermissionHelper {
         for (int i = 0; i < items.size(); i++) {
             // Keeps an item only if its permission is not granted, so an all-granted input gives
             // an empty list.
-            if (!PermissionUtils.z(items.get(i).getPermission())) {
+            if (!PermissionUtils.isGranted(items.get(i).getPermission())) {
                 result.add(items.get(i));
             }
         }

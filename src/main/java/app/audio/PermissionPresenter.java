@@ -5,29 +5,31 @@ import android.view.View;
 
 import base.BasePresenter;
 
-import app.R;
+import cn.calnotec.recorder.luyin.R;
 import app.config.AppConfig;
 import app.core.EventBus;
 import app.dialog.BaseDialog;
 import app.model.BytesHolder;
 import app.model.CountHolder;
-import app.model.HideLoadingHolder;
 import app.model.SizeHolder;
 import app.model.TypeHolder;
 import app.util.AppHelper;
 import app.util.RxHelper;
 
-import rxpermissions.PermissionRequester;
-import rxpermissions.PermissionResult;
+import com.tbruyelle.rxpermissions2.Permission;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
+import androidx.fragment.app.FragmentActivity;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import schedulers.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import model.RefreshEvent;
-import model.SettingSavedEvent;
+import model.ResetEvent;
+import event.ServiceDestroyEvent;
 import model.StringHolder;
 
 import permission.PermissionDialog;
@@ -53,7 +55,7 @@ public class PermissionPresenter extends BasePresenter<SettingsContract.Settings
 
     public void onRecordClicked() {
         if (PermissionHelper.isMicrophoneGranted()) {
-            baseView.showSettingsError();
+            baseView.startOrPauseRecord();
         } else {
             showCameraPermissionDialog();
         }
@@ -66,39 +68,39 @@ public class PermissionPresenter extends BasePresenter<SettingsContract.Settings
     public void subscribeEvents() {
         addDisposable(EventBus.getInstance()
                 .toObservable(BytesHolder.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(state -> onBytesEvent(state)));
         addDisposable(EventBus.getInstance()
                 .toObservable(SizeHolder.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(updateTitleHolder -> onSizeEvent(updateTitleHolder)));
         addDisposable(EventBus.getInstance()
-                .toObservable(CountHolder.class).observeOn(MainThreadSchedulers.mainThread())
-                .observeOn(MainThreadSchedulers.mainThread()).subscribe(toggleHolder -> onCountEvent(toggleHolder)));
+                .toObservable(CountHolder.class).observeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(toggleHolder -> onCountEvent(toggleHolder)));
         addDisposable(EventBus.getInstance()
-                .toObservable(HideLoadingHolder.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .toObservable(ResetEvent.class)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(audioRecordState -> onHideLoadingEvent(audioRecordState)));
         addDisposable(EventBus.getInstance()
-                .toObservable(SettingSavedEvent.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .toObservable(ServiceDestroyEvent.class)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(audioServiceListener -> onSettingSavedEvent(audioServiceListener)));
         addDisposable(EventBus.getInstance()
                 .toObservable(TypeHolder.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(audioRecord -> onTypeEvent(audioRecord)));
         addDisposable(EventBus.getInstance()
                 .toObservable(StringHolder.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(chartTooltipHolder -> onMessageEvent(chartTooltipHolder)));
         addDisposable(EventBus.getInstance()
                 .toObservable(RefreshEvent.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> onRefreshEvent(event)));
     }
 
     private void onRefreshEvent(RefreshEvent event) throws Exception {
-        baseView.showSettingsLoading();
+        baseView.closeAd();
 
     }
 
@@ -110,12 +112,12 @@ public class PermissionPresenter extends BasePresenter<SettingsContract.Settings
         baseView.showSettingState(audioRecord.getType());
     }
 
-    private void onSettingSavedEvent(SettingSavedEvent audioServiceListener) throws Exception {
+    private void onSettingSavedEvent(ServiceDestroyEvent audioServiceListener) throws Exception {
         baseView.showSettingSaved();
 
     }
 
-    private void onHideLoadingEvent(HideLoadingHolder audioRecordState) throws Exception {
+    private void onHideLoadingEvent(ResetEvent audioRecordState) throws Exception {
         baseView.hideSettingsLoading();
     }
 
@@ -132,14 +134,14 @@ public class PermissionPresenter extends BasePresenter<SettingsContract.Settings
     }
 
     public final void requestRecordPermission() {
-        addDisposable(rxPermissions.request(Manifest.permission.RECORD_AUDIO)
-                .compose(RxHelper.<PermissionResult>observableIoMain())
-                .subscribeWith(new BaseObserver<PermissionResult>(baseView) {
+        addDisposable(rxPermissions.requestEach(Manifest.permission.RECORD_AUDIO)
+                .compose(RxHelper.<Permission>observableIoMain())
+                .subscribeWith(new BaseObserver<Permission>(baseView) {
                     @Override
-                    public void onNext(PermissionResult permission) {
+                    public void onNext(Permission permission) {
                         if (permission.granted) {
-                            baseView.showSettingsError();
-                        } else if (permission.shouldShowRationale) {
+                            baseView.startOrPauseRecord();
+                        } else if (permission.shouldShowRequestPermissionRationale) {
                             // The flag is stored on any denial. After that,
                             // showCameraPermissionDialog goes straight to the settings dialog
                             // until RECORD_AUDIO is granted.
@@ -162,15 +164,15 @@ public class PermissionPresenter extends BasePresenter<SettingsContract.Settings
     public final void requestWritePermission(final View v) {
         // This request sits in a local CompositeDisposable, not in addDisposable. Detaching the
         // view does not dispose it, and the observer is built without a view.
-        new CompositeDisposable().add(new PermissionRequester(baseView.getContext())
-                .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .compose(RxHelper.<PermissionResult>observableIoMain())
-                .subscribeWith(new BaseObserver<PermissionResult>(null) {
+        new CompositeDisposable().add(new RxPermissions((FragmentActivity) baseView.getContext())
+                .requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .compose(RxHelper.<Permission>observableIoMain())
+                .subscribeWith(new BaseObserver<Permission>(null) {
                     @Override
-                    public void onNext(PermissionResult permission) {
+                    public void onNext(Permission permission) {
                         if (permission.granted) {
                             baseView.onSettingClick(v);
-                        } else if (permission.shouldShowRationale){
+                        } else if (permission.shouldShowRequestPermissionRationale){
                             // A denial that can still be asked again resets the counter to 1.
                             AppConfig.putPrefValue("permission_readwrite_granted",1);
                             AppConfig.putPrefValue("is_refuse_write_permission", true);
@@ -219,7 +221,7 @@ public class PermissionPresenter extends BasePresenter<SettingsContract.Settings
         if (cameraPermissionDialog == null) {
             cameraPermissionDialog = new PermissionDialog(baseView.getContext(), PermissionHelper.createMicrophonePermissionList());
         }
-        cameraPermissionDialog.setOnDialogClickListener(new PermissionDialog.OnDialogListener() {
+        cameraPermissionDialog.setOnDialogClickListener(new PermissionDialog.OnConfirmListener() {
 
             @Override
             public void onConfirm() {
@@ -248,7 +250,7 @@ public class PermissionPresenter extends BasePresenter<SettingsContract.Settings
         }
         // The listener is rebound each time, so confirming acts on the View passed to this call,
         // not the first one.
-        writePermissionDialog.setOnDialogClickListener(new PermissionDialog.OnDialogListener() {
+        writePermissionDialog.setOnDialogClickListener(new PermissionDialog.OnConfirmListener() {
 
             @Override
             public void onConfirm() {

@@ -1,21 +1,21 @@
 package app.video;
 
-import contract.ExtractPageContract;
+import contract.RecordSetContract;
 
 import base.BasePresenter;
 
-import ki.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import event.CameraEvent;
-import event.FileEvent;
+import event.RecordFormatEvent;
+import event.RecordSampleRateEvent;
 
 import app.core.EventBus;
 
-public class ExtractPage extends BasePresenter<ExtractPageContract.View> implements ExtractPageContract.Presenter {
+public class ExtractPage extends BasePresenter<RecordSetContract.Callback> implements RecordSetContract.Presenter {
 
     @Override
-    public void onBindView(ExtractPageContract.View view) {
-        super.onBindView(view);
+    public void attachView(RecordSetContract.Callback view) {
+        super.attachView(view);
         // Subscriptions are made on every bind and registered through addSubscribe.
         subscribeEvents();
 
@@ -23,19 +23,19 @@ public class ExtractPage extends BasePresenter<ExtractPageContract.View> impleme
 
     public void subscribeEvents() {
         // Events are delivered through a_2.c() before reaching the view handlers.
-        addSubscribe(EventBus.getInstance().toObservable(CameraEvent.class)
-                .j4(a_2.c())
-                .d6(cameraEvent -> {onCameraEvent(cameraEvent);
+        addSubscribe(EventBus.getInstance().toObservable(RecordFormatEvent.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(cameraEvent -> {onCameraEvent(cameraEvent);
                 }));
-        addSubscribe(EventBus.getInstance().toObservable(FileEvent.class)
-                .j4(a_2.c())
-                .d6(cameraEvent -> {onFileEvent(cameraEvent);
+        addSubscribe(EventBus.getInstance().toObservable(RecordSampleRateEvent.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(cameraEvent -> {onFileEvent(cameraEvent);
                 }));
     }
-    private void onFileEvent(FileEvent fileEvent) throws Exception {
-                view.handleFileEvent();
+    private void onFileEvent(RecordSampleRateEvent fileEvent) throws Exception {
+                view.updateSampleRateText();
     }
-    private void onCameraEvent(CameraEvent cameraEvent) throws Exception {
-        view.handleCameraEvent();
+    private void onCameraEvent(RecordFormatEvent cameraEvent) throws Exception {
+        view.updateFormatText();
     }
 }

@@ -2,10 +2,10 @@ package app.video;
 
 import base.BasePresenter;
 
-import contract.ExtractPageBaseContract;
+import contract.FormatSelectContract;
 
 /**
  * Empty presenter that only binds BasePresenter to the ExtractPageBase contract.
  */
-public class ExtractPageBase extends BasePresenter<ExtractPageBaseContract.View> implements ExtractPageBaseContract.Presenter {
+public class ExtractPageBase extends BasePresenter<FormatSelectContract.Callback> implements FormatSelectContract.Presenter {
 }

@@ -2,11 +2,11 @@ package app.video;
 
 import base.BasePresenter;
 
-import contract.VideoPageContract;
+import contract.SampleRateContract;
 
 /**
  * Empty presenter that only binds BasePresenter to the VideoPage contract.
  */
-public class VideoPageBase extends BasePresenter<VideoPageContract.View> implements VideoPageContract.Presenter {
+public class VideoPageBase extends BasePresenter<SampleRateContract.Callback> implements SampleRateContract.Presenter {
 
 }

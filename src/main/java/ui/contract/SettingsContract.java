@@ -37,11 +37,11 @@ public interface SettingsContract {
 
         void showSettingValue(int value);
 
-        void showSettingsLoading();
+        void closeAd();
 
         void hideSettingsLoading();
 
-        void showSettingsError();
+        void startOrPauseRecord();
 
     }
 

@@ -1,6 +1,6 @@
 package cn.daltaro.zldkj.voice2textbaselibrary.service;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -15,8 +15,8 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
-import base.AppHelper;
-import base.R;
+import app.AppHelper;
+import cn.calnotec.recorder.luyin.R;
 
 import app.core.EventBus;
 
@@ -24,7 +24,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBMarkUtils;
 import cn.daltaro.zldkj.voice2textbaselibrary.utils.AuthCode;
 
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.zlw.main.recorderlib.recorder.RecordConfig;
 import com.zlw.main.recorderlib.recorder.RecordHelper;
 
@@ -39,9 +39,9 @@ import model.ToggleHolder;
 
 import executor.AsyncRunner;
 
-import listener.RecordDataListener;
-import listener.RecordStateListener;
-import listener.SoundSizeListener;
+import com.zlw.main.recorderlib.recorder.listener.RecordDataListener;
+import com.zlw.main.recorderlib.recorder.listener.RecordSoundSizeListener;
+import com.zlw.main.recorderlib.recorder.listener.RecordStateListener;
 
 import app.model.BytesHolder;
 import app.model.CountHolder;
@@ -49,17 +49,15 @@ import model.ResetEvent;
 import app.model.SizeHolder;
 import app.model.TypeHolder;
 
-import notify.NotifyCompat;
-import notify.NotifyManager;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import app.config.TempRecordPrefs;
 import app.config.UserPrefs;
 
 import app.settings.AppSettings;
 
-import app.util.ActivityRouter;
 import util.DeviceUtils;
-import util.IdUtils;
 import app.util.MediaUtils;
 import app.util.StoragePaths;
 
@@ -77,7 +75,7 @@ public class RecordService extends Service {
     public static final String KEY_RECORD_MAXTIME = "record_maxtime";
     public static final String KEY_SAVE_RECORD_ID = "save_recordid";
     public String recordName;
-    public NotifyManager notifier;
+    public NotificationManagerCompat notifier;
 
     /**
      * 是否开始录制
@@ -128,13 +126,13 @@ public class RecordService extends Service {
      * 创建通知
      */
     public final Notification createNotification() {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(ActivityRouter.getMainUrl()));
+        Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
         int requestCode = 0;
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         final String packageName = AppHelper.getApp().getPackageName();
         final RemoteViews remoteViews = new RemoteViews(packageName, R.layout.layout_remote_views);
 
-        NotifyCompat.Builder builder = new NotifyCompat.Builder(this, notificationChannelId)
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, notificationChannelId)
                 .setSmallIcon(R.drawable.notify_icon_record)
                 .setContentIntent(pendingIntent)
                 .setCustomContentView(remoteViews);
@@ -190,7 +188,7 @@ public class RecordService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        notifier = NotifyManager.from(this);
+        notifier = NotificationManagerCompat.from(this);
         createNotificationChannel2();
         initFolderPath();
     }
@@ -258,7 +256,7 @@ public class RecordService extends Service {
      * 暂停录制
      */
     public void pauseRecording() {
-        RecordHelper.y().O();
+        RecordHelper.getInstance().pause();
         EventBus.getInstance().post(new TypeHolder(2));
         // This must run while the timer is still active, since accumulateElapsed also cancels the
         // timer.
@@ -270,7 +268,7 @@ public class RecordService extends Service {
      * 恢复录制
      */
     public void resumeRecording() {
-        RecordHelper.y().P(AppHelper.getApp());
+        RecordHelper.getInstance().resume(AppHelper.getApp());
         EventBus.getInstance().post(new TypeHolder(3));
         // Resets tickStartTime so the next pause measures only this new segment.
         startTimer();
@@ -285,18 +283,18 @@ public class RecordService extends Service {
      * 开始录制
      */
     public void startRecording() {
-        recordName = IdUtils.generateUniqueId();
+        recordName = app.util.AppHelper.generateUniqueId();
         RecordConfig config = new RecordConfig();
         config.setSampleRate(AppSettings.getRecordSampleRate());
         String extension = AppSettings.getRecordFormat();
         if (extension.equals(".mp3")) {
             // For MP3 the temp path stored is the final file. For WAV it is a separate temp path
             // from StoragePaths.
-            filePath = folderPath + "." + AuthCode.d(recordName) + ".mp3";
+            filePath = folderPath + "." + AuthCode.encode(recordName) + ".mp3";
             config.setFormat(RecordConfig.RecordFormat.MP3);
             TempRecordPrefs.putTempValue("tmp_record_path", filePath);
         } else {
-            filePath = folderPath + "." + AuthCode.d(recordName) + ".wav";
+            filePath = folderPath + "." + AuthCode.encode(recordName) + ".wav";
             config.setFormat(RecordConfig.RecordFormat.WAV);
             TempRecordPrefs.putTempValue("tmp_record_path", StoragePaths.getTempRecordPath());
         }
@@ -305,12 +303,12 @@ public class RecordService extends Service {
         TempRecordPrefs.putTempValue("tmp_record_samplerate", config.getSampleRate());
         TempRecordPrefs.putTempValue("tmp_record_channels", config.getChannelCount());
         TempRecordPrefs.putTempValue("tmp_record_samplebits", config.getEncoding());
-        RecordHelper.y().V(AppHelper.getApp(), filePath, config);
+        RecordHelper.getInstance().start(AppHelper.getApp(), filePath, config);
         EventBus.getInstance().post(new TypeHolder(1));
         recording = true;
         stopped = false;
 
-        RecordHelper.y().U(new RecordStateListener() {
+        RecordHelper.getInstance().setRecordStateListener(new RecordStateListener() {
             @Override
             public void onStateChanged(RecordHelper.RecordState state) {
                 if (state == RecordHelper.RecordState.FINISH) {
@@ -338,14 +336,14 @@ public class RecordService extends Service {
             }
         });
 
-        RecordHelper.y().T(new SoundSizeListener() {
+        RecordHelper.getInstance().setRecordSoundSizeListener(new RecordSoundSizeListener() {
             @Override
             public void onVolumeChanged(int volume) {
                 EventBus.getInstance().post(new SizeHolder(volume));
             }
         });
 
-        RecordHelper.y().R(new RecordDataListener() {
+        RecordHelper.getInstance().setRecordDataListener(new RecordDataListener() {
             @Override
             public void onAudioData(byte[] data) {
                 long currTime = System.currentTimeMillis();
@@ -379,7 +377,7 @@ public class RecordService extends Service {
         // The reason is set before stopping so that the FINISH callback does not take the save
         // branch.
         stopReason = STATE_START;
-        RecordHelper.y().W();
+        RecordHelper.getInstance().stop();
         EventBus.getInstance().post(new TypeHolder(5));
         recording = false;
         started = false;
@@ -399,7 +397,7 @@ public class RecordService extends Service {
      */
     public void stopAndSave() {
         stopReason = STATE_STOP;
-        RecordHelper.y().W();
+        RecordHelper.getInstance().stop();
         EventBus.getInstance().post(new TypeHolder(4));
         if (recording) {
             // Time is added only if still recording. After a pause, pauseRecording already added
@@ -467,7 +465,7 @@ public class RecordService extends Service {
         int startIndex = filePath.lastIndexOf("/") + 1;
         String audioName = filePath.substring(startIndex);
         int duration = MediaUtils.getDuration(filePath);
-        long audioSize = b0_2.K(filePath);
+        long audioSize = FileUtils.getFileLength(filePath);
         DBAudioFileUtils.complementFileInfoByRecordId(recordId, duration, audioName, audioSize, filePath);
         EventBus.getInstance().post(new ToggleHolder(false));
         EventBus.getInstance().post(new StringHolder(getString(R.string.toast_save_success)));
@@ -482,7 +480,7 @@ public class RecordService extends Service {
      * 删除录制文件及数据库记录
      */
     private void deleteRecordFiles() {
-        b0_2.p(filePath);
+        FileUtils.delete(filePath);
         DBAudioFileUtils.delFileByRecordId(saveRecordId);
         DBMarkUtils.delMarkByRecordId(saveRecordId);
     }

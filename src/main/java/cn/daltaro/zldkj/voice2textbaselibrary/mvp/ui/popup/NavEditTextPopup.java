@@ -17,7 +17,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
 import ui.popup.PopupAnimations;
 import app.base.BaseActivity;
 import razerdp.basepopup.BasePopupWindow;
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 
 /**
  * 顶部导航编辑框弹窗
@@ -38,15 +38,15 @@ public class NavEditTextPopup extends BasePopupWindow {
     public NavEditTextPopup(Context context) {
         super(context);
         this.context=context;
-        TextView cancel = r(AppResourceHolder.IdRes.tv_left);
-        editText=r(AppResourceHolder.IdRes.ed_content);
-        TextView confirm = r(AppResourceHolder.IdRes.tv_right);
+        TextView cancel = findViewById(R.id.tv_left);
+        editText=findViewById(R.id.ed_content);
+        TextView confirm = findViewById(R.id.tv_right);
         // Input is capped at 32 characters.
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(32)});
         cancel.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View view) {
-                n();
+                dismiss();
             }
         });
         confirm.setOnClickListener(new DebouncedClickListener() {
@@ -63,7 +63,7 @@ public class NavEditTextPopup extends BasePopupWindow {
                 // The context must be a BaseActivity for this cast. The keyboard is toggled only
                 // when the check on the activity passes, which is meant to close the keyboard left
                 // open by the popup.
-                if(KeyboardUtils.n((BaseActivity)context)){
+                if(KeyboardUtils.isSoftInputVisible((BaseActivity)context)){
                     InputMethodManager manager = (InputMethodManager)context.getSystemService(Context.INPUT_METHOD_SERVICE);
                     manager.toggleSoftInput(0, 2);
                 }
@@ -77,8 +77,8 @@ public class NavEditTextPopup extends BasePopupWindow {
     }
 
     @Override
-    public View i0() {
-        return popupView = l(AppResourceHolder.LayoutRes.popup_updata_name);
+    public View onCreateContentView() {
+        return popupView = createPopupById(R.layout.popup_updata_name);
     }
 
     /**
@@ -95,12 +95,12 @@ public class NavEditTextPopup extends BasePopupWindow {
         editText.setText(text);
     }
     @Override
-    public Animation j0() {
+    public Animation onCreateDismissAnimation() {
         return PopupAnimations.slideInVertical(0.0F, -1.0F);
     }
 
     @Override
-    public Animation n0() {
+    public Animation onCreateShowAnimation() {
         return PopupAnimations.slideInVertical(-1.0F, 0.0F);
     }
 
@@ -116,7 +116,7 @@ public class NavEditTextPopup extends BasePopupWindow {
      */
     public void show(View layout){
         // The popup is shown first, then the edit box is focused so the keyboard targets it.
-        T1(layout);
+        showPopupWindow(layout);
         focusAndShowKeyboard(editText);
     }
     public void focusAndShowKeyboard(final EditText editText) {

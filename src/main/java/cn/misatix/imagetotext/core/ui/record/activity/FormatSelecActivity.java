@@ -12,7 +12,7 @@ import contract.FormatSelectContract;
 import app.core.EventBus;
 import event.RecordFormatEvent;
 import app.video.ExtractPageBase;
-import res.R;
+import cn.calnotec.recorder.luyin.R;
 import app.settings.AppSettings;
 import app.util.StatusBarUtils;
 
@@ -56,7 +56,7 @@ public class FormatSelecActivity extends BaseActivity<ExtractPageBase>
             mp3CheckIcon.setImageResource(R.mipmap.file_uncheck);
             // The value includes the leading dot; readers compare it against ".wav".
             AppConfig.putPrefValue("record_format", ".wav");
-            MobclickAgent.onEvent(context, "record_set_format_wav");
+            MobclickAgent.onEvent(this, "record_set_format_wav");
             // Posted after the pref is saved, so subscribers that read the setting see the new
             // value.
             EventBus.getInstance().post(new RecordFormatEvent());
@@ -64,7 +64,7 @@ public class FormatSelecActivity extends BaseActivity<ExtractPageBase>
             wavCheckIcon.setImageResource(R.mipmap.file_uncheck);
             mp3CheckIcon.setImageResource(R.mipmap.file_check);
             AppConfig.putPrefValue("record_format", ".mp3");
-            MobclickAgent.onEvent(context, "record_set_format_mp3");
+            MobclickAgent.onEvent(this, "record_set_format_mp3");
             EventBus.getInstance().post(new RecordFormatEvent());
         }
     }
@@ -87,7 +87,7 @@ public class FormatSelecActivity extends BaseActivity<ExtractPageBase>
     }
 
     @Override
-    public void setupPage() {
+    public void initView() {
         initViews();
         titleView.setText("录音格式");
         StatusBarUtils.setStatusBar(this);

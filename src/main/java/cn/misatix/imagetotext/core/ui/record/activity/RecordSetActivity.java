@@ -25,7 +25,7 @@ import app.config.UserPrefs;
 import contract.RecordSetContract;
 import app.dialog.FolderDialog;
 import app.video.ExtractPage;
-import res.R;
+import cn.calnotec.recorder.luyin.R;
 import app.settings.AppSettings;
 import app.util.AppHelper;
 import app.util.StatusBarUtils;
@@ -113,7 +113,7 @@ public class RecordSetActivity extends BaseActivity<ExtractPage>
     public final void showFolderDialog() {
         if (folderDialog == null) {
             List<FolderBean> folderList = DBFolderUtils.queryFolderByUserId();
-            folderDialog = new FolderDialog(context, "保存文件夹设置", folderList);
+            folderDialog = new FolderDialog(this, "保存文件夹设置", folderList);
             folderDialog.setOnFolderSelectedListener((v, pos) -> {
                 // Id and name are saved separately; the label is then read back through
                 // AppSettings, not taken from the list.
@@ -146,16 +146,16 @@ public class RecordSetActivity extends BaseActivity<ExtractPage>
         if (id == R.id.iv_navigation_bar_left) {
             finish();
         } else if (id == R.id.ll_item_format) {
-            startPage(FormatSelecActivity.class);
-            MobclickAgent.onEvent(context, "record_set_format");
+            startActivity(FormatSelecActivity.class);
+            MobclickAgent.onEvent(this, "record_set_format");
         } else if (id == R.id.ll_item_save) {
             showFolderDialog();
-            MobclickAgent.onEvent(context, "record_set_save");
+            MobclickAgent.onEvent(this, "record_set_save");
         } else if (id == R.id.ll_item_sample) {
-            startPage(SampleRateSelecActivity.class);
+            startActivity(SampleRateSelecActivity.class);
         } else if (id == R.id.iv_tutoria) {
-            MobclickAgent.onEvent(context, "tutorial_hit_images");
-            startPage(TutoriaListActivity.class);
+            MobclickAgent.onEvent(this, "tutorial_hit_images");
+            startActivity(TutoriaListActivity.class);
         } else if (id == R.id.ll_item_battey) {
             requestIgnoreBatteryOptimization(this);
         }
@@ -183,7 +183,7 @@ public class RecordSetActivity extends BaseActivity<ExtractPage>
     @Override
     public void initData() {
         saveFolderText.setText(AppSettings.getSaveFolderName());
-        Glide.with(context).load("https://cdn.example/common/images/recordac/banner/banner_set.png").apply(AppHelper.getHeaderOptionsAlt()).into(tutorialImage);
+        Glide.with(this).load("https://cdn.example/common/images/recordac/banner/banner_set.png").apply(AppHelper.getHeaderOptionsAlt()).into(tutorialImage);
         updateFormatText();
         updateSampleRateText();
         // Below API 23 there is no battery-optimization setting, so the item is always hidden.
@@ -201,7 +201,7 @@ public class RecordSetActivity extends BaseActivity<ExtractPage>
     }
 
     @Override
-    public void setupPage() {
+    public void initView() {
         initViews();
         titleView.setText("录音设置");
         MobclickAgent.onEvent(this, "acty_record_set");

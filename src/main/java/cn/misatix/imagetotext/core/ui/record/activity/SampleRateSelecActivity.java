@@ -12,7 +12,7 @@ import contract.SampleRateContract;
 import app.core.EventBus;
 import event.RecordSampleRateEvent;
 import app.video.VideoPageBase;
-import res.R;
+import cn.calnotec.recorder.luyin.R;
 import app.settings.AppSettings;
 import app.util.StatusBarUtils;
 
@@ -104,7 +104,7 @@ public class SampleRateSelecActivity extends BaseActivity<VideoPageBase>
     }
 
     @Override
-    public void setupPage() {
+    public void initView() {
         initViews();
         titleView.setText("录制音质");
         MobclickAgent.onEvent(this, "acty_samplerate_set");

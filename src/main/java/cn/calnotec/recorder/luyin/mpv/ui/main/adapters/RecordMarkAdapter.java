@@ -2,8 +2,8 @@ package cn.calnotec.recorder.luyin.mpv.ui.main.adapters;
 
 import android.view.View;
 
-import annotations.NonNullParam;
-import annotations.NullableParam;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.MarkBean;
 import cn.calnotec.recorder.luyin.R;
@@ -22,7 +22,7 @@ public class RecordMarkAdapter extends BaseQuickAdapter<MarkBean, RecordMarkView
     /**
      * A null list is passed to the base adapter as is.
      */
-    public RecordMarkAdapter(int layoutResId, @NullableParam List<MarkBean> data) {
+    public RecordMarkAdapter(int layoutResId, @Nullable List<MarkBean> data) {
         super(layoutResId, data);
         // Only views listed here raise child click events; a new tappable view in the row layout
         // must be added too.
@@ -30,7 +30,7 @@ public class RecordMarkAdapter extends BaseQuickAdapter<MarkBean, RecordMarkView
     }
 
     @Override
-    public void convert(@NonNullParam RecordMarkViewHolder holder, MarkBean bean) {
+    public void convert(@NonNull RecordMarkViewHolder holder, MarkBean bean) {
         holder.getTvMarkTime().setText(bean.getMarkName());
         // the divider is hidden under the last item
         holder.getView(R.id.iv_line).setVisibility(holder.getAdapterPosition() == getData().size() - 1 ? View.GONE : View.VISIBLE);

@@ -1,6 +1,6 @@
 package cn.calnotec.recorder.luyin.mpv.ui.main.fragments;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.base.BaseActivity;
 
@@ -31,8 +31,8 @@ import app.playback.PlayManager;
 import app.settings.AppSettings;
 import app.util.DateUtils;
 import app.util.DurationFormatter;
-import util.PermissionSettingsPage;
-import util.PermissionUtils;
+import app.util.PermissionDialog;
+import permission.PermissionHelper;
 import app.util.StorageUtils;
 
 import base.BaseMvpFragment;
@@ -67,7 +67,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 import ui.contract.SettingsContract;
 
-public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> implements SettingsContract.SettingsView, EasyPermissions.a_3, EasyPermissions.b_2 {
+public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> implements SettingsContract.SettingsView, EasyPermissions.PermissionCallbacks, EasyPermissions.RationaleCallbacks {
 
     @BindView(R.id.tv_time)
     public TextView tvTime;
@@ -152,7 +152,7 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
     @Override
     public void initView(View view) {
         super.initView(view);
-        appCompatActivity = (BaseActivity) r2();
+        appCompatActivity = (BaseActivity) requireActivity();
         audioView.reset();
         audioView.setStyle(AudioView.ShowStyle.STYLE_HOLLOW_LUMP, AudioView.ShowStyle.STYLE_HOLLOW_LUMP);
 
@@ -164,16 +164,16 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
     }
 
     @Override
-    public View r6(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View parent = super.r6(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View parent = super.onCreateView(inflater, container, savedInstanceState);
         unbinder = ButterKnife.bind(this, parent);
         return parent;
     }
 
     @Override
-    public void u6() {
+    public void onDestroyView() {
         isHidden = true;
-        super.u6();
+        super.onDestroyView();
         // isHidden is set before unbinding, so callbacks arriving after this do not touch views
         // that are no longer bound.
         unbinder.unbind();
@@ -190,36 +190,36 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
     }
 
     @Override
-    public void L3(int requestCode, @NonNull List<String> perms) {
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
         //在申请权限被拒绝时回调
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
             // The request codes select which message is shown: 1124 for recording, 1123 for
             // storage and 1125 for phone state.
             if (requestCode == 1124) {
                 //直接前往设置界面
-                showPermissionDialog(F5(R.string.permission_refuse_record));
+                showPermissionDialog(getString(R.string.permission_refuse_record));
             } else if (requestCode == 1123) {
-                showPermissionDialog(F5(R.string.permission_refuse_write_and_read));
+                showPermissionDialog(getString(R.string.permission_refuse_write_and_read));
             } else if (requestCode == 1125) {
-                showPermissionDialog(F5(R.string.permission_refuse_phone_state));
+                showPermissionDialog(getString(R.string.permission_refuse_phone_state));
             }
         }
     }
 
     @Override
-    public void q5(int requestCode, @NonNull List<String> perms) {
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
     }
 
     @Override
-    public void H6() {
-        super.H6();
+    public void onResume() {
+        super.onResume();
         MobclickAgent.onPageStart(getClass().getName());
         isHidden = false;
     }
 
     @Override
-    public void D6() {
-        super.D6();
+    public void onPause() {
+        super.onPause();
         MobclickAgent.onPageEnd(getClass().getName());
         isHidden = true;
     }
@@ -233,7 +233,7 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
     }
 
     @Override
-    public void H1(int paust) {
+    public void onRationaleAccepted(int paust) {
     }
 
     @Override
@@ -253,7 +253,7 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
     }
 
     @Override
-    public void S0(int retryTime) {
+    public void onRationaleDenied(int retryTime) {
     }
 
     @Override
@@ -267,12 +267,12 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
 
     @Override
     public void startOrPauseRecord() {
-        Intent startIntent = new Intent(r2(), RecordService.class);
+        Intent startIntent = new Intent(requireActivity(), RecordService.class);
         startIntent.putExtra("record_cmdname", "record_play_or_pasue");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            r2().startForegroundService(startIntent);
+            requireActivity().startForegroundService(startIntent);
         } else {
-            r2().startService(startIntent);
+            requireActivity().startService(startIntent);
         }
     }
 
@@ -310,7 +310,7 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
             case 6:
                 //录音保存
                 showLoadingDialog();
-                MobclickAgent.onEvent(r2(), "record_save");
+                MobclickAgent.onEvent(requireActivity(), "record_save");
                 break;
             default:
                 break;
@@ -319,8 +319,8 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
 
     @Override
     public void hideSettingsLoading() {
-        Intent intent = new Intent(r2(), RecordService.class);
-        r2().stopService(intent);
+        Intent intent = new Intent(requireActivity(), RecordService.class);
+        requireActivity().stopService(intent);
         // The service is stopped first and then the timer, marks and wave are cleared; a new list
         // replaces markList, and the adapter is given that new list.
         resetRecordingUi();
@@ -433,7 +433,7 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
             case R.id.iv_play_pause://开始或暂停
                 // 首次录音前检查权限
                 if (!isePressing) {
-                    if (!PermissionUtils.hasRecordPermissions(r2())) {
+                    if (!PermissionHelper.isMicrophoneGranted()) {
                         presenter.requestRecordPermission();
                         // Returning here means the tap does nothing; the user has to tap again
                         // once permission has been granted.
@@ -443,14 +443,14 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
                 }
                 // The service receives only a toggle command; the UI changes when the service
                 // reports back through showSettingState.
-                Intent startIntent = new Intent(r2(), RecordService.class);
+                Intent startIntent = new Intent(requireActivity(), RecordService.class);
                 startIntent.putExtra("record_cmdname", "record_play_or_pasue");
                 // From Android O on, a service started from the background has to be started as a
                 // foreground service.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    r2().startForegroundService(startIntent);
+                    requireActivity().startForegroundService(startIntent);
                 } else {
-                    r2().startService(startIntent);
+                    requireActivity().startService(startIntent);
                 }
                 break;
             case R.id.iv_mark:
@@ -490,7 +490,7 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
      */
     public final void confirmDeleteRecord() {
         if (deleteDialog == null) {
-            deleteDialog = new BaseDialog(r2(), "确认删除录音？", null, "删除");
+            deleteDialog = new BaseDialog(requireActivity(), "确认删除录音？", null, "删除");
             deleteDialog.setRightButtonStyle(1);
         }
         // The listener is replaced on every open, so the callbacks always see the current
@@ -500,15 +500,15 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
             public void onConfirm() {
                 //处理删除事件
                 deleteDialog.dismiss();
-                Intent startIntent = new Intent(r2(), RecordService.class);
+                Intent startIntent = new Intent(requireActivity(), RecordService.class);
                 startIntent.putExtra("record_cmdname", "record_stopandcansel");
                 // The same id is sent with the cancel command so the service can discard that
                 // recording.
                 startIntent.putExtra("save_recordid", recordId);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    r2().startForegroundService(startIntent);
+                    requireActivity().startForegroundService(startIntent);
                 } else {
-                    r2().startService(startIntent);
+                    requireActivity().startService(startIntent);
                 }
             }
 
@@ -539,7 +539,7 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
         markList.add(mark);
         DBMarkUtils.insert(mark);
         markAdapter.replaceData(markList);
-        recyclerViewMark.w1(markList.size() - 1);
+        recyclerViewMark.scrollToPosition(markList.size() - 1);
 
     }
 
@@ -574,7 +574,7 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
             editDialog = new EditDialog(appCompatActivity, "重命名标记", null, null);
         }
         XEditText xEditText = editDialog.getEditText();
-        xEditText.setHint(n5().getString(R.string.edit_hit_def));
+        xEditText.setHint(requireContext().getString(R.string.edit_hit_def));
         xEditText.setText(name);
         // A new watcher is added each time the shared dialog opens, so the watchers pile up on the
         // same edit text.
@@ -604,12 +604,12 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
             public void onPositive() {
                 String inputName = xEditText.getText().toString().trim();
                 if (TextUtils.isEmpty(inputName)) {
-                    showToast(n5().getString(R.string.toast_edit_empty));
+                    showToast(requireContext().getString(R.string.toast_edit_empty));
                     return;
                 }
                 if (inputName.equals(name)) {
                     editDialog.dismiss();
-                    showToast(n5().getString(R.string.toast_updata));
+                    showToast(requireContext().getString(R.string.toast_updata));
                     return;
                 }
                 // A new name that matches any existing mark is refused; the unchanged name was
@@ -617,7 +617,7 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
                 for (int i = 0; i < markList.size(); i++) {
                     MarkBean markBean = markList.get(i);
                     if (markBean.getMarkName().equals(inputName)) {
-                        showToast(n5().getString(R.string.toast_filename_repetition));
+                        showToast(requireContext().getString(R.string.toast_filename_repetition));
                         return;
                     }
                 }
@@ -627,7 +627,7 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
                 DBMarkUtils.updataMarkNameByMarkId(markList.get(positon).getMarkId(), inputName);
                 markList.get(positon).setMarkName(inputName);
                 markAdapter.replaceData(markList);
-                showToast(n5().getString(R.string.toast_updata));
+                showToast(requireContext().getString(R.string.toast_updata));
 
             }
 
@@ -646,8 +646,8 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
      */
     public final void showRenamePopup(String name) {
         if (navEditTextPopup == null) {
-            navEditTextPopup = new NavEditTextPopup(r2());
-            navEditTextPopup.D1(Gravity.BOTTOM);
+            navEditTextPopup = new NavEditTextPopup(requireActivity());
+            navEditTextPopup.setPopupGravity(Gravity.BOTTOM);
         }
         navEditTextPopup.setInputText(name);
         navEditTextPopup.setOnRightClickListener(() -> renameRecord());
@@ -660,7 +660,7 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
             showToast("录音名字不能为空");
             return;
         }
-        navEditTextPopup.n();
+        navEditTextPopup.dismiss();
         // The title is saved for recordId; before any recording it is the creation timestamp and
         // not a database id.
         filename = inputName;
@@ -686,7 +686,7 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
                 DBMarkUtils.delMarkById(markList.get(postion).getMarkId());
                 markList.remove(postion);
                 markAdapter.replaceData(markList);
-                showToast(n5().getString(R.string.toast_del));
+                showToast(requireContext().getString(R.string.toast_del));
             }
 
             @Override
@@ -701,11 +701,11 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
      * 提示权限被拒绝，可前往设置
      */
     public final void showPermissionDialog(String content) {
-        new ConfirmDialog(r2())
+        new ConfirmDialog(requireActivity())
                 .setTitleText("提示")
                 .setContentText(content)
-                .setConfirmText(F5(R.string.dialog_go_setting))
-                .setOnConfirmListener(() -> new PermissionSettingsPage(r2()).open())
+                .setRightButtonText(getString(R.string.dialog_go_setting))
+                .setCallback(() -> new PermissionDialog(requireActivity()).show())
                 .show();
     }
 
@@ -721,14 +721,14 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
             showToast("录音时间太短");
             return;
         }
-        Intent startIntent = new Intent(r2(), RecordService.class);
+        Intent startIntent = new Intent(requireActivity(), RecordService.class);
         startIntent.putExtra("record_cmdname", "record_stopandsave");
         //录音文件id
         startIntent.putExtra("save_recordid", recordId);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            r2().startForegroundService(startIntent);
+            requireActivity().startForegroundService(startIntent);
         } else {
-            r2().startService(startIntent);
+            requireActivity().startService(startIntent);
         }
     }
 
@@ -743,15 +743,15 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
             //可用空间不足500M时提示，并限制最长录制时间
             if (size < 100 * 1024 * 1024 * 5) {
                 showToast("您的内存空间不多，录制过程中如内存不足将会自动保存！");
-                Intent startIntent = new Intent(r2(), RecordService.class);
+                Intent startIntent = new Intent(requireActivity(), RecordService.class);
                 startIntent.putExtra("record_cmdname", "cmdname_set_record_maxtime");
                 //按每小时约150M估算可录制的最长秒数
                 long maxTime = (long) (size / (150f * 1024 * 1024) * 3600);
                 startIntent.putExtra("record_maxtime", maxTime);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    r2().startForegroundService(startIntent);
+                    requireActivity().startForegroundService(startIntent);
                 } else {
-                    r2().startService(startIntent);
+                    requireActivity().startService(startIntent);
                 }
             }
             long tempFileSaveTimeStamp = System.currentTimeMillis();

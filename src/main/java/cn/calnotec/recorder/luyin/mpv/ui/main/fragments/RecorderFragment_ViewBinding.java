@@ -1,7 +1,7 @@
 package cn.calnotec.recorder.luyin.mpv.ui.main.fragments;
 
-import annotation.BindingConstructorMarker;
-import annotation.UnbindMarker;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -48,7 +48,7 @@ public class RecorderFragment_ViewBinding implements Unbinder {
 
   public View viewIvTool;
 
-  @BindingConstructorMarker
+  @UiThread
   public RecorderFragment_ViewBinding(final RecorderFragment target, View source) {
     this.target = target;
 
@@ -159,7 +159,7 @@ public class RecorderFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @UnbindMarker
+  @CallSuper
   public void unbind() {
     RecorderFragment target = this.target;
     // A second unbind throws rather than doing nothing, because target was set to null by the

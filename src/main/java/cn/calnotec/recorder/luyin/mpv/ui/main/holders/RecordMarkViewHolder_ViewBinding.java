@@ -1,7 +1,7 @@
 package cn.calnotec.recorder.luyin.mpv.ui.main.holders;
 
-import annotation.BindingConstructorMarker;
-import annotation.UnbindMarker;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +19,7 @@ import cn.calnotec.recorder.luyin.R;
 public class RecordMarkViewHolder_ViewBinding implements Unbinder {
   public RecordMarkViewHolder target;
 
-  @BindingConstructorMarker
+  @UiThread
   public RecordMarkViewHolder_ViewBinding(RecordMarkViewHolder target, View source) {
     this.target = target;
 
@@ -32,7 +32,7 @@ public class RecordMarkViewHolder_ViewBinding implements Unbinder {
   }
 
   @Override
-  @UnbindMarker
+  @CallSuper
   public void unbind() {
     RecordMarkViewHolder target = this.target;
     // A second unbind call throws, since target is null after the first one.

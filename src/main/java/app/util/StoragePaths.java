@@ -75,4 +75,18 @@ public class StoragePaths {
         return AppHelper.getApp().getExternalFilesDir(AppConstants.PCM_DIR) != null && AppHelper.getApp().getExternalFilesDir(AppConstants.PCM_DIR).getAbsolutePath() != null ? AppHelper.getApp().getExternalFilesDir(AppConstants.PCM_DIR).getAbsolutePath() + File.separator : "";
 
     }
+
+    /**
+     * Folder the recorder writes finished recordings to; ends with a separator.
+     */
+    public static String getRecordFolderPath() {
+        return getAudioDir();
+    }
+
+    /**
+     * Where a WAV recording's raw PCM is kept while it is being recorded.
+     */
+    public static String getTempRecordPath() {
+        return getPcmDir();
+    }
 }

@@ -27,7 +27,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import model.RefreshEvent;
+import event.RefreshEvent;
 import model.ResetEvent;
 import event.ServiceDestroyEvent;
 import model.StringHolder;

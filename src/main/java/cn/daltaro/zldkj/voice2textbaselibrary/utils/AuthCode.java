@@ -1,18 +1,30 @@
 package cn.daltaro.zldkj.voice2textbaselibrary.utils;
 
-import android.util.Base64;
-
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
-/**
- * Turns an id into the name part of a stored file: the text is encoded so that it is safe in a
- * file name and the same id always gives the same name.
- */
+/** Turns a string (an id or a file name) into a fixed-length hex name, the MD5 digest of it. */
 public class AuthCode {
 
-    /** URL-safe Base64 of the UTF-8 text, without padding or line breaks. */
-    public static String encode(String text) {
-        return Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8),
-                Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
+    public static String encode(String value) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(value.getBytes(StandardCharsets.UTF_8));
+            StringBuilder out = new StringBuilder();
+            for (byte b : digest) {
+                out.append(String.format("%02x", b & 0xff));
+            }
+            return out.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static String d(String value) {
+        return encode(value);
+    }
+
+    public static String digest(String value) {
+        return encode(value);
     }
 }

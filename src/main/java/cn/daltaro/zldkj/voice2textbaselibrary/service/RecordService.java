@@ -381,8 +381,10 @@ public class RecordService extends Service {
         EventBus.getInstance().post(new TypeHolder(5));
         recording = false;
         started = false;
+        // resetState below clears filePath, so the job gets the path as it is now.
+        final String cancelledPath = filePath;
         AsyncRunner.run(() -> {
-            deleteRecordFiles();
+            deleteRecordFiles(cancelledPath);
         });
         EventBus.getInstance().post(new StringHolder(getString(R.string.toast_del)));
         stopForeground(true);
@@ -479,7 +481,7 @@ public class RecordService extends Service {
     /**
      * 删除录制文件及数据库记录
      */
-    private void deleteRecordFiles() {
+    private void deleteRecordFiles(String filePath) {
         FileUtils.delete(filePath);
         DBAudioFileUtils.delFileByRecordId(saveRecordId);
         DBMarkUtils.delMarkByRecordId(saveRecordId);

@@ -39,6 +39,12 @@ public class RecordTab {
         public int getLayoutId() {
             return android.R.layout.simple_list_item_1;
         }
+
+        @Override
+        public void onCreate(android.os.Bundle savedInstanceState) {
+            setTheme(cn.calnotec.recorder.luyin.R.style.AppTheme);
+            super.onCreate(savedInstanceState);
+        }
     }
 
     public final Application app = RuntimeEnvironment.getApplication();

@@ -29,6 +29,7 @@ public class LowSpaceTest {
 
         tab.tap(R.id.iv_play_pause);
         tab.waitFor(() -> tab.fragment.isRecording());
+        tab.idle();
 
         assertEquals("您的内存空间不多，录制过程中如内存不足将会自动保存！", ShadowToast.getTextOfLatestToast());
         assertEquals(3600L, tab.service.get().maxDurationMs);

@@ -5,12 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-/**
- * Opens the system settings page of this app, where the user can grant a permission that was
- * refused for good.
- */
+/** Opens this app's page in the system settings, where the user can grant a refused permission. */
 public class PermissionDialog {
-    public Context context;
+    public final Context context;
 
     public PermissionDialog(Context context) {
         this.context = context;
@@ -18,7 +15,7 @@ public class PermissionDialog {
 
     public void show() {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                Uri.parse("package:" + context.getPackageName()));
+                Uri.fromParts("package", context.getPackageName(), null));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }

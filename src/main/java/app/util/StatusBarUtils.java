@@ -26,10 +26,4 @@ public class StatusBarUtils {
         window.setNavigationBarColor(ContextCompat.getColor(activity, navigationColorRes));
         setLightMode(activity, true);
     }
-
-    /** White status bar with dark icons, as on the app's light pages. */
-    public static void setStatusBar(Activity activity) {
-        activity.getWindow().setStatusBarColor(android.graphics.Color.WHITE);
-        setLightMode(activity, true);
-    }
 }

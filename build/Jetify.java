@@ -5,7 +5,7 @@ import java.util.stream.*;
 
 /**
  * Build step: rewrites the old support-library class names that some served AARs
- * (SmartRefreshLayout 2.x) still use to their androidx names, in the constant pools of the
+ * (SmartRefreshLayout 2.x, JobQueue) still use to their androidx names, in the constant pools of the
  * class files under the given folder, as Android's Jetifier does for Gradle builds.
  * Usage: java build/Jetify.java <classes dir> <package path to rewrite>...
  */
@@ -16,6 +16,7 @@ public class Jetify {
         {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
         {"android/support/v4/app/", "androidx/fragment/app/"},
         {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
+        {"android/support/v4/util/LruCache", "androidx/collection/LruCache"},
         {"android/support/v4/graphics/ColorUtils", "androidx/core/graphics/ColorUtils"},
         {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
         {"android/support/v4/view/", "androidx/core/view/"},

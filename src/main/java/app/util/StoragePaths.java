@@ -104,4 +104,18 @@ public class StoragePaths {
 
     }
 
+
+    /**
+     * Folder the recorder writes finished recordings to; ends with a separator.
+     */
+    public static String getRecordFolderPath() {
+        return getAudioDir();
+    }
+
+    /**
+     * Where a WAV recording's raw PCM is kept while it is being recorded.
+     */
+    public static String getTempRecordPath() {
+        return getPcmDir();
+    }
 }

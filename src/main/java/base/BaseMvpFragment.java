@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -91,6 +92,11 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends Fragment 
             intent.putExtras(extras);
         }
         startActivity(intent);
+    }
+
+    @Override
+    public FragmentActivity getHostActivity() {
+        return getActivity();
     }
 
     public void openActivity(Class<?> cls) {

@@ -1,5 +1,6 @@
 package base;
 
+import android.app.Activity;
 import android.content.Context;
 
 /**
@@ -54,5 +55,11 @@ public interface BaseView {
 
     default Context getViewContext() {
         return getContext();
+    }
+
+    /** The screen's activity; a fragment answers with the activity that hosts it. */
+    default Activity getHostActivity() {
+        Context context = getContext();
+        return context instanceof Activity ? (Activity) context : null;
     }
 }

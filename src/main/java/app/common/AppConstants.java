@@ -40,6 +40,14 @@ public class AppConstants {
     public static final String[] supportedAudioExts = {
             formatMp3, formatWav, formatFlac,
             formatOpus, formatM4a, "WAV", "MP3"};
+    /** Formats the format converter reads (AppSettings.isConvertibleFormat). */
+    public static final String[] CONVERTIBLE_FORMATS = {
+            formatMp3, formatWav, formatAac, formatM4a, formatAmr, formatFlac, formatOpus, formatWma, formatOgg};
+    /** Formats the audio cutter edits (AppSettings.isCuttableFormat). */
+    public static final String[] CUTTABLE_FORMATS = {formatMp3, formatWav};
+    /** Text file extensions, without the dot (AppSettings.isTextFormat). */
+    public static final String[] TEXT_FORMATS = {"txt", "doc", "docx"};
+
     /**
      * Import accepts amr and 3gp containers that are not in supportedAudioExts.
      */

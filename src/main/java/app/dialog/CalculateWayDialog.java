@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseActivity;
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import app.config.UserPrefs;
 import app.util.DurationFormatter;
 import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.adpter.ComboHitAdapter;
@@ -67,15 +67,15 @@ public class CalculateWayDialog {
 
     public final void initView() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        View layout = LayoutInflater.from(context).inflate(AppResourceHolder.LayoutRes.dialog_calculate_way_describe, null);
-        icon = layout.findViewById(AppResourceHolder.IdRes.iv_icon);
-        titleView = layout.findViewById(AppResourceHolder.IdRes.tv_title);
-        endTimeTitle = layout.findViewById(AppResourceHolder.IdRes.tv_endtime_title);
-        endTimeView = layout.findViewById(AppResourceHolder.IdRes.tv_end_time);
-        ruleTitleView = layout.findViewById(AppResourceHolder.IdRes.tv_title_rule);
-        recyclerView = layout.findViewById(AppResourceHolder.IdRes.recycler_view);
-        leftButton = layout.findViewById(AppResourceHolder.IdRes.tv_dialog_left_btn);
-        rightButton = layout.findViewById(AppResourceHolder.IdRes.tv_dialog_right_btn);
+        View layout = LayoutInflater.from(context).inflate(R.layout.dialog_calculate_way_describe, null);
+        icon = layout.findViewById(R.id.iv_icon);
+        titleView = layout.findViewById(R.id.tv_title);
+        endTimeTitle = layout.findViewById(R.id.tv_endtime_title);
+        endTimeView = layout.findViewById(R.id.tv_end_time);
+        ruleTitleView = layout.findViewById(R.id.tv_title_rule);
+        recyclerView = layout.findViewById(R.id.recycler_view);
+        leftButton = layout.findViewById(R.id.tv_dialog_left_btn);
+        rightButton = layout.findViewById(R.id.tv_dialog_right_btn);
 
             ruleTitleView.setText("有效期计算方法");
             initRecyclerView();
@@ -103,7 +103,7 @@ public class CalculateWayDialog {
     }
 
     public final void initRecyclerView() {
-        adapter = new ComboHitAdapter(AppResourceHolder.LayoutRes.item_vip_hit, hits);
+        adapter = new ComboHitAdapter(R.layout.item_vip_hit, hits);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(adapter);
     }
@@ -128,7 +128,7 @@ public class CalculateWayDialog {
     public void updateTypeView(String type){
         switch (type){
             case "1":
-                icon.setImageResource(AppResourceHolder.DrawableRes.icon_gold);
+                icon.setImageResource(R.drawable.icon_gold);
                 titleView.setText(titles[0]);
                 endTimeTitle.setText("有效期：");
                 // A stored flag of 1 means a lifetime membership and hides the end date.
@@ -145,7 +145,7 @@ public class CalculateWayDialog {
                 icon.setPadding(0,0,0,0);
                 break;
             case "3":
-                icon.setImageResource(AppResourceHolder.DrawableRes.icon_diamond);
+                icon.setImageResource(R.drawable.icon_diamond);
                 titleView.setText(titles[1]);
                 endTimeTitle.setText("有效期：");
                 if((int)UserPrefs.getUserValue("is_all_lift_svip",0) == 1){

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import app.base.BaseActivity;
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import app.config.UserPrefs;
 import app.settings.AppSettings;
 import app.util.DurationFormatter;
@@ -65,17 +65,17 @@ public class CalculateWayDialog2 {
     public final void initView() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View view = inflater.inflate(AppResourceHolder.LayoutRes.dialog_calculate_way, null);
+        View view = inflater.inflate(R.layout.dialog_calculate_way, null);
 
-        icon = view.findViewById(AppResourceHolder.IdRes.iv_icon);
-        title = view.findViewById(AppResourceHolder.IdRes.tv_title);
-        endTimeTitle = view.findViewById(AppResourceHolder.IdRes.tv_endtime_title);
-        endTime = view.findViewById(AppResourceHolder.IdRes.tv_end_time);
-        ruleTitle = view.findViewById(AppResourceHolder.IdRes.tv_title_rule);
-        content = view.findViewById(AppResourceHolder.IdRes.tv_dialog_content);
-        secondContent = view.findViewById(AppResourceHolder.IdRes.tv_dialog_content1);
-        leftButton = view.findViewById(AppResourceHolder.IdRes.tv_dialog_left_btn);
-        rightButton = view.findViewById(AppResourceHolder.IdRes.tv_dialog_right_btn);
+        icon = view.findViewById(R.id.iv_icon);
+        title = view.findViewById(R.id.tv_title);
+        endTimeTitle = view.findViewById(R.id.tv_endtime_title);
+        endTime = view.findViewById(R.id.tv_end_time);
+        ruleTitle = view.findViewById(R.id.tv_title_rule);
+        content = view.findViewById(R.id.tv_dialog_content);
+        secondContent = view.findViewById(R.id.tv_dialog_content1);
+        leftButton = view.findViewById(R.id.tv_dialog_left_btn);
+        rightButton = view.findViewById(R.id.tv_dialog_right_btn);
         // For type "2", the right button shows only when the rank text from AppSettings contains
         // "2". updateVipType repeats this check because the type can change after construction.
         if (type.equals("2") && !AppSettings.getGoodsTypeRankNumText().contains("2")) {
@@ -114,7 +114,7 @@ public class CalculateWayDialog2 {
         // Any type other than "1", "2" or "3" leaves the fields as they were last set.
         switch (type) {
             case "1":
-                icon.setImageResource(AppResourceHolder.DrawableRes.icon_gold);
+                icon.setImageResource(R.drawable.icon_gold);
                 title.setText(titles[0]);
                 endTimeTitle.setText("有效期：");
                 // A stored flag of 1 means the membership never expires, so no end date is shown.
@@ -133,7 +133,7 @@ public class CalculateWayDialog2 {
                 icon.setPadding(0, 0, 0, 0);
                 break;
             case "2":
-                icon.setImageResource(AppResourceHolder.DrawableRes.sw);
+                icon.setImageResource(R.drawable.sw);
                 title.setText(titles[1]);
                 endTimeTitle.setText("剩余时长：");
                 // A remaining time of zero or less is shown as "0秒" and is never passed to the
@@ -151,7 +151,7 @@ public class CalculateWayDialog2 {
                 icon.setPadding(10, 12, 10, 12);
                 break;
             case "3":
-                icon.setImageResource(AppResourceHolder.DrawableRes.icon_diamond);
+                icon.setImageResource(R.drawable.icon_diamond);
                 title.setText(titles[2]);
                 endTimeTitle.setText("有效期：");
                 int isAllLiftSVip = (int) UserPrefs.getUserValue("is_all_lift_svip", 0);

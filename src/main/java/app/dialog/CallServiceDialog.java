@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import app.base.BaseActivity;
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import app.util.ToastUtils;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
 
@@ -47,10 +47,10 @@ public class CallServiceDialog {
 
     public final void initView() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        View layout = LayoutInflater.from(context).inflate(AppResourceHolder.LayoutRes.dialog_service_call, null);
-        leftButton = layout.findViewById(AppResourceHolder.IdRes.tv_dialog_left_btn);
-        rightButton = layout.findViewById(AppResourceHolder.IdRes.tv_dialog_right_btn);
-        ImageView copy = layout.findViewById(AppResourceHolder.IdRes.iv_copy);
+        View layout = LayoutInflater.from(context).inflate(R.layout.dialog_service_call, null);
+        leftButton = layout.findViewById(R.id.tv_dialog_left_btn);
+        rightButton = layout.findViewById(R.id.tv_dialog_right_btn);
+        ImageView copy = layout.findViewById(R.id.iv_copy);
         copy.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View v) {

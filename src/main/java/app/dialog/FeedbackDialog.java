@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
 
 /**
@@ -52,11 +52,11 @@ public class FeedbackDialog {
 
     public final void initView() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        View view = LayoutInflater.from(context).inflate(AppResourceHolder.LayoutRes.dialog_feedback, null); // 使用固定的布局资源 ID
-        closeButton = view.findViewById(AppResourceHolder.IdRes.iv_btn_);
-        detailEdit = view.findViewById(AppResourceHolder.IdRes.ed_detail);
-        relationEdit = view.findViewById(AppResourceHolder.IdRes.ed_relation);
-        submitButton = view.findViewById(AppResourceHolder.IdRes.btn_submit);
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_feedback, null); // 使用固定的布局资源 ID
+        closeButton = view.findViewById(R.id.iv_btn_);
+        detailEdit = view.findViewById(R.id.ed_detail);
+        relationEdit = view.findViewById(R.id.ed_relation);
+        submitButton = view.findViewById(R.id.btn_submit);
 
         closeButton.setOnClickListener(new DebouncedClickListener() {
             @Override

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import app.util.ToastUtils;
 
 /**
@@ -62,20 +62,20 @@ public class LoginDialog {
 
     public final void initView() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        View layout = LayoutInflater.from(context).inflate(AppResourceHolder.LayoutRes.dialog_login_checkmodel, null);
-        userNameInput = layout.findViewById(AppResourceHolder.IdRes.ed_userName);
-        pwdInput = layout.findViewById(AppResourceHolder.IdRes.ed_pwd);
+        View layout = LayoutInflater.from(context).inflate(R.layout.dialog_login_checkmodel, null);
+        userNameInput = layout.findViewById(R.id.ed_userName);
+        pwdInput = layout.findViewById(R.id.ed_pwd);
         // Puts the cursor after any prefilled username text; on an empty field this is position 0.
         userNameInput.setSelection(userNameInput.getText().toString().length());
         pwdInput.setOnClickListener(v -> onPwdClick(v));
-        agreementCheckBox = layout.findViewById(AppResourceHolder.IdRes.cb_agrreement);
+        agreementCheckBox = layout.findViewById(R.id.cb_agrreement);
         // Reads isChecked() from the button instead of the callback argument; both carry the same
         // state.
         agreementCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> onAgreementChanged(buttonView, isChecked));
-        layout.findViewById(AppResourceHolder.IdRes.iv_close).setOnClickListener(v -> onCloseClick(v));
-        layout.findViewById(AppResourceHolder.IdRes.tv_agreement).setOnClickListener(v -> onAgreementClick(v));
-        layout.findViewById(AppResourceHolder.IdRes.tv_privacy_policy).setOnClickListener(v -> onPrivacyClick(v));
-        layout.findViewById(AppResourceHolder.IdRes.btn_login).setOnClickListener(v -> onLoginClick(v));
+        layout.findViewById(R.id.iv_close).setOnClickListener(v -> onCloseClick(v));
+        layout.findViewById(R.id.tv_agreement).setOnClickListener(v -> onAgreementClick(v));
+        layout.findViewById(R.id.tv_privacy_policy).setOnClickListener(v -> onPrivacyClick(v));
+        layout.findViewById(R.id.btn_login).setOnClickListener(v -> onLoginClick(v));
 
         builder.setView(layout);
         dialog = builder.create();
@@ -121,7 +121,7 @@ public class LoginDialog {
      * dialog stays open on success too.
      */
     private void onLoginClick(View v) {
-        KeyboardUtils.k(v);
+        KeyboardUtils.hideSoftInput(v);
         if (listener != null) {
             String userName = userNameInput.getText().toString();
             String pwd = pwdInput.getText().toString();

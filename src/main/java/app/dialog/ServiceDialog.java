@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.umeng.analytics.MobclickAgent;
 
 import app.base.BaseActivity;
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import app.util.AppUtils;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
 
@@ -45,10 +45,10 @@ public class ServiceDialog {
 
     public final void initView() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        View layout = LayoutInflater.from(context).inflate(AppResourceHolder.LayoutRes.dialog_service, null);
-        leftButton = layout.findViewById(AppResourceHolder.IdRes.tv_dialog_left_btn);
-        LinearLayout ll_container_qq = layout.findViewById(AppResourceHolder.IdRes.ll_container_service_qq);
-        LinearLayout ll_container_wx = layout.findViewById(AppResourceHolder.IdRes.ll_container_service_wechat);
+        View layout = LayoutInflater.from(context).inflate(R.layout.dialog_service, null);
+        leftButton = layout.findViewById(R.id.tv_dialog_left_btn);
+        LinearLayout ll_container_qq = layout.findViewById(R.id.ll_container_service_qq);
+        LinearLayout ll_container_wx = layout.findViewById(R.id.ll_container_service_wechat);
 
         ll_container_qq.setOnClickListener(new DebouncedClickListener() {
             @Override

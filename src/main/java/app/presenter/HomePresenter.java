@@ -21,7 +21,7 @@ public class HomePresenter extends BasePresenter<HomeContract.HomeView> implemen
     @Override
     public void loadHomeData() {
         view.showLoading();
-        addSubscription(ApiService.getHomeData().compose(RxHelper.observableIoMain())
+        addDisposable(apiService.checkUpdateStatus().compose(RxHelper.observableIoMain())
                 .subscribe(response -> handleMsgResponse(response),
                         throwable -> handleLoadError(throwable)));
     }
@@ -43,14 +43,14 @@ public class HomePresenter extends BasePresenter<HomeContract.HomeView> implemen
     public void loadCommonList() {
         // Both success and error call onCommonListLoaded, so the view always gets past this step
         // even when the config could not be loaded.
-        addSubscription(ApiService.getCommonList().compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer()).subscribeWith(new BaseObserver<List<CommonListBean>>(null) {
+        addDisposable(apiService.getCommonList().compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer()).subscribeWith(new BaseObserver<List<CommonListBean>>(null) {
             @Override
             public void onNext(List<CommonListBean> commonListBeans) {
                 view.dismissLoading();
                 // The config list is applied before the view is told it has loaded, so the view
                 // sees the new config values.
                 AppConfig.applyCommonConfigList(commonListBeans);
-                view.onCommonListLoaded();
+                view.navigateToMain();
             }
 
 
@@ -58,7 +58,7 @@ public class HomePresenter extends BasePresenter<HomeContract.HomeView> implemen
             public void onError(Throwable th) {
                 super.onError(th);
                 view.dismissLoading();
-                view.onCommonListLoaded();
+                view.navigateToMain();
             }
         }));
     }

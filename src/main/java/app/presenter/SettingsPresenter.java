@@ -20,8 +20,8 @@ import com.google.gson.Gson;
 
 import contract.SettingsContract;
 
-import hi.Observable;
-import hi.ObservableOnSubscribe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class SettingsPresenter extends BasePresenter<SettingsContract.Applicatio
     @Override
     public void requestLogout() {
         view.showLoading();
-        addDisposable(dataManager.logoutRequest()
+        addDisposable(dataManager.sendSmsCode()
                 .compose(RxHelper.observableIoMain())
                 .subscribe(this::onLogoutSuccess, this::onLogoutError));
     }
@@ -100,7 +100,7 @@ public class SettingsPresenter extends BasePresenter<SettingsContract.Applicatio
     @Override
     public void checkSoftUpdate() {
         addDisposable(
-                dataManager.softUpdate()
+                dataManager.getSoftUpdate()
                         .compose(RxHelper.observableIoMain())
                         .compose(RxHelper.baseResponseTransformer())
                         .subscribeWith(new BaseObserver<SoftUpdateBean>(null) {
@@ -114,7 +114,7 @@ public class SettingsPresenter extends BasePresenter<SettingsContract.Applicatio
 
     public void loadConfig(String code) {
         addDisposable(
-                dataManager.configDemand(code)
+                dataManager.getConfigDemand(code)
                         .compose(RxHelper.observableIoMain())
                         .compose(RxHelper.baseResponseTransformer())
                         .subscribeWith(new BaseObserver<ConfigDemandBean>(null) {
@@ -142,7 +142,7 @@ public class SettingsPresenter extends BasePresenter<SettingsContract.Applicatio
      */
     public void logout() {
         addDisposable(
-                dataManager.logout()
+                dataManager.getCommonList()
                         .compose(RxHelper.observableIoMain())
                         .compose(RxHelper.baseResponseTransformer())
                         .subscribeWith(new BaseObserver<List<CommonListBean>>(null) {

@@ -13,15 +13,16 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.BaseResponse;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
 import com.blankj.utilcode.util.FileUtils;
+import com.tbruyelle.rxpermissions2.Permission;
 
 import app.config.AppConfig;
 
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 
-import contract.ActivityCallbacks;
+import contract.UpdateContract;
 
-import core.BaseApplication;
-import core.R;
+import app.AppHelper;
+import cn.calnotec.recorder.luyin.R;
 
 import io.reactivex.disposables.Disposable;
 
@@ -30,26 +31,25 @@ import java.io.File;
 import permission.PermissionDialog;
 import permission.PermissionHelper;
 
-import util.AppHelper;
 import app.util.RxHelper;
 import app.util.StringUtils;
 
-public class UpdatePresenter extends BasePresenter<ActivityCallbacks.View> implements ActivityCallbacks.Presenter {
+public class UpdatePresenter extends BasePresenter<UpdateContract.UpdateView> implements UpdateContract.Presenter {
 
     /**
      * 下载apk
      */
     public void downloadApk(String url) {
         String fileName = StringUtils.getFileName(url);
-        String apkFilePath = AppConstants.DOWNLOAD_DIR + fileName;
-        if (FileUtils.h0(apkFilePath)) { // 先删除APK文件
-            FileUtils.p(apkFilePath);
+        String apkFilePath = AppConstants.downloadDir + fileName;
+        if (FileUtils.isFileExists(apkFilePath)) { // 先删除APK文件
+            FileUtils.delete(apkFilePath);
         }
         mView.showToast("\u6b63\u5728\u4e0b\u8f7d...");
         Disposable disposable = yv.d_2.p(url)
-                .v0(RxHelper.flowableIoMain())
-                .e6(downloadEvent -> onDownloadEvent(fileName, downloadEvent), throwable -> onDownloadError(throwable));
-        addSubscription(disposable);
+                .compose(RxHelper.flowableIoMain())
+                .subscribe(downloadEvent -> onDownloadEvent(fileName, downloadEvent), throwable -> onDownloadError(throwable));
+        addDisposable(disposable);
     }
 
     private void onDownloadError(Throwable throwable) throws Exception {
@@ -72,10 +72,10 @@ public class UpdatePresenter extends BasePresenter<ActivityCallbacks.View> imple
     public void installApk(String fileName) {
         Intent install = new Intent(Intent.ACTION_VIEW);
         Uri data = null;
-        String cacheDir = AppConstants.DOWNLOAD_DIR;
+        String cacheDir = AppConstants.downloadDir;
         if (Build.VERSION.SDK_INT >= 24) {
             File file = new File((cacheDir + fileName));
-            data = FileProvider.getUriForFile(mView.getActivity(), BaseApplication.getApp().getPackageName() + ".fileprovider", file);
+            data = FileProvider.getUriForFile(mView.getActivity(), AppHelper.getApp().getPackageName() + ".fileprovider", file);
             install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
@@ -87,31 +87,31 @@ public class UpdatePresenter extends BasePresenter<ActivityCallbacks.View> imple
     }
 
     public final void requestWritePermission() {
-        Disposable disposable = mRxPermissions.s(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        Disposable disposable = mRxPermissions.requestEachCombined(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .compose(RxHelper.observableIoMain())
-                .subscribeWith(new BaseObserver<ch.b_2>(mView) {
+                .subscribeWith(new BaseObserver<Permission>(mView) {
                     @Override
-                    public void onNext(ch.b_2 permissionResult) {
-                        if (permissionResult.b) {
-                            mView.onStorageGranted();
-                        } else if (permissionResult.c) {
+                    public void onNext(Permission permissionResult) {
+                        if (permissionResult.granted) {
+                            mView.onUserCenterShow();
+                        } else if (permissionResult.shouldShowRequestPermissionRationale) {
                             AppConfig.putPrefValue("is_refuse_write_permission", true);
                         } else {
-                            AppHelper.showSettingDialog(mView.getActivity(), mView.getActivity().getResources().getString(R.string.permission_refuse_write_and_read));
+                            app.util.AppHelper.showSettingDialog(mView.getActivity(), mView.getActivity().getResources().getString(R.string.permission_refuse_write_and_read));
                             AppConfig.putPrefValue("is_refuse_write_permission", true);
                         }
                     }
                 });
-        addSubscription(disposable);
+        addDisposable(disposable);
     }
 
     public PermissionDialog permissionDialog;
 
     public void showUpdateDialog() {
         Boolean isRefuseWritePermission = (Boolean) AppConfig.getPrefValue("is_refuse_write_permission", false);
-        boolean needWriteStoragePermission = !mRxPermissions.j(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        boolean needWriteStoragePermission = !mRxPermissions.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (needWriteStoragePermission && isRefuseWritePermission) {
-            AppHelper.showSettingDialog(mView.getActivity(), mView.getActivity().getResources().getString(R.string.permission_refuse_write_and_read));
+            app.util.AppHelper.showSettingDialog(mView.getActivity(), mView.getActivity().getResources().getString(R.string.permission_refuse_write_and_read));
         } else {
             if (permissionDialog == null) {
                 permissionDialog = new PermissionDialog(mView.getActivity(), PermissionHelper.createStoragePermissionList());
@@ -123,7 +123,7 @@ public class UpdatePresenter extends BasePresenter<ActivityCallbacks.View> imple
 
     @Override
     public void fetchByType(int type) {
-        Disposable disposable = mDataManager.getUpdateInfo(type)
+        Disposable disposable = mDataManager.deleteCollection(type)
                 .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<BaseResponse>(mView) {
                     @Override
@@ -140,13 +140,13 @@ public class UpdatePresenter extends BasePresenter<ActivityCallbacks.View> imple
                         throwable.printStackTrace();
                     }
                 });
-        addSubscription(disposable);
+        addDisposable(disposable);
     }
 
     @Override
     public void checkUpdate() {
         if (PermissionHelper.isStorageGranted()) {
-            mView.onStorageGranted();
+            mView.onUserCenterShow();
         } else {
             showUpdateDialog();
         }

@@ -8,26 +8,25 @@ import android.webkit.WebSettings;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 
-import com.blankj.utilcode.util.b0_2;
-import com.blankj.utilcode.util.j1_2;
-import com.blankj.utilcode.util.x_2;
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.MediaInformation;
+import com.arthenica.mobileffmpeg.StreamInformation;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.Arrays;
 import java.util.List;
 
-import app.analytics.AppConstants;
+import app.common.AppConstants;
 import app.config.AppConfig;
 import app.config.UserPrefs;
 import app.core.EventBus;
-import app.event.MessageEvent;
-import app.media.AudioTrackInfo;
-import app.media.MediaFileUtils;
-import app.media.MediaInfo;
+import event.MessageEvent;
 import app.util.AppHelper;
 import app.util.DateUtils;
 import app.util.StringUtils;
-import app.AppContext;
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 
 /**
  * Static accessors over two preference stores: AppConfig holds app-wide values and UserPrefs holds
@@ -55,7 +54,7 @@ public class AppSettings {
             // Status 1 marks a file as already uploaded. Every other status counts toward the
             // total.
             if (list.get(i).getUploadCloudStatus() != 1) {
-                totalSize += b0_2.K(list.get(i).getFileLocalPath());
+                totalSize += FileUtils.getFileLength(list.get(i).getFileLocalPath());
             }
         }
         return totalSize;
@@ -120,7 +119,7 @@ public class AppSettings {
     }
 
     public static String getSaveFolderName() {
-        return (String) UserPrefs.getUserValue("save_folder_name", AppContext.getApp().getResources().getString(AppResourceHolder.AppStrings.default_folder));
+        return (String) UserPrefs.getUserValue("save_folder_name", Utils.getApp().getResources().getString(R.string.default_folder));
     }
 
     public static String getShareDes(String str) {
@@ -258,7 +257,7 @@ public class AppSettings {
         // null, and either case falls back to the JVM http.agent property.
         if (Build.VERSION.SDK_INT >= 17) {
             try {
-                agent = WebSettings.getDefaultUserAgent(AppContext.getApp());
+                agent = WebSettings.getDefaultUserAgent(Utils.getApp());
             } catch (Throwable unused) {
             }
             if (agent == null) {
@@ -329,7 +328,7 @@ public class AppSettings {
             return str;
         }
         if (((Boolean) AppConfig.getPrefValue("is_agree_privacy", Boolean.FALSE)).booleanValue()) {
-            String model = x_2.k();
+            String model = DeviceUtils.getModel();
             if (TextUtils.isEmpty(model)) {
                 model = "";
             }
@@ -345,7 +344,7 @@ public class AppSettings {
     }
 
     public static boolean isSupportedAudioFormat(String str) {
-        return Arrays.asList(AppConstants.SUPPORTED_AUDIO_FORMATS).contains(str);
+        return Arrays.asList(AppConstants.supportedAudioExts).contains(str);
     }
 
     public static boolean isBvip() {
@@ -424,9 +423,9 @@ public class AppSettings {
      * Returns -1 if the file can't be read, 1 if its sample rate and type are accepted, else 0.
      */
     public static int checkAudioFile(String str) {
-        MediaInfo mediaInfo;
+        MediaInformation mediaInfo;
         try {
-            mediaInfo = MediaFileUtils.getMediaInfo(str);
+            mediaInfo = FFmpeg.getMediaInformation(str);
         } catch (Exception unused) {
             return -1;
         }
@@ -440,7 +439,7 @@ public class AppSettings {
             format = mediaInfo.getFormat();
             // Only the first track is inspected, and it is cast to AudioTrackInfo. An empty track
             // list or a non-audio first track lands in the catch and returns -1.
-            sampleRate = ((AudioTrackInfo) mediaInfo.getTracks().get(0)).getSampleRate();
+            sampleRate = ((StreamInformation) mediaInfo.getStreams().get(0)).getSampleRate();
         } catch (Exception unused) {
             return -1;
         }
@@ -592,7 +591,7 @@ public class AppSettings {
     }
 
     public static String readSystemAndroidId() {
-        String string = Settings.Secure.getString(j1_2.a().getContentResolver(), "android_id");
+        String string = Settings.Secure.getString(Utils.getApp().getContentResolver(), "android_id");
         // This specific constant is treated as no id and mapped to the empty string, the same as
         // null.
         if ("9774d56d682e549c".equals(string)) {
@@ -616,7 +615,7 @@ public class AppSettings {
     }
 
     public static String getCurFolderName() {
-        return (String) UserPrefs.getUserValue("cur_folder_name", AppContext.getApp().getResources().getString(AppResourceHolder.AppStrings.default_folder));
+        return (String) UserPrefs.getUserValue("cur_folder_name", Utils.getApp().getResources().getString(R.string.default_folder));
     }
 
     public static boolean isConvertibleFormat(String str) {

@@ -5,7 +5,7 @@ import app.mvp.MvpPresenter;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.order.GoodListBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.other.SoftUpdateBean;
 
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.FragmentActivity;
 
 import base.BaseView;
 
@@ -61,10 +61,10 @@ public interface OrderContract {
         void showPayResult();
 
         /**
-         * Narrows the host activity to the c_2 type that this contract needs.
+         * Narrows the host activity to the FragmentActivity type that this contract needs.
          */
         @Override
-        c_2 getHostActivity();
+        FragmentActivity getHostActivity();
 
     }
 

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 
 public class ComboHitAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public ComboHitAdapter(int layoutResId, @Nullable List<String> data) {
@@ -18,7 +18,7 @@ public class ComboHitAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     @Override
     public void convert(@NonNull BaseViewHolder helper, String item) {
         // Numbering is 1-based from the adapter position, so the first row shows "1、".
-        helper.setText(AppResourceHolder.IdRes.tv_num, helper.getAdapterPosition()+1+"、")
-                .setText(AppResourceHolder.IdRes.tv_hit, item);
+        helper.setText(R.id.tv_num, helper.getAdapterPosition()+1+"、")
+                .setText(R.id.tv_hit, item);
     }
 }

@@ -17,12 +17,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import app.util.DateUtils;
 
 public class FeedBackListAdapter extends BaseQuickAdapter<UserFeedbackListBean,BaseViewHolder> {
     public FeedBackListAdapter(@Nullable List<UserFeedbackListBean> data) {
-        super(AppResourceHolder.LayoutRes.item_feedback_list,data);
+        super(R.layout.item_feedback_list,data);
     }
 
     /**
@@ -59,14 +59,14 @@ public class FeedBackListAdapter extends BaseQuickAdapter<UserFeedbackListBean,B
     @Override
     public void convert(@NonNull BaseViewHolder helper, UserFeedbackListBean item) {
 
-        LinearLayout moreQLayout = helper.getView(AppResourceHolder.IdRes.ll_more_q);
-        LinearLayout llMoreA = helper.getView(AppResourceHolder.IdRes.ll_more_a);
-        TextView tvQ = helper.getView(AppResourceHolder.IdRes.tv_q);
-        TextView tvA = helper.getView(AppResourceHolder.IdRes.tv_a);
-        TextView tvExpandQ = helper.getView(AppResourceHolder.IdRes.tv_expand_q);
-        TextView tvExpandA = helper.getView(AppResourceHolder.IdRes.tv_expand_a);
-        ImageView ivExpandQ = helper.getView(AppResourceHolder.IdRes.iv_expand_q);
-        ImageView ivExpandA = helper.getView(AppResourceHolder.IdRes.iv_expand_a);
+        LinearLayout moreQLayout = helper.getView(R.id.ll_more_q);
+        LinearLayout llMoreA = helper.getView(R.id.ll_more_a);
+        TextView tvQ = helper.getView(R.id.tv_q);
+        TextView tvA = helper.getView(R.id.tv_a);
+        TextView tvExpandQ = helper.getView(R.id.tv_expand_q);
+        TextView tvExpandA = helper.getView(R.id.tv_expand_a);
+        ImageView ivExpandQ = helper.getView(R.id.iv_expand_q);
+        ImageView ivExpandA = helper.getView(R.id.iv_expand_a);
 
         // Both "more" bars start hidden. applyCollapsibleText shows one only when the text needs
         // truncating.
@@ -90,12 +90,12 @@ public class FeedBackListAdapter extends BaseQuickAdapter<UserFeedbackListBean,B
             tvA.setText("待回复");
             tvA.setTextColor(Color.parseColor("#FA2222"));
 
-            helper.setVisible(AppResourceHolder.IdRes.tv_a_time,false);
+            helper.setVisible(R.id.tv_a_time,false);
 
         }
-        helper.setText(AppResourceHolder.IdRes.tv_q_time,
+        helper.setText(R.id.tv_q_time,
                 DateUtils.formatDateTimeSeconds(item.getCreate_time()*1000L));
-        helper.setText(AppResourceHolder.IdRes.tv_a_time,
+        helper.setText(R.id.tv_a_time,
                 DateUtils.formatDateTimeSeconds(item.getUpdate_time()*1000L));
 
         moreQLayout.setOnClickListener(new DebouncedClickListener() {
@@ -107,7 +107,7 @@ public class FeedBackListAdapter extends BaseQuickAdapter<UserFeedbackListBean,B
                 if (item.isExpansionQ()) {
                     tvQ.setText(item.getContent());
                     tvExpandQ.setText("收起");
-                    ivExpandQ.setImageResource(AppResourceHolder.DrawableRes.item_msg_more_up);
+                    ivExpandQ.setImageResource(R.drawable.item_msg_more_up);
                 } else {
                     applyCollapsibleText(item.getContent(), tvQ, moreQLayout, tvExpandQ, ivExpandQ,
                             false);
@@ -125,7 +125,7 @@ public class FeedBackListAdapter extends BaseQuickAdapter<UserFeedbackListBean,B
                     if (item.isExpansionA()) {
                         tvA.setText(item.getReply());
                         tvExpandA.setText("收起");
-                        ivExpandA.setImageResource(AppResourceHolder.DrawableRes.item_msg_more_up);
+                        ivExpandA.setImageResource(R.drawable.item_msg_more_up);
                     } else {
                         applyCollapsibleText(item.getReply(), tvA, llMoreA, tvExpandA, ivExpandA,
                                 false);
@@ -186,10 +186,10 @@ public class FeedBackListAdapter extends BaseQuickAdapter<UserFeedbackListBean,B
 
             if (expanded) {
                 expandTextView.setText("收起");
-                drawableActionView.setImageResource(AppResourceHolder.DrawableRes.item_msg_more_up);
+                drawableActionView.setImageResource(R.drawable.item_msg_more_up);
             } else {
                 expandTextView.setText("展开全部");
-                drawableActionView.setImageResource(AppResourceHolder.DrawableRes.item_msg_more);
+                drawableActionView.setImageResource(R.drawable.item_msg_more);
             }
         }
     }

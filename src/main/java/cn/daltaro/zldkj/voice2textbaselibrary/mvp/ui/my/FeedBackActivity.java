@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import app.dialog.FeedbackDialog;
 import app.presenter.FeedbackPresenter;
 import app.settings.AppSettings;
@@ -29,7 +29,7 @@ import contract.FeedbackContract2;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshController;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 意见反馈
@@ -59,18 +59,18 @@ public class FeedBackActivity extends BaseActivity<FeedbackPresenter> implements
 
     @Override
     public int getLayoutId() {
-        return AppResourceHolder.LayoutRes.activity_my_feedback;
+        return R.layout.activity_my_feedback;
     }
 
     @Override
     public void initView() {
-        refreshLayout = findViewById(AppResourceHolder.IdRes.smart_refresh_layout);
-        ivBack = findViewById(AppResourceHolder.IdRes.iv_navigation_bar_left);
-        llContainerAdd = findViewById(AppResourceHolder.IdRes.ll_container_add);
-        recyclerView = findViewById(AppResourceHolder.IdRes.recycler_view);
-        emptyContainer = findViewById(AppResourceHolder.IdRes.ll_container_empty);
+        refreshLayout = findViewById(R.id.smart_refresh_layout);
+        ivBack = findViewById(R.id.iv_navigation_bar_left);
+        llContainerAdd = findViewById(R.id.ll_container_add);
+        recyclerView = findViewById(R.id.recycler_view);
+        emptyContainer = findViewById(R.id.ll_container_empty);
 
-        tvHit = findViewById(AppResourceHolder.IdRes.tv_hit);
+        tvHit = findViewById(R.id.tv_hit);
         tvHit.setText("暂无反馈消息");
         ivBack.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class FeedBackActivity extends BaseActivity<FeedbackPresenter> implements
 
     @Override
     public void beforeInitView() {
-        StatusBarUtils.setStatusBarColor(this, this.getWindow(), AppResourceHolder.ColorRes.bg_app, AppResourceHolder.ColorRes.bg_app);
+        StatusBarUtils.setStatusBarColor(this, this.getWindow(), R.color.bg_app, R.color.bg_app);
     }
 
     /**
@@ -111,7 +111,7 @@ public class FeedBackActivity extends BaseActivity<FeedbackPresenter> implements
     public final void initList() {
         // Starts with no data; showFeedBackList fills it once the presenter responds.
         feedBackAdapter = new FeedBackListAdapter(null);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this.context));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(feedBackAdapter);
         // Only a logged-in user triggers a request; otherwise the refresh area is hidden and the
@@ -128,15 +128,15 @@ public class FeedBackActivity extends BaseActivity<FeedbackPresenter> implements
 
 
     public final void initRefresh() {
-        refreshLayout.m0(false);
-        refreshLayout.Z(this::onRefresh);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
     }
 
     /**
      * Resets to page 1 and reloads. The refresh indicator is closed after 500 ms whether or not
      * the request has returned.
      */
-    private void onRefresh(RefreshController refreshController) {
+    private void onRefresh(RefreshLayout refreshController) {
         pageNo = 1;
         isRefresh = true;
         presenter.loadFeedbackList(pageNo);
@@ -149,12 +149,12 @@ public class FeedBackActivity extends BaseActivity<FeedbackPresenter> implements
      */
     public final void showFeedBackDialog() {
         if (feedBackDialog == null) {
-            feedBackDialog = new FeedbackDialog(this.context);
+            feedBackDialog = new FeedbackDialog(this);
         }
         feedBackDialog.getDetailEditText().setText("");
         feedBackDialog.getRelationEditText().setText("");
         feedBackDialog.setOnDialogClickListener(this::submitFeedback);
-        feedBackDialog.showDialog();
+        feedBackDialog.show();
     }
 
     /**
@@ -166,8 +166,23 @@ public class FeedBackActivity extends BaseActivity<FeedbackPresenter> implements
             this.showToast("反馈内容不能为空");
             return;
         }
-        feedBackDialog.dismissDialog();
+        feedBackDialog.dismiss();
         presenter.submitFeedback(contact, content);
+    }
+
+    /**
+     * The feedback went through: the dialog's fields are emptied and the list is read again from
+     * page 1, so the new entry shows.
+     */
+    @Override
+    public void clearInput() {
+        if (feedBackDialog != null) {
+            feedBackDialog.getDetailEditText().setText("");
+            feedBackDialog.getRelationEditText().setText("");
+        }
+        pageNo = 1;
+        isRefresh = true;
+        presenter.loadFeedbackList(pageNo);
     }
 
     /**
@@ -175,7 +190,7 @@ public class FeedBackActivity extends BaseActivity<FeedbackPresenter> implements
      * never remain under the empty hint.
      */
     @Override
-    public void showFeedBackList(List<UserFeedbackListBean> list) {
+    public void showFeedbackList(List<UserFeedbackListBean> list) {
         if (ListUtils.isEmpty(list)) {
             emptyContainer.setVisibility(View.VISIBLE);
             List<UserFeedbackListBean> emptyList = new ArrayList<>();

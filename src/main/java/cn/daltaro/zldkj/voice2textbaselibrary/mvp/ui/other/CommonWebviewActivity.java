@@ -27,10 +27,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import contract.UpdateContract;
-import core.CoreActivity;
 import app.dialog.BaseDialog;
 import app.presenter2.UpdatePresenter;
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import app.settings.AppSettings;
 import app.util.AppHelper;
 import app.util.ShareHelper;
@@ -79,7 +78,7 @@ public class CommonWebviewActivity extends BaseActivity<UpdatePresenter> impleme
 
     @Override
     public int getLayoutId() {
-        return AppResourceHolder.LayoutRes.acty_common_webview;
+        return R.layout.acty_common_webview;
     }
 
     @Override
@@ -92,11 +91,11 @@ public class CommonWebviewActivity extends BaseActivity<UpdatePresenter> impleme
     @Override
     public void initView() {
         initIntentExtras();
-        StatusBarUtils.setupStatusBar(this, getWindow());
-        iv_navigation_bar_left = findViewById(AppResourceHolder.IdRes.iv_navigation_bar_left);
-        tv_navigation_bar_left_close = findViewById(AppResourceHolder.IdRes.tv_navigation_bar_left_close);
-        tv_navigation_bar_center = findViewById(AppResourceHolder.IdRes.tv_navigation_bar_center);
-        fl_container_web_view = findViewById(AppResourceHolder.IdRes.fl_container_web_view);
+        StatusBarUtils.setStatusBarColor(this, getWindow(), R.color.colorPrimary, R.color.colorPrimary);
+        iv_navigation_bar_left = findViewById(R.id.iv_navigation_bar_left);
+        tv_navigation_bar_left_close = findViewById(R.id.tv_navigation_bar_left_close);
+        tv_navigation_bar_center = findViewById(R.id.tv_navigation_bar_center);
+        fl_container_web_view = findViewById(R.id.fl_container_web_view);
         tv_navigation_bar_center.setText(title);
         tv_navigation_bar_left_close.setOnClickListener(new DebouncedClickListener() {
             @Override
@@ -163,31 +162,31 @@ public class CommonWebviewActivity extends BaseActivity<UpdatePresenter> impleme
         });
     }
 
-    public static CoreActivity getLinkContext(CommonWebviewActivity context) {
+    public static BaseActivity getLinkContext(CommonWebviewActivity context) {
         return context.activity;
     }
 
-    public static CoreActivity getWeixinContext(CommonWebviewActivity context) {
+    public static BaseActivity getWeixinContext(CommonWebviewActivity context) {
         return context.activity;
     }
 
-    public static CoreActivity getWeixinCircleContext(CommonWebviewActivity context) {
+    public static BaseActivity getWeixinCircleContext(CommonWebviewActivity context) {
         return context.activity;
     }
 
-    public static CoreActivity getQqContext(CommonWebviewActivity context) {
+    public static BaseActivity getQqContext(CommonWebviewActivity context) {
         return context.activity;
     }
 
-    public static CoreActivity getQzoneContext(CommonWebviewActivity context) {
+    public static BaseActivity getQzoneContext(CommonWebviewActivity context) {
         return context.activity;
     }
 
-    public static CoreActivity getSinaContext(CommonWebviewActivity context) {
+    public static BaseActivity getSinaContext(CommonWebviewActivity context) {
         return context.activity;
     }
 
-    public static CoreActivity getDingtalkContext(CommonWebviewActivity context) {
+    public static BaseActivity getDingtalkContext(CommonWebviewActivity context) {
         return context.activity;
     }
 
@@ -258,8 +257,8 @@ public class CommonWebviewActivity extends BaseActivity<UpdatePresenter> impleme
         ViewGroup.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         agentWeb = AgentWeb.with(this)
                 .setAgentWebParent( fl_container_web_view, params )
-                .useDefaultIndicator( getResources().getColor(AppResourceHolder.ColorRes.translucent),0)
-                .setMainFrameErrorView(AppResourceHolder.LayoutRes.layout_webview_error, AppResourceHolder.IdRes.error_reload_tv)
+                .useDefaultIndicator( getResources().getColor(R.color.translucent),0)
+                .setMainFrameErrorView(R.layout.layout_webview_error, R.id.error_reload_tv)
                 .createAgentWeb()
                 .ready()
                 .go(link);
@@ -406,7 +405,7 @@ public class CommonWebviewActivity extends BaseActivity<UpdatePresenter> impleme
     public final void showUserCenterSharePopup() {
         if (userCenterSharePopup == null) {
             userCenterSharePopup = new UserCenterSharePopup(CommonWebviewActivity.this,
-                    AppResourceHolder.DrawableRes.icon_rec_128, AppSettings.getShareTitle(getResources().getString(AppResourceHolder.AppStrings.app_name)),
+                    R.drawable.icon_rec_128, AppSettings.getShareTitle(getResources().getString(R.string.app_name)),
                     AppSettings.getShareDes(""));
             userCenterSharePopup.setPopupGravity(Gravity.BOTTOM);
         }
@@ -429,35 +428,35 @@ public class CommonWebviewActivity extends BaseActivity<UpdatePresenter> impleme
             public void shareQq() {
                 getSharePopup(CommonWebviewActivity.this).dismiss();
                 ShareHelper.shareWebLink(getQqContext(CommonWebviewActivity.this),
-                        AppResourceHolder.DrawableRes.icon_rec_128, title, description, link, SHARE_MEDIA.QQ);
+                        R.drawable.icon_rec_128, title, description, link, SHARE_MEDIA.QQ);
             }
 
             @Override
             public void shareQzone() {
                 getSharePopup(CommonWebviewActivity.this).dismiss();
                 ShareHelper.shareWebLink(getQzoneContext(CommonWebviewActivity.this),
-                        AppResourceHolder.DrawableRes.icon_rec_128, title, description, link, SHARE_MEDIA.QZONE);
+                        R.drawable.icon_rec_128, title, description, link, SHARE_MEDIA.QZONE);
             }
 
             @Override
             public void shareDingtalk() {
                 getSharePopup(CommonWebviewActivity.this).dismiss();
                 ShareHelper.shareWebLink(getDingtalkContext(CommonWebviewActivity.this),
-                        AppResourceHolder.DrawableRes.icon_rec_128, title, description, link, SHARE_MEDIA.DINGTALK);
+                        R.drawable.icon_rec_128, title, description, link, SHARE_MEDIA.DINGTALK);
             }
 
             @Override
             public void shareWechatCircle() {
                 getSharePopup(CommonWebviewActivity.this).dismiss();
                 ShareHelper.shareWebLink(getWeixinCircleContext(CommonWebviewActivity.this),
-                        AppResourceHolder.DrawableRes.icon_rec_128, title, description, link, SHARE_MEDIA.WEIXIN_CIRCLE);
+                        R.drawable.icon_rec_128, title, description, link, SHARE_MEDIA.WEIXIN_CIRCLE);
             }
 
             @Override
             public void shareWechat() {
                 getSharePopup(CommonWebviewActivity.this).dismiss();
                 ShareHelper.shareWebLink(getWeixinContext(CommonWebviewActivity.this),
-                        AppResourceHolder.DrawableRes.icon_rec_128, title, description, link, SHARE_MEDIA.WEIXIN);
+                        R.drawable.icon_rec_128, title, description, link, SHARE_MEDIA.WEIXIN);
             }
 
             @Override
@@ -465,7 +464,7 @@ public class CommonWebviewActivity extends BaseActivity<UpdatePresenter> impleme
                 getSharePopup(CommonWebviewActivity.this).dismiss();
                 String shareWeibo = "我分享了一条录音《" + title + "》，快来听听吧！播放请戳链接->>";
                 ShareHelper.shareWebLink(getSinaContext(CommonWebviewActivity.this),
-                        AppResourceHolder.DrawableRes.icon_rec_128, title, shareWeibo, link, SHARE_MEDIA.SINA);
+                        R.drawable.icon_rec_128, title, shareWeibo, link, SHARE_MEDIA.SINA);
             }
         });
         sharePopup.showPopupWindow();

@@ -11,11 +11,11 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import ui.popup.PopupAnimations;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import app.settings.AppSettings;
 import app.util.AppUtils;
 import app.util.ShareHelper;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -46,27 +46,27 @@ public class UserCenterSharePopup extends BasePopupWindow {
     public UserCenterSharePopup(Context context, final int type, final String title, final String desc) {
         super(context);
         activity = (Activity) context;
-        // contentView must already be set by i0 when super(context) returns, or these lookups
+        // contentView must already be set by onCreateContentView when super(context) returns, or these lookups
         // throw a NullPointerException.
-        wechatLayout = contentView.findViewById(AppResourceHolder.Ids.ll_wetchat);
-        circleLayout = contentView.findViewById(AppResourceHolder.Ids.ll_circle);
-        qqLayout = contentView.findViewById(AppResourceHolder.Ids.ll_qq);
-        zoomLayout = contentView.findViewById(AppResourceHolder.Ids.ll_zoom);
-        sinaLayout = contentView.findViewById(AppResourceHolder.Ids.ll_sina);
-        dingLayout = contentView.findViewById(AppResourceHolder.Ids.ll_ding);
-        cancelView = contentView.findViewById(AppResourceHolder.Ids.tv_cancel);
+        wechatLayout = contentView.findViewById(R.id.ll_wetchat);
+        circleLayout = contentView.findViewById(R.id.ll_circle);
+        qqLayout = contentView.findViewById(R.id.ll_qq);
+        zoomLayout = contentView.findViewById(R.id.ll_zoom);
+        sinaLayout = contentView.findViewById(R.id.ll_sina);
+        dingLayout = contentView.findViewById(R.id.ll_ding);
+        cancelView = contentView.findViewById(R.id.tv_cancel);
         cancelView.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View view) {
-                UserCenterSharePopup.this.n();
+                UserCenterSharePopup.this.dismiss();
             }
         });
         wechatLayout.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View view) {
-                // n() is called first on every row, before the install check. It therefore runs
+                // dismiss() is called first on every row, before the install check. It therefore runs
                 // even when the share is refused with a toast.
-                UserCenterSharePopup.this.n();
+                UserCenterSharePopup.this.dismiss();
                 if (!AppUtils.isAppInstalled(context, "com.tencent.mm")) {
                     ToastUtils.show("\u4f60\u672a\u5b89\u88c5\u5fae\u4fe1APP\uff0c\u6682\u65e0\u6cd5\u5206\u4eab\u3002");
                     return;
@@ -85,7 +85,7 @@ public class UserCenterSharePopup extends BasePopupWindow {
         circleLayout.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View view) {
-                UserCenterSharePopup.this.n();
+                UserCenterSharePopup.this.dismiss();
                 // Uses the same package check as the row above, because both rows target the same
                 // app.
                 if (!AppUtils.isAppInstalled(context, "com.tencent.mm")) {
@@ -104,7 +104,7 @@ public class UserCenterSharePopup extends BasePopupWindow {
         qqLayout.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View view) {
-                UserCenterSharePopup.this.n();
+                UserCenterSharePopup.this.dismiss();
                 // Either package is accepted. The toast and the return happen only when neither is
                 // installed.
                 if (!AppUtils.isAppInstalled(context, "com.tencent.mobileqq") && !AppUtils.isAppInstalled(context, "com.tencent.tim")) {
@@ -123,7 +123,7 @@ public class UserCenterSharePopup extends BasePopupWindow {
         zoomLayout.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View view) {
-                UserCenterSharePopup.this.n();
+                UserCenterSharePopup.this.dismiss();
                 // Uses the same either-package rule as the row above, with QZONE as the target
                 // instead of QQ.
                 if (!AppUtils.isAppInstalled(context, "com.tencent.mobileqq") && !AppUtils.isAppInstalled(context, "com.tencent.tim")) {
@@ -143,7 +143,7 @@ public class UserCenterSharePopup extends BasePopupWindow {
         sinaLayout.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View view) {
-                UserCenterSharePopup.this.n();
+                UserCenterSharePopup.this.dismiss();
                 if (!AppUtils.isAppInstalled(context, "com.sina.weibo")) {
                     ToastUtils.show("\u4f60\u672a\u5b89\u88c5\u5fae\u535aAPP\uff0c\u6682\u65e0\u6cd5\u5206\u4eab\u3002");
                     return;
@@ -163,7 +163,7 @@ public class UserCenterSharePopup extends BasePopupWindow {
         dingLayout.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View view) {
-                UserCenterSharePopup.this.n();
+                UserCenterSharePopup.this.dismiss();
                 if (!AppUtils.isAppInstalled(context, "com.alibaba.android.rimet")) {
                     ToastUtils.show("\u4f60\u672a\u5b89\u88c5\u9489\u9489APP\uff0c\u6682\u65e0\u6cd5\u5206\u4eab\u3002");
                     return;
@@ -179,19 +179,19 @@ public class UserCenterSharePopup extends BasePopupWindow {
     }
 
     @Override
-    public View i0() {
+    public View onCreateContentView() {
         // Stored in contentView because the constructor and both animations read this field.
-        contentView = l(AppResourceHolder.Layouts.popup_share);
+        contentView = createPopupById(R.layout.popup_share);
         return contentView;
     }
 
     @Override
-    public Animator l0() {
+    public Animator onCreateDismissAnimator() {
         return PopupAnimations.slideToBottom(contentView);
     }
 
     @Override
-    public Animator p0() {
+    public Animator onCreateShowAnimator() {
         return PopupAnimations.slideUpFadeIn(contentView);
     }
 

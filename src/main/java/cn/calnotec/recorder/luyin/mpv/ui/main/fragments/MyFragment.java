@@ -33,24 +33,24 @@ import app.dialog.CalculateWayDialog2;
 import app.dialog.CallServiceDialog;
 import app.dialog.ServiceDialog;
 import pay.PayNavigator;
-import refresh.RefreshController;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import ui.contract.OrderContract;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.order.GoodListBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.other.SoftUpdateBean;
+import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.my.FeedBackActivity;
 import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.other.CommonWebviewActivity;
 import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.popup.UserCenterSharePopup;
 import cn.calnotec.recorder.luyin.R;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.AccountActivity;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.ApplicationSetActivity;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.CombosActivity;
-import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.FBActivity;
 import cn.calnotec.recorder.luyin.zxhapp.ZxhApp;
 import cn.misatix.imagetotext.core.ui.audiofile.activity.SwitchOrderActivity;
 
 import com.blankj.utilcode.util.NetworkUtils;
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -176,7 +176,7 @@ public class MyFragment extends BaseMvpFragment<MinePresenter> implements OrderC
                 .setOnRefreshListener((refreshLayout) -> onPullRefresh(refreshLayout));
     }
 
-    private void onPullRefresh(RefreshController refreshLayout) {
+    private void onPullRefresh(RefreshLayout refreshLayout) {
         //刷新过程中
         presenter.loadData();
         presenter.setLoadingVisible(false);
@@ -233,7 +233,7 @@ public class MyFragment extends BaseMvpFragment<MinePresenter> implements OrderC
             showLoggedOutState();
         }
         initRefresh();
-        tvVersionNumber.setText("" + d_2.C());
+        tvVersionNumber.setText("" + AppUtils.getAppVersionName());
         Object status = AppConfig.getPrefValue("update_status", -1);
         if (((int) status) != -1) {
             ivUpdateRed.setVisibility(View.VISIBLE);
@@ -350,8 +350,8 @@ public class MyFragment extends BaseMvpFragment<MinePresenter> implements OrderC
         } else {
             tvNilkname.setText("Unknown");
         }
-        tvRom.setText(u_2.e((long) UserPrefs.getUserValue("memory_use", 0L))
-                + "/" + u_2.e((long) UserPrefs.getUserValue("memory_total", 0L)));
+        tvRom.setText(ConvertUtils.byte2FitMemorySize((long) UserPrefs.getUserValue("memory_use", 0L))
+                + "/" + ConvertUtils.byte2FitMemorySize((long) UserPrefs.getUserValue("memory_total", 0L)));
         long memoryUse = (long) UserPrefs.getUserValue("memory_use", 0L);
         long memoryTotal = (long) UserPrefs.getUserValue("memory_total", 0L);
         int rom = memoryTotal <= 0 ? 100 : (int) (NumberUtils.truncateTwoDecimals(((float) memoryUse / memoryTotal)) * 100);
@@ -443,7 +443,7 @@ public class MyFragment extends BaseMvpFragment<MinePresenter> implements OrderC
                 PayNavigator.openPayPage((BaseActivity) getActivity(), "", "");
                 break;
             case R.id.ll_item_feedback://反馈
-                openActivity(FBActivity.class);
+                openActivity(FeedBackActivity.class);
                 MobclickAgent.onEvent(getActivity(), "my_menu_feedback");
                 break;
             case R.id.ll_item_service://服务
@@ -456,7 +456,7 @@ public class MyFragment extends BaseMvpFragment<MinePresenter> implements OrderC
                     service += userId +
                             "" + AppSettings.getUserId() +
                             "" + ZxhApp.getInstance().getPackageName() +
-                            "&c3=android&c4=" + ChannelReader.getChannel(ZxhApp.getInstance()) + "" + d_2.C();
+                            "&c3=android&c4=" + ChannelReader.getChannel(ZxhApp.getInstance()) + "" + AppUtils.getAppVersionName();
                 }
                 String title = getString(R.string.app_name);
                 openActivity(CommonWebviewActivity.class,
@@ -493,7 +493,7 @@ public class MyFragment extends BaseMvpFragment<MinePresenter> implements OrderC
             case R.id.ll_item_privacy:
                 bundle = new Bundle();
                 bundle.putString("key_title", "");
-                if (NetworkUtils.B()) {//有网络
+                if (NetworkUtils.isConnected()) {//有网络
                     bundle.putString("key_link", "http://recorder.example/index/help/privacyDetail" + AppHelper.getDeviceQueryParams());
                 } else {
                     bundle.putString("key_link", "file:///android_asset/privacy_policy.html");
@@ -564,9 +564,9 @@ public class MyFragment extends BaseMvpFragment<MinePresenter> implements OrderC
                     R.mipmap.icon,
                     AppSettings.getShareTitle(getContext().getString(R.string.app_name)),
                     AppSettings.getShareDes(""));
-            sharePopup.showAtLocation(Gravity.BOTTOM);
+            sharePopup.setPopupGravity(Gravity.BOTTOM);
         }
-        sharePopup.show();
+        sharePopup.showPopupWindow();
     }
 
     @Override

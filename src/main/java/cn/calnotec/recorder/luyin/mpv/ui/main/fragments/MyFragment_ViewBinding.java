@@ -1,7 +1,7 @@
 package cn.calnotec.recorder.luyin.mpv.ui.main.fragments;
 
-import annotations.BindingConstructorMarker;
-import annotations.UnbindMarker;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import android.view.View;
 import android.widget.Button;
@@ -57,7 +57,7 @@ public class MyFragment_ViewBinding implements Unbinder {
     public View viewLlItemHelp;
     public View viewLlItemPrivacy;
 
-    @BindingConstructorMarker
+    @UiThread
     public MyFragment_ViewBinding(final MyFragment target, View source) {
         this.target = target;
 
@@ -257,7 +257,7 @@ public class MyFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    @UnbindMarker
+    @CallSuper
     public void unbind() {
         // Reads the target into a local before clearing the field. The fragment's fields can still
         // be nulled after this.target is gone.

@@ -16,12 +16,12 @@ import butterknife.OnClick;
 import app.dialog.BaseDialog;
 import app.presenter.SettingsPresenter;
 import app.playback.PlayManager;
-import bus.MessageBus;
+import app.core.EventBus;
 import app.config.AppConfig;
 import app.settings.AppSettings;
 import app.util.AppHelper;
 import app.util.StatusBarUtils;
-import contract.ApplicationSetContract;
+import contract.SettingsContract;
 import model.PositionHolder;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.main.LocalTextFileBean;
@@ -43,7 +43,7 @@ import java.util.Map;
 /**
  * 应用设置页面
  */
-public class ApplicationSetActivity extends BaseActivity<SettingsPresenter> implements ApplicationSetContract.ApplicationSetView {
+public class ApplicationSetActivity extends BaseActivity<SettingsPresenter> implements SettingsContract.ApplicationSetView {
 
     @BindView(R.id.iv_setcut_switch)
     public ImageView ivSetcutSwitch;
@@ -88,7 +88,7 @@ public class ApplicationSetActivity extends BaseActivity<SettingsPresenter> impl
     public TextView tv_icp;
 
     @Override
-    public void finishView() {
+    public void closePage() {
         finish();
     }
 
@@ -123,11 +123,11 @@ public class ApplicationSetActivity extends BaseActivity<SettingsPresenter> impl
 
                     // The bus event is posted and playback stopped before the queue is cleared, so
                     // nothing keeps playing from a queue that no longer exists.
-                    MessageBus.getInstance().post(new PositionHolder(1));
+                    EventBus.getInstance().post(new PositionHolder(1));
                     PlayManager.stopPlayback();
                     DBPlayQueueAudioUtils.clearQueue();
                     // The presenter logout runs last, after all local cleanup has been started.
-                    presenter.logout();
+                    presenter.requestLogout();
                 }
 
                 @Override
@@ -178,13 +178,13 @@ public class ApplicationSetActivity extends BaseActivity<SettingsPresenter> impl
         lastClickTime = System.currentTimeMillis();
         switch (view.getId()) {
             case R.id.ll_item_permission:
-                openPage(PermissionSettingActivity.class);
+                openActivity(PermissionSettingActivity.class);
                 break;
             case R.id.iv_navigation_bar_left:
                 finish();
                 break;
             case R.id.ll_item_recycle:
-                openPage(RecycleListActivity.class);
+                openActivity(RecycleListActivity.class);
                 MobclickAgent.onEvent(activity, "my_menu_reycle");
                 break;
             case R.id.ll_item_clear:
@@ -195,18 +195,18 @@ public class ApplicationSetActivity extends BaseActivity<SettingsPresenter> impl
                 // With a network, the online agreement is opened with device query parameters
                 // appended. Without one, a copy bundled in the app assets is used, so the page
                 // opens offline too.
-                if(NetworkUtils.B()){
+                if(NetworkUtils.isConnected()){
                     String s = AppHelper.getDeviceQueryParams();
-                    openPageWithArgs(CommonWebviewActivity.class,
+                    openActivity(CommonWebviewActivity.class,
                             CommonWebviewActivity.createArguments("http://www.app.example/index/help/registerProtocol"+s, "用户协议"));
                 }else{
-                    openPageWithArgs(CommonWebviewActivity.class,
+                    openActivity(CommonWebviewActivity.class,
                             CommonWebviewActivity.createArguments("file:///android_asset/useragreement.html", "用户协议"));
                 }
 
                 break;
             case R.id.ll_item_aboutme:
-                openPage(AboutWeActivity.class);
+                openActivity(AboutWeActivity.class);
                 MobclickAgent.onEvent(activity, "my_menu_aboutme");
                 break;
             case R.id.iv_setcut_switch:
@@ -227,30 +227,30 @@ public class ApplicationSetActivity extends BaseActivity<SettingsPresenter> impl
             case R.id.ll_item_limits_intr:
                 // Unlike the user agreement, this page has no bundled fallback, so offline users
                 // only see a toast.
-                if(NetworkUtils.B()){
-                    openPageWithArgs(CommonWebviewActivity.class,
+                if(NetworkUtils.isConnected()){
+                    openActivity(CommonWebviewActivity.class,
                             CommonWebviewActivity.createArguments("https://res.app.example/common/recordqnw/permission_intr.html", "权限说明"));
                 }else{
                     showToast("网络异常");
                 }
                 break;
             case R.id.ll_item_open_source:
-                if(NetworkUtils.B()){
-                    openPageWithArgs(CommonWebviewActivity.class,
+                if(NetworkUtils.isConnected()){
+                    openActivity(CommonWebviewActivity.class,
                             CommonWebviewActivity.createArguments("https://res.app.example/common/recordqnw/open_source_license.html", "开源许可"));
                 }else{
                     showToast("网络异常");
                 }
                 break;
             case R.id.ll_item_unsubscribe:// 注销账户
-                openPage(UnsubscribeUserActivity.class);
+                openActivity(UnsubscribeUserActivity.class);
                 break;
             case R.id.ll_item_appeal:// 申述
-                openPageWithArgs(CommonWebviewActivity.class,
+                openActivity(CommonWebviewActivity.class,
                         CommonWebviewActivity.createArguments(AppHelper.getAppealUrl(), AppSettings.getAppealTitle()));
                 break;
             case R.id.ll_item_refound:// 退款
-                openPageWithArgs(CommonWebviewActivity.class,
+                openActivity(CommonWebviewActivity.class,
                         CommonWebviewActivity.createArguments(AppHelper.getRefundUrl(), AppSettings.getRefundTitle()));
                 break;
             case R.id.tv_icp:// 备案信息
@@ -261,7 +261,7 @@ public class ApplicationSetActivity extends BaseActivity<SettingsPresenter> impl
                     Bundle bundle = new Bundle();
                     bundle.putString("key_title", "备案信息");
                     bundle.putString("key_link", icp_record_url);
-                    openPageWithArgs(CommonWebviewActivity.class, bundle);
+                    openActivity(CommonWebviewActivity.class, bundle);
                 }
                 break;
         }

@@ -1,7 +1,7 @@
 package cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys;
 
-import annotation.BindingConstructorMarker;
-import annotation.UnbindMarker;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import android.view.View;
 import android.widget.Button;
@@ -56,14 +56,14 @@ public class ApplicationSetActivity_ViewBinding implements Unbinder {
 
   public View permissionView;
 
-  @BindingConstructorMarker
+  @UiThread
   public ApplicationSetActivity_ViewBinding(ApplicationSetActivity target) {
     // Looks up views from the window's decor view, so the activity's content must already be set
     // before binding.
     this(target, target.getWindow().getDecorView());
   }
 
-  @BindingConstructorMarker
+  @UiThread
   public ApplicationSetActivity_ViewBinding(final ApplicationSetActivity target, View source) {
     this.target = target;
 
@@ -214,7 +214,7 @@ public class ApplicationSetActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @UnbindMarker
+  @CallSuper
   public void unbind() {
     ApplicationSetActivity target = this.target;
     // A second unbind call fails here instead of clearing fields twice.

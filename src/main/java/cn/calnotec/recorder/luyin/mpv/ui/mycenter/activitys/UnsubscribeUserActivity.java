@@ -68,7 +68,7 @@ public class UnsubscribeUserActivity extends BaseActivity<HomePresenter> impleme
 
     @Override
     public void initView() {
-        StatusBarUtils.setStatusBarMode(this, true);
+        StatusBarUtils.setLightMode(this, true);
         tvNavigationBarCenter.setText("注销账号须知");
 
     }
@@ -84,7 +84,7 @@ public class UnsubscribeUserActivity extends BaseActivity<HomePresenter> impleme
         // The dialog is built once and reused, so the listener below is attached only on the first
         // show.
         if (confirmDialog == null) {
-            confirmDialog = new BaseDialog(context,"确认注销吗？","取消","注销");
+            confirmDialog = new BaseDialog(this,"确认注销吗？","取消","注销");
             confirmDialog.setRightButtonStyle(1);
             confirmDialog.setOnDialogClickListener(new BaseDialog.OnBaseDialogListener() {
                 @Override

@@ -1,7 +1,7 @@
 package cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys;
 
-import annotation.BindingConstructorMarker;
-import annotation.UnbindMarker;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import android.view.View;
 import android.widget.Button;
@@ -26,14 +26,14 @@ public class UnsubscribeUserActivity_ViewBinding implements Unbinder {
 
   public View btnSubmitView;
 
-  @BindingConstructorMarker
+  @UiThread
   public UnsubscribeUserActivity_ViewBinding(UnsubscribeUserActivity activity) {
     // Looks up ids from the decor view, so the layout set in getLayoutId must already be inflated
     // before this is constructed.
     this(activity, activity.getWindow().getDecorView());
   }
 
-  @UnbindMarker
+  @CallSuper
   @Override
   public void unbind() {
     UnsubscribeUserActivity target = this.target;
@@ -56,7 +56,7 @@ public class UnsubscribeUserActivity_ViewBinding implements Unbinder {
     btnSubmitView = null;
   }
 
-  @BindingConstructorMarker
+  @UiThread
   public UnsubscribeUserActivity_ViewBinding(UnsubscribeUserActivity target, View source) {
     this.target = target;
 

@@ -1,7 +1,7 @@
 package cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.my.permissionset;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.widget.TextView;
 
@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import auth.Credentials;
 
 /**
@@ -23,17 +23,17 @@ public class PermissionSetAdapter extends BaseQuickAdapter<Credentials, BaseView
      * Starts with a null list; rows arrive later through setList from the presenter.
      */
     public PermissionSetAdapter(@Nullable List<Credentials> data) {
-        super(AppResourceHolder.LayoutRes.item_permission_set, data);
+        super(R.layout.item_permission_set, data);
     }
 
     @Override
     public void convert(@NonNull BaseViewHolder holder, Credentials item) {
         // Credentials fields are reused as a carrier: the secret holds the title and the token
         // holds the description.
-        holder.setText(AppResourceHolder.IdRes.tv_permission_name, item.getAccessKeySecret()); // 权限名称
-        holder.setText(AppResourceHolder.IdRes.tv_permission_des, item.getSecurityToken()); // 权限描述
+        holder.setText(R.id.tv_permission_name, item.getAccessKeySecret()); // 权限名称
+        holder.setText(R.id.tv_permission_des, item.getSecurityToken()); // 权限描述
 
-        TextView statusTextView = holder.getView(AppResourceHolder.IdRes.tv_status);
+        TextView statusTextView = holder.getView(R.id.tv_status);
         // The expired flag carries the granted state, so true shows as enabled and false as
         // disabled.
         if (item.isExpired()) {

@@ -5,9 +5,8 @@ import java.util.List;
 import auth.Credentials;
 import base.BasePresenter;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
-import permission.PermissionResult;
+import com.tbruyelle.rxpermissions2.Permission;
 import app.util.PermissionDialog;
-import app.util.RxHelper;
 
 /**
  * 权限设置页面的Presenter实现
@@ -23,7 +22,7 @@ public class PermissionSetPresenter extends BasePresenter<PermissionSetContract.
             Credentials permission = permissions.get(i);
             // The permission string is stored in the access key id, and the granted result goes
             // into the expired flag.
-            permission.setExpired(permissionManager.isGranted(permission.getAccessKeyId())); // 获取当前权限状态
+            permission.setExpired(rxPermissions.isGranted(permission.getAccessKeyId())); // 获取当前权限状态
         }
         // 更新权限列表
         view.showPermissions(permissions);
@@ -32,11 +31,10 @@ public class PermissionSetPresenter extends BasePresenter<PermissionSetContract.
     // 请求单个权限
     @Override
     public void requestPermission(String permission) {
-        BaseObserver<PermissionResult> disposable = permissionManager.request(permission)
-                .compose(RxHelper.applySchedulers())
-                .subscribeWith(new BaseObserver<PermissionResult>(view) {
+        BaseObserver<Permission> disposable = rxPermissions.requestEach(permission)
+                .subscribeWith(new BaseObserver<Permission>(view) {
                     @Override
-                    public void onNext(PermissionResult result) {
+                    public void onNext(Permission result) {
                         // Only a grant refreshes the list; a denial that can still show a
                         // rationale does nothing here.
                         if (result.granted) {
@@ -44,10 +42,10 @@ public class PermissionSetPresenter extends BasePresenter<PermissionSetContract.
                             PermissionSetPresenter.this.view.refreshStatus();
                         } else {
                             // 权限被拒绝且不再提示时，弹出对话框
-                            if (!result.shouldShowRationale) {
+                            if (!result.shouldShowRequestPermissionRationale) {
                                 // No rationale after a denial means the system will not prompt
                                 // again, so the user is sent to the dialog instead.
-                                new PermissionDialog(PermissionSetPresenter.this.view.getViewContext()).showDialog();
+                                new PermissionDialog(PermissionSetPresenter.this.view.getViewContext()).show();
                             }
                         }
                     }

@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import auth.Credentials;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
 import app.util.PermissionDialog;
@@ -56,7 +56,7 @@ public class PermissionSettingActivity extends BaseActivity<PermissionSetPresent
     // 事件处理（列表项点击）
     private void onItemClicked(BaseQuickAdapter adapter, View view, int position) {
         // Every row opens the same settings dialog; the clicked position is not used.
-        new PermissionDialog(context).showDialog();
+        new PermissionDialog(this).show();
     }
 
     // *************** MVP ***************
@@ -99,7 +99,7 @@ public class PermissionSettingActivity extends BaseActivity<PermissionSetPresent
         adapter = new PermissionSetAdapter(null);
 
         // recyclerView基本属性
-        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
         // The listener is attached before the first update, so rows are clickable as soon as they
         // appear.
@@ -112,17 +112,17 @@ public class PermissionSettingActivity extends BaseActivity<PermissionSetPresent
     // *************** BaseActivity ***************
     @Override
     public int getLayoutId() {
-        return AppResourceHolder.LayoutRes.acty_permission_set;
+        return R.layout.acty_permission_set;
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         // 初始化idRes
-        backButton = findViewById(AppResourceHolder.IdRes.iv_navigation_bar_left);
-        titleView = findViewById(AppResourceHolder.IdRes.tv_navigation_bar_center);
+        backButton = findViewById(R.id.iv_navigation_bar_left);
+        titleView = findViewById(R.id.tv_navigation_bar_center);
         // These views must be found before setupRecyclerView, which uses recyclerView and triggers
         // the first presenter update.
-        recyclerView = findViewById(AppResourceHolder.IdRes.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         // 设置基本信息
         titleView.setText("权限设置");
@@ -141,9 +141,9 @@ public class PermissionSettingActivity extends BaseActivity<PermissionSetPresent
 
     // 设置状态栏颜色
     @Override
-    public void initStatusBar() {
+    public void beforeInitView() {
         final Window window = getWindow();
-        StatusBarUtils.setStatusBarColor(this, window, AppResourceHolder.ColorRes.bg_gray_F5F5F5, AppResourceHolder.ColorRes.bg_gray_F5F5F5);
+        StatusBarUtils.setStatusBarColor(this, window, R.color.bg_gray_F5F5F5, R.color.bg_gray_F5F5F5);
     }
 
     // 重新检查权限状态

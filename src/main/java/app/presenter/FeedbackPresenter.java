@@ -21,7 +21,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract2.FeedBackV
     public void refreshFeedbackState() {
         // This request uses observableIo rather than observableIoMain, and it only posts to the
         // event bus, never to the view directly.
-        addDisposable(apiService.logout().compose(RxHelper.observableIo()).subscribeWith(new BaseObserver<BaseResponse>(view) {
+        addDisposable(apiService.getFeedbackState().compose(RxHelper.observableIo()).subscribeWith(new BaseObserver<BaseResponse>(view) {
             @Override
             public void onNext(BaseResponse baseResponse) {
                 // A VipRefreshEvent is posted only when status is 1. Errors are ignored on
@@ -41,7 +41,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract2.FeedBackV
     public void loadFeedbackList(int i) {
         // The page number is sent as a string. After the list is shown, the feedback state is
         // refreshed, so every page load triggers one state request.
-        addDisposable(apiService.getUserFeedbackList(String.valueOf(i)).compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer()).subscribeWith(new BaseObserver<List<UserFeedbackListBean>>(view) {
+        addDisposable(apiService.getFeedbackList(String.valueOf(i)).compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer()).subscribeWith(new BaseObserver<List<UserFeedbackListBean>>(view) {
             @Override
             public void onNext(List<UserFeedbackListBean> list) {
                 view.showFeedbackList(list);
@@ -53,7 +53,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract2.FeedBackV
     @Override
     public void submitFeedback(String str, String str2) {
         view.showLoading();
-        addDisposable(apiService.updatePassword(str2, str).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<BaseResponse>(view) {
+        addDisposable(apiService.submitFeedback(str2, str).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<BaseResponse>(view) {
             @Override
             public void onNext(BaseResponse baseResponse) {
                 view.dismissLoading();

@@ -21,7 +21,7 @@ public class HomePresenter extends BasePresenter<HomeContract.HomeView> implemen
     @Override
     public void loadHomeData() {
         view.showLoading();
-        addDisposable(apiService.checkUpdateStatus().compose(RxHelper.observableIoMain())
+        addDisposable(apiService.getHomeData().compose(RxHelper.observableIoMain())
                 .subscribe(response -> handleMsgResponse(response),
                         throwable -> handleLoadError(throwable)));
     }
@@ -41,7 +41,7 @@ public class HomePresenter extends BasePresenter<HomeContract.HomeView> implemen
     }
 
     public void loadCommonList() {
-        // Both success and error call onCommonListLoaded, so the view always gets past this step
+        // Both success and error call navigateToMain, so the view always gets past this step
         // even when the config could not be loaded.
         addDisposable(apiService.getCommonList().compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer()).subscribeWith(new BaseObserver<List<CommonListBean>>(null) {
             @Override

@@ -38,7 +38,7 @@ public class SettingsPresenter extends BasePresenter<SettingsContract.Applicatio
     @Override
     public void requestLogout() {
         view.showLoading();
-        addDisposable(dataManager.sendSmsCode()
+        addDisposable(dataManager.logoutRequest()
                 .compose(RxHelper.observableIoMain())
                 .subscribe(this::onLogoutSuccess, this::onLogoutError));
     }
@@ -100,7 +100,7 @@ public class SettingsPresenter extends BasePresenter<SettingsContract.Applicatio
     @Override
     public void checkSoftUpdate() {
         addDisposable(
-                dataManager.getSoftUpdate()
+                dataManager.softUpdate()
                         .compose(RxHelper.observableIoMain())
                         .compose(RxHelper.baseResponseTransformer())
                         .subscribeWith(new BaseObserver<SoftUpdateBean>(null) {
@@ -114,7 +114,7 @@ public class SettingsPresenter extends BasePresenter<SettingsContract.Applicatio
 
     public void loadConfig(String code) {
         addDisposable(
-                dataManager.getConfigDemand(code)
+                dataManager.configDemand(code)
                         .compose(RxHelper.observableIoMain())
                         .compose(RxHelper.baseResponseTransformer())
                         .subscribeWith(new BaseObserver<ConfigDemandBean>(null) {

@@ -123,7 +123,7 @@ public class UpdatePresenter extends BasePresenter<UpdateContract.UpdateView> im
 
     @Override
     public void fetchByType(int type) {
-        Disposable disposable = mDataManager.deleteCollection(type)
+        Disposable disposable = mDataManager.getUpdateInfo(type)
                 .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<BaseResponse>(mView) {
                     @Override

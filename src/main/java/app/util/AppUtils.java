@@ -1,12 +1,23 @@
 package app.util;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-/** Questions about other apps on the device. */
+import app.AppHelper;
+
+/** Facts about this app and the device it runs on. */
 public class AppUtils {
 
-    /** Whether the app with this package name is installed. */
+    public static String getVersionName() {
+        Context app = AppHelper.getApp();
+        try {
+            return app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
     public static boolean isAppInstalled(Context context, String packageName) {
         try {
             context.getPackageManager().getPackageInfo(packageName, 0);
@@ -14,5 +25,13 @@ public class AppUtils {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    public static int dpToPx(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static boolean isActivityAlive(Activity activity) {
+        return activity != null && !activity.isFinishing() && !activity.isDestroyed();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.AppHelper;
-import app.common.AppConstants;
 import app.core.EventBus;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.audiofile.VoiceCloudDelBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.auth.UserDetailBean;
@@ -115,6 +114,11 @@ public class UserPrefs {
     }
 
 
+    /** The time now in seconds, the unit of the server's end and create times. */
+    public static long nowSeconds() {
+        return System.currentTimeMillis() / 1000;
+    }
+
     public static Object getUserValue(String key, Object defaultObject) {
         final SharedPreferences sp = AppHelper.getApp().getSharedPreferences(userPrefsName, Context.MODE_PRIVATE);
         if (defaultObject instanceof Boolean) {
@@ -188,9 +192,9 @@ public class UserPrefs {
                 }
 
                 // Membership is active while the end time is not earlier than
-                // AppConstants.cachedSize. When it equals that value, the membership still counts
+                // nowSeconds(). When it equals that value, the membership still counts
                 // as active.
-                if (dataBean.getVip_end_time() - AppConstants.cachedSize >= 0) {
+                if (dataBean.getVip_end_time() - nowSeconds() >= 0) {
                     putUserValue(isVip, 1);
                     // End times at or above 32503651200 set the flag for the unlimited form of the
                     // membership.
@@ -204,7 +208,7 @@ public class UserPrefs {
                     // expires, isAllLiftVip keeps whatever value was stored last.
                     putUserValue(isVip, 0);
                 }
-                if (dataBean.getSvip_end_time() - AppConstants.cachedSize >= 0) {
+                if (dataBean.getSvip_end_time() - nowSeconds() >= 0) {
                     putUserValue(isSvip, 1);
                     if (dataBean.getSvip_end_time() >= 32503651200L) {
                         putUserValue(isAllLiftSvip, 1);
@@ -229,9 +233,9 @@ public class UserPrefs {
                     putUserValue(surplusSwitchTimeOfSvip, 0);
                 }
                 // The threshold 10 * 24 * 3600 is 864000, the number of seconds in ten days. The
-                // check only gives meaningful results if create_time and AppConstants.cachedSize
+                // check only gives meaningful results if create_time and nowSeconds()
                 // use the same unit.
-                if (AppConstants.cachedSize - dataBean.getCreate_time() > 10 * 24 * 3600) {
+                if (nowSeconds() - dataBean.getCreate_time() > 10 * 24 * 3600) {
                     putUserValue(regMoreThanTenDay, 1);
                 } else {
                     putUserValue(regMoreThanTenDay, 0);
@@ -259,15 +263,15 @@ public class UserPrefs {
                 } else {
                     putUserValue(surplusSwitchTime, 0);
                 }
-                if (AppConstants.cachedSize - dataBean.getCreate_time() > 10 * 24 * 3600) {
+                if (nowSeconds() - dataBean.getCreate_time() > 10 * 24 * 3600) {
                     putUserValue(regMoreThanTenDay, 1);
                 } else {
                     putUserValue(regMoreThanTenDay, 0);
                 }
                 // The bvip flags follow the same rule as vip. Active means the end time is not
-                // earlier than AppConstants.cachedSize. Values at or above 32503651200 also set
+                // earlier than nowSeconds(). Values at or above 32503651200 also set
                 // the unlimited flag.
-                if (dataBean.getBvip_end_time() - AppConstants.cachedSize >= 0) {
+                if (dataBean.getBvip_end_time() - nowSeconds() >= 0) {
                     putUserValue(isBvip, 1);
                     if (dataBean.getBvip_end_time() >= 32503651200L) {
                         putUserValue(isAllLiftBvip, 1);
@@ -308,7 +312,7 @@ public class UserPrefs {
      */
     public static void saveVipStatus(AddUserAppNumBean dataBean) {
         putUserValue(vipEndTime, dataBean.getVip_end_time());
-        if (dataBean.getVip_end_time() - AppConstants.cachedSize >= 0) {
+        if (dataBean.getVip_end_time() - nowSeconds() >= 0) {
             putUserValue(UserPrefs.isVip, 1);
             if (dataBean.getVip_end_time() >= 32503651200L) {
                 putUserValue(UserPrefs.isAllLiftVip, 1);

@@ -13,28 +13,31 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.BaseResponse;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
 import com.blankj.utilcode.util.FileUtils;
+import com.tbruyelle.rxpermissions2.Permission;
 
 import app.config.AppConfig;
 
 import app.common.AppConstants;
 
-import contract.ActivityCallbacks;
+import contract.UpdateContract;
 
-import core.BaseApplication;
-import core.R;
+import app.AppHelper;
+import cn.calnotec.recorder.luyin.R;
 
 import io.reactivex.disposables.Disposable;
+
+import zlc.season.rxdownload4.Progress;
+import zlc.season.rxdownload4.RxDownload;
 
 import java.io.File;
 
 import permission.PermissionDialog;
 import permission.PermissionHelper;
 
-import util.AppHelper;
 import app.util.RxHelper;
 import app.util.StringUtils;
 
-public class UpdatePresenter extends BasePresenter<ActivityCallbacks.View> implements ActivityCallbacks.Presenter {
+public class UpdatePresenter extends BasePresenter<UpdateContract.UpdateView> implements UpdateContract.Presenter {
 
     /**
      * 下载apk
@@ -42,22 +45,22 @@ public class UpdatePresenter extends BasePresenter<ActivityCallbacks.View> imple
     public void downloadApk(String url) {
         String fileName = StringUtils.getFileName(url);
         String apkFilePath = AppConstants.downloadDir + fileName;
-        if (FileUtils.h0(apkFilePath)) { // 先删除APK文件
-            FileUtils.p(apkFilePath);
+        if (FileUtils.isFileExists(apkFilePath)) { // 先删除APK文件
+            FileUtils.delete(apkFilePath);
         }
         mView.showToast("\u6b63\u5728\u4e0b\u8f7d...");
-        Disposable disposable = yv.d_2.p(url)
-                .v0(RxHelper.flowableIoMain())
-                .e6(downloadEvent -> onDownloadEvent(fileName, downloadEvent), throwable -> onDownloadError(throwable));
-        addSubscription(disposable);
+        Disposable disposable = RxDownload.download(url, fileName, AppConstants.downloadDir)
+                .compose(RxHelper.flowableIoMain())
+                .subscribe(downloadEvent -> onDownloadEvent(fileName, downloadEvent), throwable -> onDownloadError(throwable));
+        addDisposable(disposable);
     }
 
     private void onDownloadError(Throwable throwable) throws Exception {
         mView.showToast("\u4e0b\u8f7d\u5931\u8d25");
     }
 
-    private void onDownloadEvent(String fileName, yv.b_2 downloadEvent) throws Exception {
-        if (downloadEvent.c() == downloadEvent.b()) {
+    private void onDownloadEvent(String fileName, Progress downloadEvent) throws Exception {
+        if (downloadEvent.getDownloadSize() == downloadEvent.getTotalSize()) {
             mView.showToast("\u4e0b\u8f7d\u5b8c\u6210");
             if (StringUtils.getAudioSuffix(fileName).equals("apk")) {
                 installApk(fileName);
@@ -75,7 +78,7 @@ public class UpdatePresenter extends BasePresenter<ActivityCallbacks.View> imple
         String cacheDir = AppConstants.downloadDir;
         if (Build.VERSION.SDK_INT >= 24) {
             File file = new File((cacheDir + fileName));
-            data = FileProvider.getUriForFile(mView.getActivity(), BaseApplication.getApp().getPackageName() + ".fileprovider", file);
+            data = FileProvider.getUriForFile(mView.getActivity(), AppHelper.getApp().getPackageName() + ".fileprovider", file);
             install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
@@ -87,31 +90,31 @@ public class UpdatePresenter extends BasePresenter<ActivityCallbacks.View> imple
     }
 
     public final void requestWritePermission() {
-        Disposable disposable = mRxPermissions.s(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        Disposable disposable = mRxPermissions.requestEachCombined(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .compose(RxHelper.observableIoMain())
-                .subscribeWith(new BaseObserver<ch.b_2>(mView) {
+                .subscribeWith(new BaseObserver<Permission>(mView) {
                     @Override
-                    public void onNext(ch.b_2 permissionResult) {
-                        if (permissionResult.b) {
-                            mView.onStorageGranted();
-                        } else if (permissionResult.c) {
+                    public void onNext(Permission permissionResult) {
+                        if (permissionResult.granted) {
+                            mView.onUserCenterShow();
+                        } else if (permissionResult.shouldShowRequestPermissionRationale) {
                             AppConfig.putPrefValue("is_refuse_write_permission", true);
                         } else {
-                            AppHelper.showSettingDialog(mView.getActivity(), mView.getActivity().getResources().getString(R.string.permission_refuse_write_and_read));
+                            app.util.AppHelper.showSettingDialog(mView.getActivity(), mView.getActivity().getResources().getString(R.string.permission_refuse_write_and_read));
                             AppConfig.putPrefValue("is_refuse_write_permission", true);
                         }
                     }
                 });
-        addSubscription(disposable);
+        addDisposable(disposable);
     }
 
     public PermissionDialog permissionDialog;
 
     public void showUpdateDialog() {
         Boolean isRefuseWritePermission = (Boolean) AppConfig.getPrefValue("is_refuse_write_permission", false);
-        boolean needWriteStoragePermission = !mRxPermissions.j(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        boolean needWriteStoragePermission = !mRxPermissions.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (needWriteStoragePermission && isRefuseWritePermission) {
-            AppHelper.showSettingDialog(mView.getActivity(), mView.getActivity().getResources().getString(R.string.permission_refuse_write_and_read));
+            app.util.AppHelper.showSettingDialog(mView.getActivity(), mView.getActivity().getResources().getString(R.string.permission_refuse_write_and_read));
         } else {
             if (permissionDialog == null) {
                 permissionDialog = new PermissionDialog(mView.getActivity(), PermissionHelper.createStoragePermissionList());
@@ -140,13 +143,13 @@ public class UpdatePresenter extends BasePresenter<ActivityCallbacks.View> imple
                         throwable.printStackTrace();
                     }
                 });
-        addSubscription(disposable);
+        addDisposable(disposable);
     }
 
     @Override
     public void checkUpdate() {
         if (PermissionHelper.isStorageGranted()) {
-            mView.onStorageGranted();
+            mView.onUserCenterShow();
         } else {
             showUpdateDialog();
         }

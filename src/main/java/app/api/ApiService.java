@@ -431,6 +431,8 @@ public interface ApiService {
     Observable<BaseResponse<List<HelpListPageBean>>> helpList(String page, String pageSize);
     Observable<BaseResponse> getHomeData();
     Observable<BaseResponse> logoutRequest();
+    /** api/common/getVerifyCode: sends an SMS code to mobile (type 1: sign-in). */
+    Observable<BaseResponse> getVerifyCode(int type, String mobile);
     Observable<BaseResponse<SoftUpdateBean>> softUpdate();
     Observable<BaseResponse<ConfigDemandBean>> configDemand(String configKey);
     Observable<BaseResponse<ConfigDemandBean>> getCustomerService(String configKey);

@@ -889,6 +889,11 @@ public class ApiServiceImpl implements ApiService {
     }
 
     @Override
+    public Observable<BaseResponse> getVerifyCode(int type, String mobile) {
+        return api.getVerifyCode(encryptParams(buildCommonParams()), type, mobile);
+    }
+
+    @Override
     public Observable<BaseResponse> logoutRequest() {
         return api.logout(encryptParams(buildCommonParams()));
     }

@@ -10,10 +10,11 @@ import android.provider.MediaStore;
 import app.AppHelper;
 import app.settings.AppSettings;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.main.LocalTextFileBean;
-import documents.ContentItem;
+import androidx.documentfile.provider.DocumentFile;
+import util.SafFileUtils;
 
-import com.blankj.utilcode.util.b0_2;
-import com.blankj.utilcode.util.i1_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.UriUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -60,9 +61,9 @@ public class TextFileScanner {
             tf.setName(title);
             // Size and modification time are read from the file on disk by path, not from
             // MediaStore columns.
-            tf.setSize(b0_2.Z(path));
+            tf.setSize(FileUtils.getLength(path));
 
-            tf.setEdit_time(b0_2.I(path));
+            tf.setEdit_time(FileUtils.getFileLastModified(path));
             textList.add(tf);
         }
         cursor.close();
@@ -80,24 +81,24 @@ public class TextFileScanner {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // Same tree-URI walk as the audio scan, starting at Android/data, with the text format
             // check.
-            ContentItem item= ContentItem.fromTreeUri(context,Uri.parse(MixLauncher.toTreeUri(MixLauncher.rootPath+"Android/data")));
-            ContentItem[] children = item.listFiles();
-            LinkedList<ContentItem> directories = new LinkedList<>();
+            DocumentFile item= DocumentFile.fromTreeUri(context,Uri.parse(SafFileUtils.toTreeUri(SafFileUtils.rootPath+"Android/data")));
+            DocumentFile[] children = item.listFiles();
+            LinkedList<DocumentFile> directories = new LinkedList<>();
 
-            for(ContentItem child:children){
+            for(DocumentFile child:children){
                 if (child.isDirectory()) {
                     directories.add(child);
                 }
             }
             while (!directories.isEmpty()) {
-                ContentItem current = directories.removeFirst();
-                ContentItem[] files = current.listFiles();
+                DocumentFile current = directories.removeFirst();
+                DocumentFile[] files = current.listFiles();
 
-                for(ContentItem file:files) {
+                for(DocumentFile file:files) {
 
                     boolean filter=false;
                     for(String path:filter_pathList) {
-                        String dstPath=  MixLauncher.toDocumentUri(path);
+                        String dstPath=  SafFileUtils.toDocumentUri(path);
                         // Two-way containment: a queued directory matches when it lies under a
                         // listed path or is an ancestor of one.
                         if(file.getUri().toString().contains(dstPath) || dstPath.contains(file.getUri().toString())){
@@ -117,7 +118,7 @@ public class TextFileScanner {
                         String title = StringUtils.removeExtension(StringUtils.getFileName(file.getName()));
                         // The document URI is turned into a file path for the extension, size and
                         // time, so this works only when that path can be resolved.
-                        String extension = b0_2.G(i1_2.g(file.getUri()).getPath());
+                        String extension = FileUtils.getFileExtension(UriUtils.uri2File(file.getUri()).getPath());
                         if(init){
                             if(StringUtils.isEmpty(title) || !AppSettings.isTextFormat(extension)){
                                 continue;
@@ -125,8 +126,8 @@ public class TextFileScanner {
                             LocalTextFileBean music = new LocalTextFileBean();
                             music.uri = file.getUri();
                             music.name = title;
-                            music.size=b0_2.Z(i1_2.g(file.getUri()).getPath());
-                            music.edit_time=b0_2.I(i1_2.g(file.getUri()).getPath());
+                            music.size=FileUtils.getLength(UriUtils.uri2File(file.getUri()).getPath());
+                            music.edit_time=FileUtils.getFileLastModified(UriUtils.uri2File(file.getUri()).getPath());
                             audiolist.add(music);
 
                         }else{
@@ -138,8 +139,8 @@ public class TextFileScanner {
                             LocalTextFileBean music = new LocalTextFileBean();
                             music.uri = file.getUri();
                             music.name = title;
-                            music.size=b0_2.Z(i1_2.g(file.getUri()).getPath());
-                            music.edit_time=b0_2.I(i1_2.g(file.getUri()).getPath());
+                            music.size=FileUtils.getLength(UriUtils.uri2File(file.getUri()).getPath());
+                            music.edit_time=FileUtils.getFileLastModified(UriUtils.uri2File(file.getUri()).getPath());
                             audiolist.add(music );
 
                         }
@@ -173,8 +174,8 @@ public class TextFileScanner {
                                     LocalTextFileBean music = new LocalTextFileBean();
                                     music.path = file.getPath();
                                     music.name = title;
-                                    music.size=b0_2.Z(file.getPath());
-                                    music.edit_time=b0_2.I(file.getPath());
+                                    music.size=FileUtils.getLength(file.getPath());
+                                    music.edit_time=FileUtils.getFileLastModified(file.getPath());
                                     audiolist.add(music );
                                 }else{
                                     // .dat is matched anywhere in the path while .x3m must be the
@@ -185,8 +186,8 @@ public class TextFileScanner {
                                     LocalTextFileBean music = new LocalTextFileBean();
                                     music.path = file.getPath();
                                     music.name = title;
-                                    music.size=b0_2.Z(file.getPath());
-                                    music.edit_time=b0_2.I(file.getPath());
+                                    music.size=FileUtils.getLength(file.getPath());
+                                    music.edit_time=FileUtils.getFileLastModified(file.getPath());
                                     audiolist.add(music );
 
                                 }
@@ -217,7 +218,7 @@ public class TextFileScanner {
                         System.out.println("文件:" + file.getAbsolutePath());
                         String title = StringUtils.removeExtension(StringUtils.getFileName(file.getPath()));
 
-                        String extension = b0_2.G(file.getPath());
+                        String extension = FileUtils.getFileExtension(file.getPath());
                         if(init){
                             if(StringUtils.isEmpty(title) || !AppSettings.isTextFormat(extension)){
                                 continue;
@@ -225,8 +226,8 @@ public class TextFileScanner {
                             LocalTextFileBean music = new LocalTextFileBean();
                             music.path = file.getPath();
                             music.name = title;
-                            music.size=b0_2.Z(file.getPath());
-                            music.edit_time=b0_2.I(file.getPath());
+                            music.size=FileUtils.getLength(file.getPath());
+                            music.edit_time=FileUtils.getFileLastModified(file.getPath());
                             audiolist.add(music);
 
                         }else{
@@ -236,8 +237,8 @@ public class TextFileScanner {
                             LocalTextFileBean music = new LocalTextFileBean();
                             music.path = file.getPath();
                             music.name = title;
-                            music.size=b0_2.Z(file.getPath());
-                            music.edit_time=b0_2.I(file.getPath());
+                            music.size=FileUtils.getLength(file.getPath());
+                            music.edit_time=FileUtils.getFileLastModified(file.getPath());
                             audiolist.add(music );
 
                         }
@@ -288,8 +289,8 @@ public class TextFileScanner {
                                 music.path = file.getPath();
                                 music.name = title;
 
-                                music.size=b0_2.Z(file.getPath());
-                                music.edit_time=b0_2.I(file.getPath());
+                                music.size=FileUtils.getLength(file.getPath());
+                                music.edit_time=FileUtils.getFileLastModified(file.getPath());
                                 list.add(music);
                             }else{
                                 if(file.getPath().contains(".dat")||file.getPath().endsWith(".x3m")){
@@ -299,8 +300,8 @@ public class TextFileScanner {
                                 music.path = file.getPath();
                                 music.name = title;
 
-                                music.size=b0_2.Z(file.getPath());
-                                music.edit_time=b0_2.I(file.getPath());
+                                music.size=FileUtils.getLength(file.getPath());
+                                music.edit_time=FileUtils.getFileLastModified(file.getPath());
                                 list.add(music );
 
                             }
@@ -331,9 +332,9 @@ public class TextFileScanner {
 
                     System.out.println("文件:" + file1.getAbsolutePath());
                     String title = StringUtils.removeExtension(StringUtils.getFileName(file1.getPath()));
-                    // Nested files use b0_2.G for the extension while top-level files use
+                    // Nested files use FileUtils.getFileExtension for the extension while top-level files use
                     // StringUtils.getExtension.
-                    String final_extension = b0_2.G(file1.getPath());
+                    String final_extension = FileUtils.getFileExtension(file1.getPath());
                     if(init){
                         if(StringUtils.isEmpty(title) || !AppSettings.isTextFormat(final_extension)){
                             continue;
@@ -341,8 +342,8 @@ public class TextFileScanner {
                         LocalTextFileBean music = new LocalTextFileBean();
                         music.path = file1.getPath();
                         music.name = title;
-                        music.size=b0_2.Z(file1.getPath());
-                        music.edit_time=b0_2.I(file1.getPath());
+                        music.size=FileUtils.getLength(file1.getPath());
+                        music.edit_time=FileUtils.getFileLastModified(file1.getPath());
                         list.add(music);
 
                     }else{
@@ -352,8 +353,8 @@ public class TextFileScanner {
                         LocalTextFileBean music = new LocalTextFileBean();
                         music.path = file1.getPath();
                         music.name = title;
-                        music.size=b0_2.Z(file1.getPath());
-                        music.edit_time=b0_2.I(file1.getPath());
+                        music.size=FileUtils.getLength(file1.getPath());
+                        music.edit_time=FileUtils.getFileLastModified(file1.getPath());
                         list.add(music );
 
                     }

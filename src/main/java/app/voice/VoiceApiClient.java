@@ -917,6 +917,11 @@ public class VoiceApiClient implements ApiService {
     }
 
     @Override
+    public Observable<BaseResponse> getVerifyCode(int type, String mobile) {
+        return delegate.getVerifyCode(type, mobile);
+    }
+
+    @Override
     public Observable<BaseResponse> logoutRequest() {
         return delegate.logoutRequest();
     }

@@ -20,8 +20,8 @@ import com.google.gson.Gson;
 
 import contract.SettingsContract;
 
-import hi.Observable;
-import hi.ObservableOnSubscribe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -142,7 +142,7 @@ public class SettingsPresenter extends BasePresenter<SettingsContract.Applicatio
      */
     public void logout() {
         addDisposable(
-                dataManager.logout()
+                dataManager.getCommonList()
                         .compose(RxHelper.observableIoMain())
                         .compose(RxHelper.baseResponseTransformer())
                         .subscribeWith(new BaseObserver<List<CommonListBean>>(null) {

@@ -46,7 +46,7 @@ public class UserCenterSharePopup extends BasePopupWindow {
     public UserCenterSharePopup(Context context, final int type, final String title, final String desc) {
         super(context);
         activity = (Activity) context;
-        // contentView must already be set by i0 when super(context) returns, or these lookups
+        // contentView must already be set by onCreateContentView when super(context) returns, or these lookups
         // throw a NullPointerException.
         wechatLayout = contentView.findViewById(R.id.ll_wetchat);
         circleLayout = contentView.findViewById(R.id.ll_circle);
@@ -64,7 +64,7 @@ public class UserCenterSharePopup extends BasePopupWindow {
         wechatLayout.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void doClick(View view) {
-                // n() is called first on every row, before the install check. It therefore runs
+                // dismiss() is called first on every row, before the install check. It therefore runs
                 // even when the share is refused with a toast.
                 UserCenterSharePopup.this.dismiss();
                 if (!AppUtils.isAppInstalled(context, "com.tencent.mm")) {

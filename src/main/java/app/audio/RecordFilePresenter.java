@@ -106,7 +106,8 @@ import app.util.StringUtils;
 
 import ui.contract.MineContract;
 
-import yv.d_2;
+import zlc.season.rxdownload4.Progress;
+import zlc.season.rxdownload4.RxDownload;
 
 /**
  * Presenter for the mine view. Most background work runs in Observable.create blocks whose
@@ -857,15 +858,15 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
             FileUtils.delete(path);
         }
         view.showToast("正在下载...");
-        addDisposable(d_2.p(url)
+        addDisposable(RxDownload.download(url, fileName, AppConstants.downloadDir)
                 .compose(RxHelper.flowableIoMain())
                 .subscribe(downInfo -> onDownloadProgress(fileName, context, downInfo)
                         , error -> onDownloadError(error)
                 ));
     }
 
-    private void onDownloadProgress(String fileName, Context context, yv.b_2 downInfo) throws Exception {
-        boolean isComplete = downInfo.c() == downInfo.b();
+    private void onDownloadProgress(String fileName, Context context, Progress downInfo) throws Exception {
+        boolean isComplete = downInfo.getDownloadSize() == downInfo.getTotalSize();
         if (isComplete) {
             view.showToast("下载完成");
             String suffix = StringUtils.getAudioSuffix(fileName);

@@ -42,11 +42,6 @@ public class AudioFileUtils {
         }
     }
 
-    /** True when path names an existing file. */
-    public static boolean isFileExists(String path) {
-        return path != null && new File(path).isFile();
-    }
-
     public static boolean isDir(File file) {
         return file != null && file.isDirectory();
     }

@@ -138,10 +138,10 @@ public class ApiServiceImpl implements ApiService {
         params.put("imei", AppSettings.getImei());
         params.put("oaid", AppSettings.getOaid());
         params.put("android_id", AppSettings.getAndroidId());
-        params.put("mac", AppSettings.getMac());
+        params.put("mac", AppSettings.getMacAddress());
         params.put("idfa", "");
         params.put("caid", "");
-        params.put("model", AppSettings.getModel());
+        params.put("model", AppSettings.getDeviceModel());
         params.put("", AppSettings.getExtraParam());
         params.toString();
         return params;
@@ -513,8 +513,8 @@ public class ApiServiceImpl implements ApiService {
 
     @Override
     public Observable<BaiduBaseResponse<GeneralScanBean>> generalScan(String image, String nubmer) {
-        String accessToken = "baidupicToken" + AppSettings.getBaiduPicIdentityToken();
-        return api.ocrGeneralBasic(AppSettings.getBaiduPicIdentityToken(), image, nubmer);
+        String accessToken = "baidupicToken" + AppSettings.getBaiduPidToken();
+        return api.ocrGeneralBasic(AppSettings.getBaiduPidToken(), image, nubmer);
     }
 
     @Override

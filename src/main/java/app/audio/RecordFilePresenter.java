@@ -564,8 +564,8 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
     }
 
     private void onCopyEvent(FileInfo fileInfo) throws Exception {
-        copyRecord(fileInfo.getContext(), fileInfo.getStoreType(), fileInfo.getFilePath(),
-                fileInfo.getNewName(), fileInfo.getDirPath());
+        copyRecord(fileInfo.getContext(), fileInfo.getCode(), fileInfo.getName(),
+                fileInfo.getPath(), fileInfo.getExtension());
     }
 
     private void onDeleteEvent(AudioFileWrapper audioFileWrapper) throws Exception {
@@ -573,11 +573,11 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
     }
 
     private void onBatchDeleteEvent(AudioFileListHolder audioFileListHolder) throws Exception {
-        deleteFiles(audioFileListHolder.getAudioFiles());
+        deleteFiles(audioFileListHolder.getFiles());
     }
 
     private void onImportEvent(LocalFileList localFileList) throws Exception {
-        importFiles(localFileList.getFiles(), localFileList.getSource());
+        importFiles(localFileList.getFiles(), localFileList.getCount());
     }
 
     /**
@@ -585,8 +585,8 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
      */
     private void onRecordEvent(TextRecord textRecord) throws Exception {
         // Only requests with from type 0 are converted here; every other from type is ignored.
-        if (textRecord.getFromType() == 0) {
-            convertRecord(textRecord.getFromPath(), textRecord.getTargetPath(), textRecord.getTitle());
+        if (textRecord.getCount() == 0) {
+            convertRecord(textRecord.getTitle(), textRecord.getSubtitle(), textRecord.getSummary());
         }
     }
 
@@ -809,7 +809,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         bean.setTitle("转格式-" + fileName);
         bean.setFileSize(FileUtils.getFileLength(path));
         long duration = MediaExtractorUtils.getDurationByPlayer(path);
-        bean.setDuration(duration);
+        bean.setDuration((int) duration);
         bean.setUploadCloudStatus(0);
         bean.setFileName(StringUtils.getFileName(path));
         bean.setFileLocalPath(path);
@@ -945,7 +945,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
     }
 
     private ObservableSource<BaseResponse> requestUpload(Object requestParams) throws Exception {
-        String postData = com.blankj.utilcode.util.e0_2.v(requestParams);
+        String postData = com.blankj.utilcode.util.GsonUtils.toJson(requestParams);
         ObservableSource<BaseResponse> observable = dataManager.batchUpdateFiles(postData);
         return observable;
     }
@@ -1018,7 +1018,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         bean.setTitle(StringUtils.getFileName(filePath));
         bean.setFileSize(FileUtils.getFileLength(filePath));
         long duration = MediaExtractorUtils.getDurationByPlayer(filePath);
-        bean.setDuration(duration);
+        bean.setDuration((int) duration);
         bean.setFileName(StringUtils.getFileName(filePath));
         bean.setFileLocalPath(filePath);
         bean.setFolderName(AppSettings.getCurFolderName());

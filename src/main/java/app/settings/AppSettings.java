@@ -322,6 +322,11 @@ public class AppSettings {
         AppConfig.putPrefValue("AD_jump_page_num", intValue + 1);
     }
 
+    /** The request field sent under an empty name; nothing sets a value for it. */
+    public static String getExtraParam() {
+        return "";
+    }
+
     public static String getDeviceModel() {
         String str = (String) AppConfig.getPrefValue("ANDROID_MODEL", "");
         if (!TextUtils.isEmpty(str) && !str.equals("")) {

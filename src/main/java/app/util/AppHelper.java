@@ -68,10 +68,10 @@ public class AppHelper {
         String params;
 
         if (AppSettings.isLoggedIn()) {
-            params = "?package_name=" + app.AppHelper.getApp().getPackageName() + "&platform=android&channel=" + ChannelReader.getChannel(app.AppHelper.getApp()) + "&version=" + com.blankj.utilcode.util.d_2.C() + "&equipment_id=" + AppSettings.getAndroidId() + "&token=" + AppSettings.getToken() + "&uid=" + AppSettings.getUserId();
+            params = "?package_name=" + app.AppHelper.getApp().getPackageName() + "&platform=android&channel=" + ChannelReader.getChannel(app.AppHelper.getApp()) + "&version=" + com.blankj.utilcode.util.AppUtils.getAppVersionName() + "&equipment_id=" + AppSettings.getAndroidId() + "&token=" + AppSettings.getToken() + "&uid=" + AppSettings.getUserId();
 
         } else {
-            params = "?package_name=" + app.AppHelper.getApp().getPackageName() + "&platform=android&channel=" + ChannelReader.getChannel(app.AppHelper.getApp()) + "&version=" + com.blankj.utilcode.util.d_2.C() + "&equipment_id=" + AppSettings.getAndroidId();
+            params = "?package_name=" + app.AppHelper.getApp().getPackageName() + "&platform=android&channel=" + ChannelReader.getChannel(app.AppHelper.getApp()) + "&version=" + com.blankj.utilcode.util.AppUtils.getAppVersionName() + "&equipment_id=" + AppSettings.getAndroidId();
         }
         return params;
     }
@@ -303,7 +303,7 @@ public class AppHelper {
             try {
                 InputStream is = contentResolver.openInputStream(uri);
                 File cache = new File(context.getCacheDir().getAbsolutePath(), displayName);
-                com.blankj.utilcode.util.a0_2.L(cache, is);
+                com.blankj.utilcode.util.FileIOUtils.writeFileFromIS(cache, is);
                 file = cache;
                 is.close();
             } catch (IOException e) {

@@ -1,7 +1,7 @@
 package cn.calnotec.recorder.luyin.mpv.ui.main.activitys;
 
-import annotation.BindingConstructorMarker;
-import annotation.UnbindMarker;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -54,14 +54,14 @@ public class MainActivity_ViewBinding implements Unbinder {
 
     public View viewContainerDel;
 
-    @BindingConstructorMarker
+    @UiThread
     public MainActivity_ViewBinding(MainActivity target) {
         // Binds against the whole window, so it must run after the activity's content view is set
         // or the lookups fail.
         this(target, target.getWindow().getDecorView());
     }
 
-    @BindingConstructorMarker
+    @UiThread
     public MainActivity_ViewBinding(final MainActivity target, View source) {
         this.target = target;
 
@@ -200,7 +200,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @UnbindMarker
+    @CallSuper
     public void unbind() {
         // Read into a local first so the fields can still be cleared after the binding is marked
         // spent.

@@ -40,21 +40,21 @@ import model.LabelHolder;
 @Config(application = Application.class)
 public class AllAudioFileTest {
 
-    private AllAudioFileActivity browse(int fromType, File folder) throws Exception {
+    private AllAudioFileActivity browse(int fromType, File file) throws Exception {
         ToolsTestSupport.useTestApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppConstants.storagePermissions);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllAudioFileActivity.class)
                 .putExtra(AllAudioFileActivity.KEY_FROM_TYPE, fromType);
         AllAudioFileActivity activity = Robolectric.buildActivity(AllAudioFileActivity.class, intent).setup().get();
-        activity.openFolder(folder.getPath());
-        waitFor("the folder's files", () -> !activity.audioFiles.isEmpty());
+        activity.openFolder(file.getParent());
+        waitFor("the folder's files", () -> activity.audioFiles.stream().anyMatch(item -> file.getPath().equals(item.getPath())));
         return activity;
     }
 
     @Test
     public void importsAnAudioFileOfTheDevice() throws Exception {
         File wav = sineWav(new File(Environment.getExternalStorageDirectory(), "Music/meeting.wav"), 1.0, 1);
-        AllAudioFileActivity activity = browse(5, wav.getParentFile());
+        AllAudioFileActivity activity = browse(5, wav);
         FileItem row = activity.audioFiles.get(0);
         assertEquals("meeting.wav", row.getName());
         assertEquals(1, activity.audioFiles.get(1).getViewType());
@@ -73,7 +73,7 @@ public class AllAudioFileTest {
     @Test
     public void opensTheEditorForAShortFile() throws Exception {
         File wav = sineWav(new File(Environment.getExternalStorageDirectory(), "Rec/short.wav"), 1.0, 1);
-        AllAudioFileActivity activity = browse(2, wav.getParentFile());
+        AllAudioFileActivity activity = browse(2, wav);
 
         EventBus.getInstance().post(new LabelHolder(wav.getPath()));
         shadowOf(Looper.getMainLooper()).idle();

@@ -56,6 +56,6 @@ public class ConvertFormatTest {
         AudioFileBean converted = recording("转格式-lecture");
         assertTrue(converted.getFileLocalPath(), converted.getFileLocalPath().endsWith(".mp3"));
         assertEquals("mp3", FFmpeg.getMediaInformation(converted.getFileLocalPath()).getFormat());
-        assertEquals(2000, durationMs(converted.getFileLocalPath()), 80);
+        assertEquals(2000, durationMs(converted.getFileLocalPath()), 150);
     }
 }

@@ -33,7 +33,7 @@ public final class ToolsTestSupport {
      * MediaPlayer know any real file's duration (read with ffprobe), as a device's player would.
      */
     public static void useTestApplication() {
-        AppHelper.setApplication(RuntimeEnvironment.getApplication());
+        AppHelper.application = RuntimeEnvironment.getApplication();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo((int) durationMs(path(source)), 0));
     }
 

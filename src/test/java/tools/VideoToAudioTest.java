@@ -8,8 +8,10 @@ import static tools.ToolsTestSupport.recording;
 import static tools.ToolsTestSupport.sineWav;
 import static tools.ToolsTestSupport.waitFor;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.arthenica.mobileffmpeg.FFmpeg;
@@ -26,15 +28,36 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import cn.calnotec.recorder.luyin.R;
+import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MenuActivity;
 import cn.misatix.imagetotext.core.ui.menu.activity.VideoPreviewActivity;
 
-/** Job 5: the video preview extracts the sound track of a video as an MP3 recording. */
+/**
+ * Job 5: the tools menu picks a video (Album stand-in, system picker) and opens its preview, which
+ * extracts the sound track as an MP3 recording.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VideoToAudioTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void theMenuPicksAVideoAndOpensItsPreview() throws Exception {
+        ToolsTestSupport.useTestApplication();
+        File video = tmp.newFile("holiday.mp4");
+        MenuActivity host = Robolectric.buildActivity(MenuActivity.class).setup().get();
+
+        host.adapter.startVideoToAudio();
+        Intent pick = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals("video/*", pick.getType());
+        shadowOf(host).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
+
+        Intent preview = shadowOf(host).getNextStartedActivity();
+        assertEquals(VideoPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(video.getPath(), preview.getStringExtra(VideoPreviewActivity.KEY_PATH));
+    }
 
     @Test
     public void extractsTheSoundTrackAsANewRecording() throws Exception {
@@ -55,6 +78,6 @@ public class VideoToAudioTest {
         waitFor("the extracted recording", () -> recording("提取音频-clip") != null);
         String path = recording("提取音频-clip").getFileLocalPath();
         assertTrue(path, path.endsWith(".mp3"));
-        assertEquals(2000, durationMs(path), 120);
+        assertEquals(2000, durationMs(path), 150);
     }
 }

@@ -8,6 +8,9 @@ import android.webkit.WebSettings;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.MediaInformation;
+import com.arthenica.mobileffmpeg.StreamInformation;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.DeviceUtils;
@@ -20,9 +23,6 @@ import app.config.AppConfig;
 import app.config.UserPrefs;
 import app.core.EventBus;
 import model.StringHolder;
-import app.media.AudioTrackInfo;
-import app.media.MediaFileUtils;
-import app.media.MediaInfo;
 import app.util.AppHelper;
 import app.util.DateUtils;
 import app.util.StringUtils;
@@ -344,7 +344,7 @@ public class AppSettings {
     }
 
     public static boolean isSupportedAudioFormat(String str) {
-        return Arrays.asList(AppConstants.SUPPORTED_AUDIO_FORMATS).contains(str);
+        return Arrays.asList(AppConstants.supportedAudioExts).contains(str);
     }
 
     public static boolean isBvip() {
@@ -423,9 +423,9 @@ public class AppSettings {
      * Returns -1 if the file can't be read, 1 if its sample rate and type are accepted, else 0.
      */
     public static int checkAudioFile(String str) {
-        MediaInfo mediaInfo;
+        MediaInformation mediaInfo;
         try {
-            mediaInfo = MediaFileUtils.getMediaInfo(str);
+            mediaInfo = FFmpeg.getMediaInformation(str);
         } catch (Exception unused) {
             return -1;
         }
@@ -439,7 +439,7 @@ public class AppSettings {
             format = mediaInfo.getFormat();
             // Only the first track is inspected, and it is cast to AudioTrackInfo. An empty track
             // list or a non-audio first track lands in the catch and returns -1.
-            sampleRate = ((AudioTrackInfo) mediaInfo.getTracks().get(0)).getSampleRate();
+            sampleRate = ((StreamInformation) mediaInfo.getStreams().get(0)).getSampleRate();
         } catch (Exception unused) {
             return -1;
         }

@@ -31,6 +31,7 @@ import cn.calnotec.recorder.luyin.R;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.AccountActivity;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.RecycleListActivity;
 import cn.misatix.imagetotext.core.ui.audiofile.activity.AudioImportActivity;
+import cn.misatix.imagetotext.core.ui.audiofile.activity.CloudActivity;
 import cn.misatix.imagetotext.core.ui.audiofile.activity.SwitchOrderActivity;
 import cn.misatix.imagetotext.core.ui.menu.activity.SelecFileActivity;
 import cn.misatix.imagetotext.core.ui.menu.activity.Video2TextSubmitActivity;
@@ -180,8 +181,8 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                     @Override
                     public void doClick(View v) {
-                        // Ids in this list go through the storage permission check first. Ids 3
-                        // and 4 open their screens directly, and 3 requires a login.
+                        // Ids in this list go through the storage permission check first. Ids 3,
+                        // 4 and 17 open their screens directly, and 3 and 17 require a login.
                         switch (menu.getId()) {
                             case 1:
                             case 2:
@@ -208,6 +209,16 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             case 4:
                                 MobclickAgent.onEvent(host, "menu_general_reycle");
                                 host.launch(RecycleListActivity.class);
+                                break;
+                            case 17:
+                                // The toolbox's cloud list, behind the same login check as the
+                                // Files tab's cloud button.
+                                if (!AppSettings.isLoggedIn()) {
+                                    host.showToast("请先登录");
+                                    host.launch(AccountActivity.class);
+                                    return;
+                                }
+                                host.launch(CloudActivity.class);
                                 break;
                         }
 

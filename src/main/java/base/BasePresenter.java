@@ -59,4 +59,8 @@ public class BasePresenter<V extends BaseView> implements MvpPresenter<V> {
     public void addSubscribe(Disposable disposable) {
         addDisposable(disposable);
     }
+
+    public void addSubscription(Disposable disposable) {
+        addDisposable(disposable);
+    }
 }

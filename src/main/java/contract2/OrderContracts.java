@@ -36,21 +36,17 @@ public interface OrderContracts {
          */
         void showGoodsList(GoodList2Bean goodsList);
 
-        /**
-         * 显示上传进度
-         * @param progress  进度
-         * @param message   消息
-         */
-        @Override
-        void showUploadProgress(int progress, String message);
 
         /**
-         * A bare progress value, unlike showUploadProgress, which also carries a message.
+         * The video's length in seconds.
          */
-        void setProgress(int progress);
+        void showDuration(int progress);
 
-        @Override
-        void onRequestFinished();
+        /**
+         * The video's speech-to-text qualification check (submitVoiceOrder) passed.
+         */
+        default void onSubmitSuccess() {
+        }
 
         /**
          * 显示消息

@@ -4,15 +4,15 @@ import android.view.View;
 
 import base.BasePresenter;
 
-import grant.PermissionResult;
+import com.tbruyelle.rxpermissions2.Permission;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.BaseResponse;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.order.VoiceTextOrderDetailBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.FileUtils;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,12 +20,12 @@ import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.AppHelper;
-import app.AppResourceHolder;
+import static app.AppHelper.getApp;
+import cn.calnotec.recorder.luyin.R;
 import app.common.AppConstants;
 import app.config.AppConfig;
 import app.util.ArrayResultHelper;
-import app.util.DialogUtils;
+import app.util.AppHelper;
 import app.util.RxHelper;
 
 import permission.PermissionDialog;
@@ -43,10 +43,10 @@ public class ExportPresenter extends BasePresenter<ExportView> implements Export
      */
     public static String exportTextFile(String fileName, String source) throws Exception {
         String docPath = AppConstants.documentsDir;
-        b0_2.l(docPath);
+        FileUtils.createOrExistsDir(docPath);
                     docPath = docPath + fileName + ".txt";
-                    if (b0_2.h0(docPath)) {
-                        b0_2.p(docPath);
+                    if (FileUtils.isFileExists(docPath)) {
+                        FileUtils.delete(docPath);
                     }
                     File file = new File(docPath);
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
@@ -56,12 +56,12 @@ public class ExportPresenter extends BasePresenter<ExportView> implements Export
     }
     public static String exportDocFile(String fileName, String content, String source) throws Exception {
         String docPath = AppConstants.documentsDir;
-        b0_2.l(docPath);
+        FileUtils.createOrExistsDir(docPath);
                     docPath = docPath + fileName + ".doc";
                     // The .doc file is removed unconditionally before the template is written.
                     // This differs from the text export, which checks existence first.
-                    b0_2.p(docPath);
-                    InputStream templateInputStream = AppHelper.getApp().getAssets().open("word_template.doc");
+                    FileUtils.delete(docPath);
+                    InputStream templateInputStream = getApp().getAssets().open("word_template.doc");
                     Map<String, String> dataMapDoc = new HashMap<String, String>();
                     // Only the "$content$" placeholder in the bundled word_template.doc is filled
                     // in.
@@ -70,7 +70,7 @@ public class ExportPresenter extends BasePresenter<ExportView> implements Export
                     return docPath;
     }
     @Override
-    public void loadOrderDetail(String template, String source) {
+    public void getOrderDetail(String template, String source) {
         view.showLoading();
         addSubscription(apiService.getVoiceTextOrderDetail(source, template)
                 .compose(RxHelper.observableIoMain())
@@ -79,7 +79,7 @@ public class ExportPresenter extends BasePresenter<ExportView> implements Export
                     @Override
                     public void onNext(VoiceTextOrderDetailBean voiceTextOrderDetailBean) {
                         view.hideLoading();
-                        view.showDetail(voiceTextOrderDetailBean);
+                        view.showOrderDetail(voiceTextOrderDetailBean);
                     }
 
                     @Override
@@ -91,7 +91,7 @@ public class ExportPresenter extends BasePresenter<ExportView> implements Export
     }
 
     @Override
-    public void exportDoc(final String template, final String source) {
+    public void exportWord(final String template, final String source) {
         view.showLoading();
         addSubscription(Observable.just(source)
                 .map(s -> exportDocFile(template, source, s))
@@ -100,7 +100,7 @@ public class ExportPresenter extends BasePresenter<ExportView> implements Export
                     @Override
                     public void onNext(String path) {
                         view.hideLoading();
-                        view.showFilePath(path);
+                        view.onExportSuccess(path);
                     }
 
                     @Override
@@ -111,7 +111,7 @@ public class ExportPresenter extends BasePresenter<ExportView> implements Export
                 }));
     }
     @Override
-    public void exportText(final String template, final String source) {
+    public void exportTxt(final String template, final String source) {
         view.showLoading();
         addSubscription(Observable.just(source)
                 .map(s -> exportTextFile(template, s))
@@ -120,7 +120,7 @@ public class ExportPresenter extends BasePresenter<ExportView> implements Export
                     @Override
                     public void onNext(String path) {
                         view.hideLoading();
-                        view.showFilePath(path);
+                        view.onExportSuccess(path);
                     }
 
                     @Override
@@ -131,7 +131,7 @@ public class ExportPresenter extends BasePresenter<ExportView> implements Export
                 }));
     }
     @Override
-    public void submitFeedback(String content, String regist) {
+    public void updateOrderContent(String content, String regist) {
         view.showLoading();
         addSubscription(apiService.resetPassword(content, regist)
                 .compose(RxHelper.observableIoMain())
@@ -140,7 +140,7 @@ public class ExportPresenter extends BasePresenter<ExportView> implements Export
                     public void onNext(BaseResponse response) {
                         view.hideLoading();
                         view.showMessage(response.getMsg());
-                        view.close();
+                        view.showReadMode();
                     }
 
                     @Override
@@ -150,9 +150,9 @@ public class ExportPresenter extends BasePresenter<ExportView> implements Export
                     }
                 }));
     }
-    public void onClickExport(View v) {
+    public void checkExportPermission(View v) {
         if (PermissionHelper.isStorageGranted()) {
-            view.onPermissionGranted(v);
+            view.onViewClick(v);
             return;
         }
         checkPermissionAndShow(v);
@@ -168,7 +168,7 @@ public class ExportPresenter extends BasePresenter<ExportView> implements Export
         // After a refusal, the system prompt may no longer appear, so the user is sent to settings
         // instead. The READ check above is only built into a discarded string.
         if (!rxPermissions.isGranted("android.permission.WRITE_EXTERNAL_STORAGE") && bool) {
-            DialogUtils.showSettingDialog(view.getContext(), view.getContext().getResources().getString(AppResourceHolder.AppStrings.permission_refuse_write_and_read));
+            AppHelper.showSettingDialog(view.getContext(), view.getContext().getResources().getString(R.string.permission_refuse_write_and_read));
         } else {
             // The dialog is created once and reused. Its listener is replaced each time so that
             // the latest target view is the one passed on.
@@ -185,11 +185,11 @@ public class ExportPresenter extends BasePresenter<ExportView> implements Export
     public final void requestWritePermission(final View target) {
         addSubscription(rxPermissions.requestEach("android.permission.WRITE_EXTERNAL_STORAGE")
                 .compose(RxHelper.observableIoMain())
-                .subscribeWith(new BaseObserver<PermissionResult>(view) {
+                .subscribeWith(new BaseObserver<Permission>(view) {
                     @Override
-                    public void onNext(PermissionResult permission) {
+                    public void onNext(Permission permission) {
                         if (permission.granted) {
-                            view.onPermissionGranted(target);
+                            view.onViewClick(target);
                         } else if (permission.shouldShowRequestPermissionRationale) {
                             AppConfig.putPrefValue("is_refuse_write_permission", Boolean.TRUE);
                         } else {
@@ -197,7 +197,7 @@ public class ExportPresenter extends BasePresenter<ExportView> implements Export
                             AppHelper.class.getClass();
                             // Denied with "don't ask again": only the settings screen can grant
                             // the permission now.
-                            DialogUtils.showSettingDialog(view.getContext(), view.getContext().getResources().getString(AppResourceHolder.AppStrings.permission_refuse_write_and_read));
+                            AppHelper.showSettingDialog(view.getContext(), view.getContext().getResources().getString(R.string.permission_refuse_write_and_read));
                             AppConfig.putPrefValue("is_refuse_write_permission", Boolean.TRUE);
                         }
                     }

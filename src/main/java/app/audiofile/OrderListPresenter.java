@@ -6,7 +6,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.BaseResponse;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.order.VoiceTextOrderListBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
-import contract.OrderContract;
+import contract.OrderListContract;
 
 import app.core.EventBus;
 
@@ -20,15 +20,15 @@ import java.util.concurrent.TimeUnit;
 import event.LoginExpiredEvent;
 import event.OrderRefreshEvent;
 
-import rx.Observable;
-import rx.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
-import scheduler.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.util.RxHelper;
 
-public class OrderListPresenter extends BasePresenter<OrderContract.OrderView>
-        implements OrderContract.OrderPresenter {
+public class OrderListPresenter extends BasePresenter<OrderListContract.OrderListView>
+        implements OrderListContract.OrderListPresenter {
 
     /**
      * Kept apart from addSubscribe so stopPolling can end only the polling stream.
@@ -44,7 +44,7 @@ public class OrderListPresenter extends BasePresenter<OrderContract.OrderView>
     }
 
     @Override
-    public void attachView(OrderContract.OrderView view) {
+    public void attachView(OrderListContract.OrderListView view) {
         super.attachView(view);
         // Event subscriptions start only after the view is attached, because the handlers call
         // view.
@@ -52,7 +52,7 @@ public class OrderListPresenter extends BasePresenter<OrderContract.OrderView>
     }
 
     @Override
-    public void operateOrder(String orderId) {
+    public void deleteOrder(String orderId) {
         addSubscribe(apiService.operateOrder(orderId)
                 .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<BaseResponse>(view) {
@@ -64,7 +64,7 @@ public class OrderListPresenter extends BasePresenter<OrderContract.OrderView>
                             // status just hides the loading indicator.
                             if (baseBean.getStatus() == 1) {
                                 view.showToast(baseBean.getMsg());
-                                view.onOrderOperated();
+                                view.onReload();
                             }
                         }
                     }
@@ -79,30 +79,30 @@ public class OrderListPresenter extends BasePresenter<OrderContract.OrderView>
         // 订阅事件总线上的事件，在主线程处理
         addSubscribe(EventBus.getInstance()
                 .toObservable(OrderRefreshEvent.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onTaskEvent));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(ClipEpsilonHelper.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onRecordEvent));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(LoginExpiredEvent.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onReloadEvent));
     }
 
     private void onTaskEvent(OrderRefreshEvent event) throws Exception {
-        view.onOrderRefresh();
+        view.resetAndLoad();
     }
 
     private void onRecordEvent(ClipEpsilonHelper event) throws Exception {
-        view.onRecordFinished();
+        view.showLoadingState();
     }
 
     private void onReloadEvent(LoginExpiredEvent event) throws Exception {
-        view.onLoginExpired();
+        view.showUnloginState();
     }
 
 
@@ -130,12 +130,12 @@ public class OrderListPresenter extends BasePresenter<OrderContract.OrderView>
                 .subscribeWith(new BaseObserver<List<VoiceTextOrderListBean>>(null) {
                     @Override
                     public void onNext(List<VoiceTextOrderListBean> bean) {
-                        view.updateOrderList(bean);
+                        view.updateOrders(bean);
                     }
                 });
     }
 
-    private ObservableSource pollOrders(Long tick) throws Exception {
+    private ObservableSource<BaseResponse<List<VoiceTextOrderListBean>>> pollOrders(Long tick) throws Exception {
         // Polling always asks for status 1, whatever status getOrderList last used.
         return apiService.getOrderList(1);
     }

@@ -22,15 +22,15 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBFolderUtils;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.http.exception.LocalDisposeException;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.FileUtils;
 
-import reactive.Observable;
-import reactive.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
-import events.ClipDeltaHelper;
-import events.RecordingHelper30;
+import event.ClipDeltaHelper;
+import event.RecordingHelper30;
 
-import scheduling.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import event.CouponEvent;
 
@@ -40,12 +40,13 @@ import java.util.List;
 import contract.VoiceCloudContract.VoiceCloudActions;
 import contract.VoiceCloudContract.VoiceCloudView;
 
-import download.DownloadListener;
-import download.MixAssignment;
-import download.MixLauncher;
-import download.RandomUtils;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloadQueueSet;
+import com.liulishuo.filedownloader.FileDownloader;
 
 public class VoiceCloudPresenter extends BasePresenter<VoiceCloudView> implements VoiceCloudActions {
+    public String tag = "VoiceCloudPresenter";
     @Override public void attachView(VoiceCloudView view) { super.attachView(view); subscribeRefreshEvent(); }
     /**
      * Saves the file at the fixed external directory plus fn plus ".mp3". Any file already at that
@@ -54,30 +55,30 @@ public class VoiceCloudPresenter extends BasePresenter<VoiceCloudView> implement
      * LocalDisposeException is raised in place of the raw cause, so observers see one fixed
      * message. Auto retry is set to 1, so a failed transfer is tried once more before error fires.
      */
-    private void downloadMp3(String fn, String url, ObservableEmitter<Object> e) throws Exception { List<MixAssignment> l = new ArrayList<>(); String p = StoragePaths.getExternalDirK() + fn + ".mp3"; if (b0_2.h0(p)) b0_2.p(p); l.add(RandomUtils.getInstance().create(url).setPath(p).setTag(Integer.valueOf(1))); MixLauncher task = new MixLauncher(new DownloadListener(){ public void completed(MixAssignment x){int i=(Integer)x.getTag();String pa=x.getPath(); StringBuilder sb=new StringBuilder(); sb.append("tag:");sb.append(i); e.onNext(pa); e.onComplete(); } public void error(MixAssignment x, Throwable t){ t.printStackTrace(); e.onError(new LocalDisposeException("保存失败")); e.onComplete(); } @Override public void paused(MixAssignment task, int soFarBytes, int totalBytes) { } @Override public void progress(MixAssignment task, int soFarBytes, int totalBytes) { } @Override public void pending(MixAssignment task, int soFarBytes, int totalBytes) { } @Override public void warn(MixAssignment task) { } }); task.disableCallbackProgressTimes(); task.setAutoRetryTimes(1); task.downloadTogether(l); task.start();}
+    private void downloadMp3(String fn, String url, ObservableEmitter<Object> e) throws Exception { List<BaseDownloadTask> l = new ArrayList<>(); String p = StoragePaths.getExternalDirJ() + fn + ".mp3"; if (FileUtils.isFileExists(p)) FileUtils.delete(p); l.add(FileDownloader.getImpl().create(url).setPath(p).setTag(Integer.valueOf(1))); FileDownloadQueueSet task = new FileDownloadQueueSet(new FileDownloadListener(){ public void completed(BaseDownloadTask x){int i=(Integer)x.getTag();String pa=x.getPath(); StringBuilder sb=new StringBuilder(); sb.append("tag:");sb.append(i); e.onNext(pa); e.onComplete(); } public void error(BaseDownloadTask x, Throwable t){ t.printStackTrace(); e.onError(new LocalDisposeException("保存失败")); e.onComplete(); } @Override public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) { } @Override public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) { } @Override public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) { } @Override public void warn(BaseDownloadTask task) { } }); task.disableCallbackProgressTimes(); task.setAutoRetryTimes(1); task.downloadTogether(l); task.start();}
         /**
          * The target name comes from the last part of getVoice_url_true(). Two cloud entries whose
          * URLs end in the same file name therefore write to the same local path, and the later
          * download replaces the earlier one. The emitter follows the same contract as downloadMp3:
          * one path and then complete, or a LocalDisposeException.
          */
-        private void downloadVoice(final VoiceCloudBean vBean, ObservableEmitter<Object> e) throws Exception { List<MixAssignment> l = new ArrayList<>(); String p= AppConstants.AUDIO_DIR + StringUtils.getFileName(vBean.getVoice_url_true()); if (b0_2.h0(p)) { b0_2.p(p); } l.add(RandomUtils.getInstance().create(vBean.getVoice_url_true()) .setPath(p) .setTag(Integer.valueOf(1))); MixLauncher task = new MixLauncher(new DownloadListener(){ @Override public void warn(MixAssignment t) { } @Override public void paused(MixAssignment task, int cur, int total) { } @Override public void progress(MixAssignment task, int soFarBytes, int totalBytes) { } @Override public void completed(MixAssignment x) { int i = (Integer) x.getTag(); StringBuilder sb = new StringBuilder(); sb.append("tag:"); sb.append(i); String pa=x.getPath(); e.onNext(x.getPath()); e.onComplete(); } @Override public void error(MixAssignment t, Throwable e1) { e1.printStackTrace(); e.onError(new LocalDisposeException("保存失败")); e.onComplete(); } @Override public void pending(MixAssignment task, int soFarBytes, int totalBytes) { } }); task.disableCallbackProgressTimes(); task.setAutoRetryTimes(1); task.downloadTogether(l); task.start(); }
+        private void downloadVoice(final VoiceCloudBean vBean, ObservableEmitter<Object> e) throws Exception { List<BaseDownloadTask> l = new ArrayList<>(); String p= AppConstants.AUDIO_DIR + StringUtils.getFileName(vBean.getVoice_url_true()); if (FileUtils.isFileExists(p)) { FileUtils.delete(p); } l.add(FileDownloader.getImpl().create(vBean.getVoice_url_true()) .setPath(p) .setTag(Integer.valueOf(1))); FileDownloadQueueSet task = new FileDownloadQueueSet(new FileDownloadListener(){ @Override public void warn(BaseDownloadTask t) { } @Override public void paused(BaseDownloadTask task, int cur, int total) { } @Override public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) { } @Override public void completed(BaseDownloadTask x) { int i = (Integer) x.getTag(); StringBuilder sb = new StringBuilder(); sb.append("tag:"); sb.append(i); String pa=x.getPath(); e.onNext(x.getPath()); e.onComplete(); } @Override public void error(BaseDownloadTask t, Throwable e1) { e1.printStackTrace(); e.onError(new LocalDisposeException("保存失败")); e.onComplete(); } @Override public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) { } }); task.disableCallbackProgressTimes(); task.setAutoRetryTimes(1); task.downloadTogether(l); task.start(); }
     /**
      * RandomUtils.setup must run before downloadVoice, because downloadVoice calls
-     * RandomUtils.getInstance(). On success the database row is linked to the local path before
+     * FileDownloader.getImpl(). On success the database row is linked to the local path before
      * the view is told. The loading dialog is hidden only in onNext, so on error it is left to
      * BaseObserver.
      */
-    public void downloadVoiceCloud(final VoiceCloudBean v) { view.showLoading(); RandomUtils.setup(AppHelper.getApp()); addSubscription(Observable.create(e -> VoiceCloudPresenter.this.downloadVoice(v, e)).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<Object>(view) { @Override public void onNext(Object o) { view.hideLoading(); String r=(String)o;DBAudioFileUtils.downFile(v, r); view.showDownloadResult(r); } @Override public void onError(Throwable e) { super.onError(e); e.printStackTrace(); view.showMessage("音频下载失败");} })); }
+    public void downloadVoiceCloud(final VoiceCloudBean v) { view.showLoading(); FileDownloader.setup(AppHelper.getApp()); addSubscription(Observable.create(e -> VoiceCloudPresenter.this.downloadVoice(v, e)).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<Object>(view) { @Override public void onNext(Object o) { view.hideLoading(); String r=(String)o;DBAudioFileUtils.downFile(v, r); view.showDownloadResult(r); } @Override public void onError(Throwable e) { super.onError(e); e.printStackTrace(); view.showMessage("音频下载失败");} })); }
     /**
      * showLoadingDialog controls both showing and hiding the dialog. Passing false lets background
      * refreshes, such as after an edit, delete or ClipDeltaHelper event, reload the list without
      * flashing the dialog.
      */
-    @Override public void loadVoiceCloudList(boolean showLoadingDialog) { if (showLoadingDialog) { view.showLoading(); } addSubscription(apiService.getVoiceCloudList().compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer()).subscribeWith(new BaseObserver<java.util.List<VoiceCloudListBean>>(view) { @Override public void onNext(List<VoiceCloudListBean> l) { String t = VoiceCloudPresenter.this.tag; StringBuilder sb = new StringBuilder(); sb.append("onNext: "); sb.append(l.size()); if (showLoadingDialog) { view.hideLoading(); } view.showVoiceCloudList(l); } @Override public void onError(Throwable e) { super.onError(e); String t = VoiceCloudPresenter.this.tag; StringBuilder sb = new StringBuilder(); sb.append("onError: "); sb.append(e.getMessage()); if (showLoadingDialog) { view.hideLoading(); } } })); }
+    @Override public void loadVoiceCloudList(boolean showLoadingDialog) { if (showLoadingDialog) { view.showLoading(); } addSubscription(apiService.getVoiceCloudList().compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer()).subscribeWith(new BaseObserver<java.util.List<VoiceCloudListBean>>(view) { @Override public void onNext(List<VoiceCloudListBean> l) { String t = VoiceCloudPresenter.this.tag; StringBuilder sb = new StringBuilder(); sb.append("onNext: "); sb.append(l.size()); if (showLoadingDialog) { view.hideLoading(); } view.onVoiceCloudListLoaded(l); } @Override public void onError(Throwable e) { super.onError(e); String t = VoiceCloudPresenter.this.tag; StringBuilder sb = new StringBuilder(); sb.append("onError: "); sb.append(e.getMessage()); if (showLoadingDialog) { view.hideLoading(); } } })); }
     public void previewImage(final String voiceId, final String text) {
         view.showLoading();
-        RandomUtils.setup(AppHelper.getApp());
+        FileDownloader.setup(AppHelper.getApp());
         // Here voiceId is passed as the download URL and text as the file name, in the reverse of
         // the parameter names' order.
         addSubscription(Observable.create(e -> downloadMp3(text, voiceId, e))
@@ -100,7 +101,7 @@ public class VoiceCloudPresenter extends BasePresenter<VoiceCloudView> implement
      * Started from attachView, so every attach adds another subscription. Events are handled on
      * the main thread because the handler touches the view.
      */
-    public void subscribeRefreshEvent() { addSubscription(EventBus.getInstance().toObservable(ClipDeltaHelper.class).observeOn(MainThreadSchedulers.mainThread()).subscribe(e -> VoiceCloudPresenter.this.onRefreshEvent(e))); }
+    public void subscribeRefreshEvent() { addSubscription(EventBus.getInstance().toObservable(ClipDeltaHelper.class).observeOn(AndroidSchedulers.mainThread()).subscribe(e -> VoiceCloudPresenter.this.onRefreshEvent(e))); }
     private void onRefreshEvent(ClipDeltaHelper e) throws Exception { loadVoiceCloudList(false); }
     /**
      * The result goes into a new local container, not addSubscription, so it outlives the view.
@@ -108,7 +109,7 @@ public class VoiceCloudPresenter extends BasePresenter<VoiceCloudView> implement
      * is posted for other listeners.
      */
     public void sendAndNotify(final String server_file_id, String extra) {
-        new io.reactivex.disposables.a_2().c(VoiceApiClient.getInstance().modifyVoiceCloud(server_file_id, extra)
+        new io.reactivex.disposables.CompositeDisposable().add(VoiceApiClient.getInstance().modifyVoiceCloud(server_file_id, extra)
                 .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<BaseResponse>(null) {
                     @Override
@@ -133,7 +134,7 @@ public class VoiceCloudPresenter extends BasePresenter<VoiceCloudView> implement
                     @Override
                     public void onNext(GetVoiceShareUrlBean getVoiceShareUrlBeanBaseResponse) {
                         view.hideLoading();
-                        view.showShareUrl(title, getVoiceShareUrlBeanBaseResponse);
+                        view.onShareUrlLoaded(title, getVoiceShareUrlBeanBaseResponse);
                     }
                     @Override
                     public void onError(Throwable t) {
@@ -160,7 +161,7 @@ public class VoiceCloudPresenter extends BasePresenter<VoiceCloudView> implement
                     @Override
                     public void onNext(AudioShareUrlBean audioShareUrlBeanBaseResponse) {
                         view.hideLoading();
-                        view.showAudioShareUrl(audioShareUrlBeanBaseResponse);
+                        view.onAudioShareUrlLoaded(audioShareUrlBeanBaseResponse);
                     }
                     @Override
                     public void onError(Throwable t) {

@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Presenter for the cloud voice list: delete, rename or move, list, and share.
  */
-public class VoiceCloudPresenter2 extends BasePresenter<VoiceView.View> implements VoiceView.Presenter {
+public class VoiceCloudPresenter2 extends BasePresenter<VoiceView.Callback> implements VoiceView.Presenter {
     @Override
     public void deleteVoiceCloud(String voice_id, final int position) {
         view.showLoading();
@@ -43,7 +43,7 @@ public class VoiceCloudPresenter2 extends BasePresenter<VoiceView.View> implemen
                         UserPrefs.updateCloudMemoryFromDel(bean);
                         EventBus.getInstance().post(new CouponEvent());
                         EventBus.getInstance().post(new ClipDeltaHelper());
-                        view.onDeleteSuccess(position);
+                        view.removeVoice(position);
                         view.showToast("删除成功");
                     }
 
@@ -64,7 +64,7 @@ public class VoiceCloudPresenter2 extends BasePresenter<VoiceView.View> implemen
                 .subscribeWith(new BaseObserver<List<VoiceCloudBean>>(null) {
                     @Override
                     public void onNext(List<VoiceCloudBean> list) {
-                        view.showVoiceCloudList(list);
+                        view.onVoiceListLoaded(list);
                     }
                 }));
     }
@@ -83,7 +83,7 @@ public class VoiceCloudPresenter2 extends BasePresenter<VoiceView.View> implemen
                         view.hideLoading();
                         view.showToast("修改成功");
                         EventBus.getInstance().post(new ClipDeltaHelper());
-                        view.onEditSuccess(name, position);
+                        view.onRenameSuccess(name, position);
                         // Type 1 renames the local copy. Type 2 treats name as a folder name and
                         // moves the local copy only when a local folder with that name exists.
                         if (type == 1) {
@@ -114,7 +114,7 @@ public class VoiceCloudPresenter2 extends BasePresenter<VoiceView.View> implemen
                     @Override
                     public void onNext(GetVoiceShareUrlBean bean) {
                         view.hideLoading();
-                        view.showShareUrl(title, bean);
+                        view.onShareUrlLoaded(title, bean);
                     }
 
                     @Override

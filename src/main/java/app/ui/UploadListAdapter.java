@@ -19,11 +19,11 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
 
 import app.AppHelper;
 import app.dialog.BaseDialog;
-import resources.ResourceIds;
+import cn.calnotec.recorder.luyin.R;
 import app.util.DateUtils;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
 import java.util.List;
@@ -83,7 +83,7 @@ public class UploadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 bh.titleView.setOnClickListener(new DebouncedClickListener() {
                     @Override
                     public void doClick(View v) {
-                        AppHelper.getHttpManager().deleteCache();
+                        AppHelper.getHttpManager().clear();
                     }
                 });
                 break;
@@ -104,22 +104,22 @@ public class UploadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     long curSize = (long) ((float) (bean.getFileSize()) * p);
                     fh.progressBar.setProgress(p * 100);
                     fh.progressTextView.setText((int) (p * 100) + "%");
-                    fh.sizeView.setText(u_2.e(curSize) + "/" + u_2.e(bean.getFileSize()));
+                    fh.sizeView.setText(ConvertUtils.byte2FitMemorySize(curSize) + "/" + ConvertUtils.byte2FitMemorySize(bean.getFileSize()));
                 } else {
-                    fh.sizeView.setText(u_2.e(bean.getFileSize()));
+                    fh.sizeView.setText(ConvertUtils.byte2FitMemorySize(bean.getFileSize()));
                     fh.progressContainer.setVisibility(View.GONE);
                     fh.statusView.setVisibility(View.VISIBLE);
                     if (bean.getStatus() == 0) {
                         fh.deleteView.setVisibility(View.GONE);
-                        fh.statusView.setTextColor(context.getResources().getColor(ResourceIds.Colors.text_white_ffffff));
+                        fh.statusView.setTextColor(context.getResources().getColor(R.color.text_white_ffffff));
                         fh.statusView.setText("等待上传");
                     } else if (bean.getStatus() == 2) {
                         fh.deleteView.setVisibility(View.VISIBLE);
-                        fh.statusView.setTextColor(context.getResources().getColor(ResourceIds.Colors.text_green_21B88D));
+                        fh.statusView.setTextColor(context.getResources().getColor(R.color.text_green_21B88D));
                         fh.statusView.setText("上传成功");
                     } else if (bean.getStatus() == 3) {
                         fh.deleteView.setVisibility(View.VISIBLE);
-                        fh.statusView.setTextColor(context.getResources().getColor(ResourceIds.Colors.text_red_FA2222));
+                        fh.statusView.setTextColor(context.getResources().getColor(R.color.text_red_FA2222));
                         fh.statusView.setText("上传失败");
                     }
 
@@ -143,10 +143,10 @@ public class UploadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         RecyclerView.ViewHolder itemHolder = null;
         switch (viewType) {
             case TYPE_TITLE:
-                itemHolder = new TitleViewHolder(inflater.inflate(ResourceIds.Layouts.item_list_title, parent, false));
+                itemHolder = new TitleViewHolder(inflater.inflate(R.layout.item_list_title, parent, false));
                 break;
             case TYPE_FILE:
-                itemHolder = new FileViewHolder(inflater.inflate(ResourceIds.Layouts.item_list_file, parent, false));
+                itemHolder = new FileViewHolder(inflater.inflate(R.layout.item_list_file, parent, false));
                 break;
         }
         return itemHolder;
@@ -179,7 +179,7 @@ public class UploadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             vh.progressTextView.setText((int) (p * 100) + "%");
                             break;
                         case PAYLOAD_SIZE_TEXT:
-                            vh.sizeView.setText(u_2.e(curSize) + "/" + u_2.e(item.getFileSize()));
+                            vh.sizeView.setText(ConvertUtils.byte2FitMemorySize(curSize) + "/" + ConvertUtils.byte2FitMemorySize(item.getFileSize()));
                             break;
                     }
                 }
@@ -198,7 +198,7 @@ public class UploadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             public void onConfirm() {
                 deleteDialog.dismiss();
                 DBUploadQueneUtil.delById(bean.getQueueId());
-                ToastUtils.toast("删除成功");
+                ToastUtils.show("删除成功");
                 items.remove(position);
                 notifyDataSetChanged();
             }
@@ -216,7 +216,7 @@ public class UploadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public TitleViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(ResourceIds.Ids.tv_title);
+            titleView = (TextView) itemView.findViewById(R.id.tv_title);
         }
     }
 
@@ -232,14 +232,14 @@ public class UploadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public FileViewHolder(@NonNull View itemView) {
             super(itemView);
-            nameView = (TextView) itemView.findViewById(ResourceIds.Ids.tv_name);
-            sizeView = (TextView) itemView.findViewById(ResourceIds.Ids.tv_size);
-            timeView = (TextView) itemView.findViewById(ResourceIds.Ids.tv_time);
-            statusView = (TextView) itemView.findViewById(ResourceIds.Ids.tv_status);
-            deleteView = (ImageView) itemView.findViewById(ResourceIds.Ids.iv_del);
-            progressContainer = (FrameLayout) itemView.findViewById(ResourceIds.Ids.fl_container_progress);
-            progressBar = (CircularProgressBar) itemView.findViewById(ResourceIds.Ids.circularProgressBar);
-            progressTextView = (TextView) itemView.findViewById(ResourceIds.Ids.tv_progress);
+            nameView = (TextView) itemView.findViewById(R.id.tv_name);
+            sizeView = (TextView) itemView.findViewById(R.id.tv_size);
+            timeView = (TextView) itemView.findViewById(R.id.tv_time);
+            statusView = (TextView) itemView.findViewById(R.id.tv_status);
+            deleteView = (ImageView) itemView.findViewById(R.id.iv_del);
+            progressContainer = (FrameLayout) itemView.findViewById(R.id.fl_container_progress);
+            progressBar = (CircularProgressBar) itemView.findViewById(R.id.circularProgressBar);
+            progressTextView = (TextView) itemView.findViewById(R.id.tv_progress);
 
         }
     }

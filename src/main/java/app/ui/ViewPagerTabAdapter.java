@@ -11,7 +11,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
-import resources.ResourceIds;
+import cn.calnotec.recorder.luyin.R;
 
 public class ViewPagerTabAdapter extends CommonNavigatorAdapter {
 
@@ -36,7 +36,7 @@ public class ViewPagerTabAdapter extends CommonNavigatorAdapter {
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         indicator.setMode(1);
-        indicator.setColors(context.getResources().getColor(ResourceIds.Colors.tranfser_tab_s));
+        indicator.setColors(context.getResources().getColor(R.color.tranfser_tab_s));
         return indicator;
     }
 
@@ -44,8 +44,8 @@ public class ViewPagerTabAdapter extends CommonNavigatorAdapter {
     public IPagerTitleView getTitleView(Context context, final int index) {
         ColorTransitionPagerTitleView titleView = new ColorTransitionPagerTitleView(context);
         titleView.setTextSize(15);
-        titleView.setNormalColor(context.getResources().getColor(ResourceIds.Colors.tranfser_tab_n));
-        titleView.setSelectedColor(context.getResources().getColor(ResourceIds.Colors.tranfser_tab_s));
+        titleView.setNormalColor(context.getResources().getColor(R.color.tranfser_tab_n));
+        titleView.setSelectedColor(context.getResources().getColor(R.color.tranfser_tab_s));
         titleView.setText(titles[index]);
         titleView.setOnClickListener(new View.OnClickListener() {
             @Override

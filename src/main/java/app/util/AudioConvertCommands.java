@@ -59,6 +59,17 @@ public class AudioConvertCommands {
         return "-y -i \"" + videoPath + "\" -vn -acodec " + codec + " \"" + toPath + "\"";
     }
 
+    /** The sound track of a video as mp3 or wav (format), resampled to sampleRate Hz. */
+    public static String buildExtractAudioCommand(String videoPath, String toPath, String format, int sampleRate) {
+        String codec = "wav".equals(format) ? "pcm_s16le" : "libmp3lame";
+        return "-y -i \"" + videoPath + "\" -vn -ar " + sampleRate + " -acodec " + codec + " \"" + toPath + "\"";
+    }
+
+    /** The first seconds of a video's sound track as an 8000 Hz wav (the free trial part). */
+    public static String buildTrialWavCommand(String videoPath, String wavPath, int seconds) {
+        return "-y -i \"" + videoPath + "\" -vn -t " + seconds + " -ar 8000 -acodec pcm_s16le \"" + wavPath + "\"";
+    }
+
     /** The audio played faster or slower (speed 0.5 to 2.0), its pitch kept. */
     public static String buildSpeedCommand(String speed, String fromPath, String toPath) {
         return "-y -i \"" + fromPath + "\" -filter:a atempo=" + speed + " \"" + toPath + "\"";

@@ -42,4 +42,32 @@ public class ShareHelper {
                 })
                 .share();
     }
+
+    /** Shares plain text (a transcript) to one platform through Umeng share. */
+    public static void shareText(Activity activity, String text, SHARE_MEDIA platform) {
+        new ShareAction(activity)
+                .withText(text)
+                .setPlatform(platform)
+                .setCallback(new UMShareListener() {
+                    @Override
+                    public void onStart(SHARE_MEDIA media) {
+                    }
+
+                    @Override
+                    public void onResult(SHARE_MEDIA media) {
+                        ToastUtils.show("分享成功");
+                    }
+
+                    @Override
+                    public void onError(SHARE_MEDIA media, Throwable throwable) {
+                        ToastUtils.show("分享失败");
+                    }
+
+                    @Override
+                    public void onCancel(SHARE_MEDIA media) {
+                        ToastUtils.show("分享已取消");
+                    }
+                })
+                .share();
+    }
 }

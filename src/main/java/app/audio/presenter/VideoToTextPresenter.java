@@ -1,7 +1,6 @@
 package app.audio.presenter;
 
-import app.App;
-import app.analytics.ErrorMessages;
+import app.common.ErrorMessages;
 import app.config.UserPrefs;
 import app.core.EventBus;
 import app.oss.OssFactory;
@@ -34,37 +33,37 @@ import com.blankj.utilcode.util.FileUtils;
 
 import event.CouponEvent;
 
-import hi.b0_2;
-import hi.e0_2;
-import hi.z_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableSource;
 
 import model.ToggleHolder;
 
-import p8.c_2;
-import p8.f_2;
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.MediaInformation;
 
 public class VideoToTextPresenter extends BasePresenter<OrderContracts.OrderView> implements OrderContracts.OrderPresenter {
 
     // Emits the extraction progress as Double, -1 on failure, or the saved AudioFileBean.
-    public static void extractAndSaveAudio(String videoPath, b0_2 emitter) throws Exception {
+    public static void extractAndSaveAudio(String videoPath, ObservableEmitter<Object> emitter) throws Exception {
         String title = "视频转文字-" + StringUtils.removeExtension(StringUtils.getFileName(videoPath));
         AudioFileBean audioFileBean = new AudioFileBean();
-        String audioPath = StoragePaths.getExternalTempDir4() + AuthCode.encode(AppHelper.generateUniqueId()) + ".mp3";
+        String audioPath = StoragePaths.getExternalDirJ() + AuthCode.encode(AppHelper.generateUniqueId()) + ".mp3";
         // Deletes any file already at the generated path, so the conversion below never meets an
         // existing output file.
         if (AudioFileUtils.isFileExists(audioPath)) {
-            FileUtils.p(audioPath);
+            FileUtils.delete(audioPath);
         }
-        f_2 mediaInfo = c_2.j(videoPath);
+        MediaInformation mediaInfo = FFmpeg.getMediaInformation(videoPath);
         // Registers a progress listener before the conversion starts. Each update sends
         // statistics.d() divided by the probed mediaInfo.d() as a Double fraction: 30000 of 60000
         // gives 0.5. A probed value of zero makes the double division produce Infinity or NaN
         // instead of throwing.
-        Config.e(statistics -> emitter.onNext((double) statistics.d() / mediaInfo.d().longValue()));
+        Config.enableStatisticsCallback(statistics -> emitter.onNext((double) statistics.getTime() / mediaInfo.getDuration().longValue()));
         // A nonzero return from the conversion counts as failure. The Integer -1 is sent and no
         // database row is created, so the subscriber must expect an Integer as well as a Double or
         // an AudioFileBean.
-        if (c_2.e(AudioConvertCommands.buildExtractAudioCommand(videoPath, audioPath, "mp3", 8000)) != 0) {
+        if (FFmpeg.execute(AudioConvertCommands.buildExtractAudioCommand(videoPath, audioPath, "mp3", 8000)) != 0) {
             emitter.onNext(-1);
             emitter.onComplete();
             return;
@@ -73,12 +72,12 @@ public class VideoToTextPresenter extends BasePresenter<OrderContracts.OrderView
         // (show status 1). These are the same initial values AudioSavePresenter.saveToDatabase
         // uses.
         audioFileBean.setUserId(AppSettings.getUserId());
-        audioFileBean.setFolderId(AppSettings.getFolderId());
-        audioFileBean.setFolderName(AppSettings.getFolderName());
+        audioFileBean.setFolderId(AppSettings.getCurFolderId());
+        audioFileBean.setFolderName(AppSettings.getCurFolderName());
         audioFileBean.setCreateTime(System.currentTimeMillis());
         audioFileBean.setModifiedTime(System.currentTimeMillis());
         audioFileBean.setTitle(title);
-        audioFileBean.setFileSize(FileUtils.K(audioPath));
+        audioFileBean.setFileSize(FileUtils.getFileLength(audioPath));
         audioFileBean.setDuration(MediaUtils.getDuration(audioPath));
         audioFileBean.setUploadCloudStatus(0);
         audioFileBean.setFileName(StringUtils.getFileName(audioPath));
@@ -100,17 +99,17 @@ public class VideoToTextPresenter extends BasePresenter<OrderContracts.OrderView
     public VideoToTextPresenter() {
     }
 
-    private e0_2<VoiceCloudAddBean> transcodeAndUploadTrial(String videoPath, int trialSeconds, String title, GetStsAccountBean getStsAccountBean) throws Exception {
+    private ObservableSource<VoiceCloudAddBean> transcodeAndUploadTrial(String videoPath, int trialSeconds, String title, GetStsAccountBean getStsAccountBean) throws Exception {
         // Each trial gets its own uniquely named wav file, so repeated trials do not overwrite
         // each other's output.
-        String wavPath = StoragePaths.getExternalTempDir7() + (AppHelper.generateUniqueId() + ".wav");
+        String wavPath = StoragePaths.getTmpDir() + (AppHelper.generateUniqueId() + ".wav");
         // Both failure checks return an error Observable with code -999 instead of throwing. The
         // flatMap chain in onItemClick then ends in onError.
-        if (c_2.e(AudioConvertCommands.buildTrialWavCommand(videoPath, wavPath, trialSeconds)) != 0) {
-            return z_2.error(new LocalDisposeException("执行失败", -999));
+        if (FFmpeg.execute(AudioConvertCommands.buildTrialWavCommand(videoPath, wavPath, trialSeconds)) != 0) {
+            return Observable.error(new LocalDisposeException("执行失败", -999));
         }
         if (!AudioFileUtils.isFileExists(wavPath)) {
-            return z_2.error(new LocalDisposeException("文件异常，执行失败", -999));
+            return Observable.error(new LocalDisposeException("文件异常，执行失败", -999));
         }
         // The cloud object name is a fresh unique id, not the local file name, so uploads never
         // collide under the STS file directory.
@@ -118,17 +117,17 @@ public class VideoToTextPresenter extends BasePresenter<OrderContracts.OrderView
         String cloudPath = getStsAccountBean.getFile_dir() + cloudFileName;
         // The upload call blocks, so the server record below is added only after putObject has
         // returned.
-        new OSSClient(App.getApp(), getStsAccountBean.getEndpoint(), OssFactory.createCredentialProvider(getStsAccountBean.getAccesskey(), getStsAccountBean.getAccesskeysecret(), getStsAccountBean.getSecuritytoken()), OssFactory.createClientConfig()).putObject(new PutObjectRequest(getStsAccountBean.getBucketname(), cloudPath, wavPath));
+        new OSSClient(app.AppHelper.getApp(), getStsAccountBean.getEndpoint(), OssFactory.createCredentialProvider(getStsAccountBean.getAccesskey(), getStsAccountBean.getAccesskeysecret(), getStsAccountBean.getSecuritytoken()), OssFactory.createClientConfig()).putObject(new PutObjectRequest(getStsAccountBean.getBucketname(), cloudPath, wavPath));
         // The type, suffix and rate passed here ("2", "wav", "8000") describe the trial wav
         // produced above. Size and duration are read from that wav file, not from the video.
-        return dataManager.addVoiceCloud("2", AppSettings.getFolderName(), title, String.valueOf(FileUtils.K(wavPath)), String.valueOf(MediaUtils.getDuration(wavPath)), "wav", "8000", cloudPath, 0).compose(RxHelper.handleResult());
+        return dataManager.addVoiceCloud("2", AppSettings.getCurFolderName(), title, String.valueOf(FileUtils.getFileLength(wavPath)), String.valueOf(MediaUtils.getDuration(wavPath)), "wav", "8000", cloudPath, 0).compose(RxHelper.handleResult());
     }
 
-    private e0_2<VoiceTextOrderAddBean> registerVoiceCloud(VoiceCloudAddBean voiceCloudAddBean) throws Exception {
+    private ObservableSource<VoiceTextOrderAddBean> registerVoiceCloud(VoiceCloudAddBean voiceCloudAddBean) throws Exception {
         return dataManager.addVoiceTextOrder(voiceCloudAddBean.getVoice_id()).compose(RxHelper.handleResult());
     }
 
-    private e0_2<UserDetailBean> loadOrderAfterTrial(VoiceTextOrderAddBean voiceTextOrderAddBean) throws Exception {
+    private ObservableSource<UserDetailBean> loadOrderAfterTrial(VoiceTextOrderAddBean voiceTextOrderAddBean) throws Exception {
         return dataManager.getUserDetail().compose(RxHelper.handleResult());
     }
 
@@ -162,10 +161,10 @@ public class VideoToTextPresenter extends BasePresenter<OrderContracts.OrderView
 
     @Override
     public void queryStatus(String videoPath) {
-        view.showProgressDialog(0, "正在对视频初始化,请稍后...");
+        view.showProgress(0, "正在对视频初始化,请稍后...");
         // The emitter carries mixed types (Double progress, Integer failure, AudioFileBean
         // result). handleExtractResult tells them apart by runtime type.
-        addDisposable(z_2.create(emitter -> extractAndSaveAudio(videoPath, emitter)).compose(RxHelper.applySchedulers()).subscribe(
+        addDisposable(Observable.<Object>create(emitter -> extractAndSaveAudio(videoPath, emitter)).compose(RxHelper.applySchedulers()).subscribe(
                 result -> handleExtractResult(result),
                 throwable -> handleExtractError(throwable)));
     }
@@ -193,7 +192,7 @@ public class VideoToTextPresenter extends BasePresenter<OrderContracts.OrderView
                         EventBus.getInstance().post(new CouponEvent());
                         // Clears the trial flag only after the whole chain has succeeded.
                         UserPrefs.putUserValue("is_try_switch_text", 0);
-                        VideoToTextPresenter.this.view.onUserDetailUpdated();
+                        VideoToTextPresenter.this.view.showEmptyView();
                     }
 
                     @Override
@@ -230,39 +229,39 @@ public class VideoToTextPresenter extends BasePresenter<OrderContracts.OrderView
 
     private void handleExtractResult(Object result) throws Exception {
         if (result instanceof AudioFileBean) {
-            view.dismissProgressDialog();
+            view.hideProgress();
             view.showAudioDetail((AudioFileBean) result);
             return;
         }
         if (result instanceof Integer) {
-            view.dismissProgressDialog();
+            view.hideProgress();
             // Failure arrives as an Integer, -1 from extractAndSaveAudio, and is passed on to the
             // shared error display.
             ErrorMessages.showErrorMessage((Integer) result);
         } else if (result instanceof Double) {
             // The fraction is scaled to a percent and truncated, not rounded: 0.256 becomes 25.
-            view.showProgressDialog((int) (((Double) result).doubleValue() * 100.0d), "正在对视频初始化,请稍后...");
+            view.showProgress((int) (((Double) result).doubleValue() * 100.0d), "正在对视频初始化,请稍后...");
         }
     }
 
     private void handleExtractError(Throwable throwable) throws Exception {
-        view.dismissProgressDialog();
+        view.hideProgress();
         view.showToast("执行失败");
     }
 
     @Override
     public void cancelOrder(String videoPath) {
         view.showLoading();
-        addDisposable(z_2.create(emitter -> readVideoDuration(videoPath, emitter))
+        addDisposable(Observable.<Object>create(emitter -> readVideoDuration(videoPath, emitter))
                 .compose(RxHelper.applySchedulers())
                 .subscribe(
                         result -> handleDurationResult(result),
                         throwable -> handleDurationError(throwable)));
     }
 
-    private void readVideoDuration(String videoPath, b0_2 emitter) throws Exception {
+    private void readVideoDuration(String videoPath, ObservableEmitter<Object> emitter) throws Exception {
         // Converts milliseconds to whole seconds, dropping the remainder: 90500 becomes 90.
-        int duration = (int) (c_2.j(videoPath).d() / 1000L);
+        int duration = (int) (FFmpeg.getMediaInformation(videoPath).getDuration() / 1000L);
         // An implausibly large probed duration is replaced by the one read from the file itself
         if (duration > 429493) {
             duration = MediaUtils.getDuration(videoPath);
@@ -277,7 +276,7 @@ public class VideoToTextPresenter extends BasePresenter<OrderContracts.OrderView
     private void handleDurationResult(Object result) throws Exception {
         view.hideLoading();
         if (result instanceof Integer) {
-            view.setProgress((Integer) result);
+            view.showDuration((Integer) result);
         } else {
             view.showToast("视频文件信息获取失败");
         }
@@ -290,23 +289,23 @@ public class VideoToTextPresenter extends BasePresenter<OrderContracts.OrderView
 
     @Override
     public void uploadFile(GetStsAccountBean getStsAccountBean, final AudioFileBean audioFileBean) {
-        view.showProgressDialog(0, "正在上传至转写引擎...");
-        addDisposable(z_2.create(emitter -> uploadAudioFile(audioFileBean, getStsAccountBean, emitter))
+        view.showProgress(0, "正在上传至转写引擎...");
+        addDisposable(Observable.<Object>create(emitter -> uploadAudioFile(audioFileBean, getStsAccountBean, emitter))
                 .compose(RxHelper.applySchedulers())
                 .subscribe(
                         result -> handleUploadResult(result),
                         throwable -> handleUploadError(throwable)));
     }
 
-    public static void reportUploadProgress(b0_2 emitter, PutObjectRequest request, long currentSize, long totalSize) {
+    public static void reportUploadProgress(ObservableEmitter<Object> emitter, PutObjectRequest request, long currentSize, long totalSize) {
         // Progress is the fraction of bytes sent: 512 of 2048 gives 0.25.
         emitter.onNext((double) currentSize / totalSize);
     }
 
-    public static void uploadAudioFile(AudioFileBean audioFileBean, GetStsAccountBean getStsAccountBean, b0_2 emitter) throws Exception {
+    public static void uploadAudioFile(AudioFileBean audioFileBean, GetStsAccountBean getStsAccountBean, ObservableEmitter<Object> emitter) throws Exception {
         String fileName = StringUtils.getFileName(audioFileBean.getFileLocalPath());
         String cloudPath = getStsAccountBean.getFile_dir() + fileName;
-        OSSClient ossClient = new OSSClient(App.getApp(), getStsAccountBean.getEndpoint(), OssFactory.createCredentialProvider(getStsAccountBean.getAccesskey(), getStsAccountBean.getAccesskeysecret(), getStsAccountBean.getSecuritytoken()), OssFactory.createClientConfig());
+        OSSClient ossClient = new OSSClient(app.AppHelper.getApp(), getStsAccountBean.getEndpoint(), OssFactory.createCredentialProvider(getStsAccountBean.getAccesskey(), getStsAccountBean.getAccesskeysecret(), getStsAccountBean.getSecuritytoken()), OssFactory.createClientConfig());
         PutObjectRequest putObjectRequest = new PutObjectRequest(getStsAccountBean.getBucketname(), cloudPath, audioFileBean.getFileLocalPath());
         putObjectRequest.setProgressCallback((request, currentSize, totalSize) -> reportUploadProgress(emitter, request, currentSize, totalSize));
         ossClient.putObject(putObjectRequest);
@@ -319,10 +318,10 @@ public class VideoToTextPresenter extends BasePresenter<OrderContracts.OrderView
 
     private void handleUploadResult(Object result) throws Exception {
         if (result instanceof AudioFileBean) {
-            view.dismissProgressDialog();
-            view.onUploadSuccess((AudioFileBean) result);
+            view.hideProgress();
+            view.showAudioFile((AudioFileBean) result);
         } else if (result instanceof Double) {
-            view.showProgressDialog((int) (((Double) result).doubleValue() * 100.0d), "正在上传至转写引擎...");
+            view.showProgress((int) (((Double) result).doubleValue() * 100.0d), "正在上传至转写引擎...");
         } else {
             // Any value other than a bean or a Double is reported with the fixed code -999999.
             ErrorMessages.showErrorMessage(-999999);
@@ -330,7 +329,7 @@ public class VideoToTextPresenter extends BasePresenter<OrderContracts.OrderView
     }
 
     private void handleUploadError(Throwable throwable) throws Exception {
-        view.dismissProgressDialog();
+        view.hideProgress();
         view.showToast("执行失败");
     }
 
@@ -347,7 +346,7 @@ public class VideoToTextPresenter extends BasePresenter<OrderContracts.OrderView
                 }));
     }
 
-    private e0_2<UserDetailBean> updateSwitchStatus(String voiceId, VoiceTextOrderAddBean voiceTextOrderAddBean) throws Exception {
+    private ObservableSource<UserDetailBean> updateSwitchStatus(String voiceId, VoiceTextOrderAddBean voiceTextOrderAddBean) throws Exception {
         // Marks the local record as switched (status 1) with the new order id before fetching the
         // user detail. A later failure in getUserDetail leaves that local change in place.
         DBAudioFileUtils.updataSwitchStatusByRecordId(voiceId, 1, voiceTextOrderAddBean.getVoice_text_order_id(), true);
@@ -366,7 +365,7 @@ public class VideoToTextPresenter extends BasePresenter<OrderContracts.OrderView
                         VideoToTextPresenter.this.view.hideLoading();
                         UserPrefs.saveUserDetail(userDetailBean);
                         EventBus.getInstance().post(new CouponEvent());
-                        VideoToTextPresenter.this.view.onUserDetailUpdated();
+                        VideoToTextPresenter.this.view.showEmptyView();
                     }
 
                     @Override

@@ -1,7 +1,7 @@
 package cn.daltaro.zldkj.voice2textbaselibrary.job;
 
-import a.h0_2;
-import a.i0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.audiofile.VoiceCloudBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
@@ -15,18 +15,20 @@ import model2.NextScreenB;
 import app.model2.Sample;
 import app.model2.TimeSpan;
 import app.settings.AppSettings;
+import app.util.StoragePaths;
 import app.util.StringUtils;
 
 import com.birbit.android.jobqueue.Job;
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.liulishuo.okdownload.core.cause.ResumeFailedCause;
 
 import model.PlaybackHelper;
 
-import r8.p_2;
-import r8.s_2;
+import com.birbit.android.jobqueue.Params;
+import com.birbit.android.jobqueue.RetryConstraint;
 
-import tf.c_2;
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.core.listener.DownloadListener3;
 
 /**
  * Downloads a cloud audio file into AUDIO_DIR and records its progress in the download queue.
@@ -40,7 +42,7 @@ public class DownLoadFileJob extends Job {
     private long queueId;
 
     public DownLoadFileJob(int priority, long queueId, VoiceCloudBean cloudFileBean) {
-        super(new p_2(priority).q());
+        super(new Params(priority).requireNetwork());
         this.queueId = queueId;
         this.cloudFileBean = cloudFileBean;
     }
@@ -57,23 +59,23 @@ public class DownLoadFileJob extends Job {
         new StringBuilder().append("开始下载操   DBDownLoadQueneUtil.updataStatus(queueId, Constants.DOWNLOADQUENE_STATUS_UPLOADING);" +
                 "作: 文件id:").append(cloudFileBean.getId());
         EventBus.getInstance().post(new Sample(queueId, 1));
-        String dir = AppConstants.AUDIO_DIR;
+        String dir = StoragePaths.getExternalDirJ();
         // The directory is prepared before the download so the target folder exists.
-        b0_2.l(dir);
+        FileUtils.createOrExistsDir(dir);
         String filePath = dir + StringUtils.getFileName(cloudFileBean.getVoice_url_true());
         cloudFileBean.getVoice_url_true();
 
-        com.liulishuo.okdownload.b_2 task = new com.liulishuo.okdownload.b_2.a_2(cloudFileBean.getVoice_url_true(), dir, StringUtils.getFileName(cloudFileBean.getVoice_url_true()))
-                .i(150)
-                .j(false)
-                .c(false)
-                .b();
+        DownloadTask task = new DownloadTask.Builder(cloudFileBean.getVoice_url_true(), dir, StringUtils.getFileName(cloudFileBean.getVoice_url_true()))
+                .setMinIntervalMillisCallbackProcess(150)
+                .setPassIfAlreadyCompleted(false)
+                .setAutoCallbackToUIThread(false)
+                .build();
         // The download runs asynchronously, so onRun returns before it finishes and outcomes reach
         // the queue only through these callbacks.
-        task.o(new c_2() {
+        task.enqueue(new DownloadListener3() {
 
             @Override
-            public void o(@h0_2 com.liulishuo.okdownload.b_2 task) {
+            public void completed(@NonNull DownloadTask task) {
                 // Completion can also run the work in the progress callback, so marking done and
                 // the file handling may run twice for a single download.
                 DBDownLoadQueneUtil.updataStatus(queueId, 2);
@@ -82,27 +84,27 @@ public class DownLoadFileJob extends Job {
             }
 
             @Override
-            public void h(@h0_2 com.liulishuo.okdownload.b_2 task,
-                          @h0_2 ResumeFailedCause cause) {
+            public void retry(@NonNull DownloadTask task,
+                          @NonNull ResumeFailedCause cause) {
 
             }
 
             @Override
-            public void n(@h0_2 com.liulishuo.okdownload.b_2 task) {
+            public void canceled(@NonNull DownloadTask task) {
                 markDownloadFailed();
             }
 
             @Override
-            public void v(@h0_2 com.liulishuo.okdownload.b_2 task) {
+            public void started(@NonNull DownloadTask task) {
 
             }
 
             @Override
-            public void x(@h0_2 com.liulishuo.okdownload.b_2 task) {
+            public void warn(@NonNull DownloadTask task) {
             }
 
             @Override
-            public void d(@h0_2 com.liulishuo.okdownload.b_2 task,
+            public void connected(@NonNull DownloadTask task,
                           int blockCount,
                           long currentOffset,
                           long totalLength) {
@@ -111,7 +113,7 @@ public class DownLoadFileJob extends Job {
             }
 
             @Override
-            public void l(@h0_2 com.liulishuo.okdownload.b_2 task,
+            public void progress(@NonNull DownloadTask task,
                           long currentOffset, long totalLength) {
                 new StringBuilder().append("progress: ").append(currentOffset).append("   ").append(totalLength);
 
@@ -127,8 +129,8 @@ public class DownLoadFileJob extends Job {
             }
 
             @Override
-            public void q(@h0_2 com.liulishuo.okdownload.b_2 task,
-                          @h0_2 Exception realCause) {
+            public void error(@NonNull DownloadTask task,
+                          @NonNull Exception realCause) {
                 realCause.getMessage();
                 realCause.printStackTrace();
                 markDownloadFailed();
@@ -140,17 +142,17 @@ public class DownLoadFileJob extends Job {
     }
 
     @Override
-    public void onCancel(int cancelReason, @i0_2 Throwable throwable) {
+    public void onCancel(int cancelReason, @Nullable Throwable throwable) {
         // Cancelling deletes the queue row instead of marking it failed.
         DBDownLoadQueneUtil.delById(queueId);
         EventBus.getInstance().post(new NextScreenB());
     }
 
     @Override
-    public s_2 shouldReRunOnThrowable(@h0_2 Throwable throwable, int runCount, int maxRunCount) {
+    public RetryConstraint shouldReRunOnThrowable(@NonNull Throwable throwable, int runCount, int maxRunCount) {
         // Any throw marks the row failed before returning the rerun decision.
         markDownloadFailed();
-        return s_2.f;
+        return RetryConstraint.CANCEL;
     }
 
     public final long getOrCreateFolderId(String rootFolderName) {

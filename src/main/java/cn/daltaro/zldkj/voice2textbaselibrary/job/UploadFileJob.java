@@ -7,7 +7,7 @@ import app.AppHelper;
 import app.api.ApiServiceImpl;
 import app.api.RetrofitClient;
 import app.config.UserPrefs;
-import bus.EventDispatcher;
+import app.core.EventBus;
 import app.model2.Checkpoint;
 import queue.NextScreenD;
 import queue.ClipBetaHelper;
@@ -27,9 +27,9 @@ import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.birbit.android.jobqueue.Job;
 
-import stream.ResultSource;
+import io.reactivex.ObservableSource;
 
-import transcribe.PlaybackHelper;
+import event.PlaybackHelper;
 
 import io.reactivex.disposables.Disposable;
 
@@ -37,8 +37,8 @@ import model.ToggleHolder;
 
 import event.CouponEvent;
 
-import jobconfig.MixLauncher;
-import jobconfig.ProbeFour;
+import com.birbit.android.jobqueue.Params;
+import com.birbit.android.jobqueue.RetryConstraint;
 
 /**
  * Runs one upload in three steps: get a temporary OSS token, put the file to OSS, then register it
@@ -62,7 +62,7 @@ public class UploadFileJob extends Job {
     private long mLastClickTime = 0L;  //用于记录上一次进度通知的时间
 
     public UploadFileJob(int priority, long id,AudioFileBean audioFileBean) {
-        super(new MixLauncher(priority).build());
+        super(new Params(priority).requireNetwork());
 
         queueId = id;
 
@@ -88,7 +88,7 @@ public class UploadFileJob extends Job {
         //开始上传状态
         DBUploadQueneUtil.updataStatus(queueId,1);
 
-        EventDispatcher.getInstance().post(new Checkpoint(queueId,1));
+        EventBus.getInstance().post(new Checkpoint(queueId,1));
 
         // The same encrypted params are reused for both the token request and voiceCloudAdd.
         String params = ApiServiceImpl.encryptParams(ApiServiceImpl.buildCommonParams());
@@ -164,7 +164,7 @@ public class UploadFileJob extends Job {
         }else {
             DBUploadQueneUtil.updataProgress(queueId,mCurrent,mTotal);
 
-            EventDispatcher.getInstance().post(new ClipBetaHelper(mCurrent,mTotal,queueId));
+            EventBus.getInstance().post(new ClipBetaHelper(mCurrent,mTotal,queueId));
 
         }
         mLastClickTime = System.currentTimeMillis();
@@ -173,7 +173,7 @@ public class UploadFileJob extends Job {
     /**
      * 将已上传的文件添加到云端录音
      */
-    public static ResultSource addVoiceCloud(AudioFileBean audioFileBean, ZldApis api,
+    public static ObservableSource<VoiceCloudAddBean> addVoiceCloud(AudioFileBean audioFileBean, ZldApis api,
                                                  String params, String voiceCloudUrl) throws Exception {
         // Duration, size, suffix and sample rate are all read from the local file, so it must
         // still exist at this point.
@@ -192,7 +192,7 @@ public class UploadFileJob extends Job {
 
         UserPrefs.updateCloudMemoryFromAdd(voiceCloudAddBean);
 
-        EventDispatcher.getInstance().post(new CouponEvent());
+        EventBus.getInstance().post(new CouponEvent());
 
         // The server voice id is kept on the bean because postUploadEvents and the database update
         // both need it.
@@ -213,9 +213,9 @@ public class UploadFileJob extends Job {
      */
     public static void postUploadEvents(AudioFileBean bean) throws Exception {
 
-        EventDispatcher.getInstance().post(new PlaybackHelper(bean.getAudioId(),bean.getServerFileId()));
-        EventDispatcher.getInstance().post(new NextScreenD());
-        EventDispatcher.getInstance().post(new ToggleHolder(false));
+        EventBus.getInstance().post(new PlaybackHelper(bean.getAudioId(),bean.getServerFileId()));
+        EventBus.getInstance().post(new NextScreenD());
+        EventBus.getInstance().post(new ToggleHolder(false));
 
 
 
@@ -237,12 +237,12 @@ public class UploadFileJob extends Job {
         // A cancelled job removes its queue row instead of marking it failed.
         DBUploadQueneUtil.delById(queueId);
 
-        EventDispatcher.getInstance().post(new NextScreenD());
+        EventBus.getInstance().post(new NextScreenD());
     }
     
     
     @Override
-    public ProbeFour shouldReRunOnThrowable(@NonNull Throwable throwable, int runCount, int maxRunCount) {
+    public RetryConstraint shouldReRunOnThrowable(@NonNull Throwable throwable, int runCount, int maxRunCount) {
         if(disposable!=null && !disposable.isDisposed()){
             disposable.dispose();
         }
@@ -250,7 +250,7 @@ public class UploadFileJob extends Job {
 
         // The job never reruns. Failure is recorded as status 3 and the next queued item is
         // signalled.
-        return ProbeFour.NO_RETRY;
+        return RetryConstraint.CANCEL;
     }
     
     /**
@@ -260,7 +260,7 @@ public class UploadFileJob extends Job {
         DBUploadQueneUtil.updataStatus(this.queueId, 3);
         // NextScreenD is posted on success, failure and cancel alike, so listeners can start the
         // next queued item on any outcome.
-        EventDispatcher.getInstance().post(new NextScreenD());
+        EventBus.getInstance().post(new NextScreenD());
     }
     
 

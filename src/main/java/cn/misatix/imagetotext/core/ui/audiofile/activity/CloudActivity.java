@@ -29,7 +29,7 @@ import app.ui.CloudFileAdapter;
 import app.util.ActivityRouter;
 import app.util.AudioFileUtils;
 import app.util.ListUtils;
-import util.ShareHelper;
+import app.util.ShareHelper;
 import app.util.StatusBarUtils;
 import app.util.StoragePaths;
 import app.util.StringUtils;
@@ -48,7 +48,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.popup.SharePopup;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
 import cn.misatix.imagetotext.core.ui.audiofile.adapter.CloudRvAdapter;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.umeng.analytics.MobclickAgent;
@@ -56,7 +56,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import contract.VoiceCloudContract;
 import helper.SwitchTextHelper;
-import res.R;
+import cn.calnotec.recorder.luyin.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -194,7 +194,7 @@ public class CloudActivity extends BaseActivity<VoiceCloudPresenter> implements 
         }
         // The message is reset on each call because the dialog instance is reused across files of
         // different sizes.
-        downloadDialog.setMessage("当前音频需占用" + u_2.e(bean
+        downloadDialog.setMessage("当前音频需占用" + ConvertUtils.byte2FitMemorySize(bean
                 .getVoice_size()) + "内存,确认下载到本地吗？");
         downloadDialog.setOnDialogClickListener(new BaseDialog.OnBaseDialogListener() {
             @Override
@@ -215,7 +215,7 @@ public class CloudActivity extends BaseActivity<VoiceCloudPresenter> implements 
                 // The row id returned by the database insert is handed to the job, which ties the
                 // download to this queue entry.
                 long id = DBDownLoadQueneUtil.insert(downloadQueneBean);
-                AppHelper.getHttpManager().addJob(new DownLoadFileJob(1, id, bean));
+                AppHelper.getHttpManager().addJobInBackground(new DownLoadFileJob(1, id, bean));
                 showToast(activity.getResources().getString(R.string.toast_add_translist_down));
             }
 
@@ -250,7 +250,7 @@ public class CloudActivity extends BaseActivity<VoiceCloudPresenter> implements 
             // The popup is built once with the first bean. Later calls only swap in the new bean.
             // showAtGravity is applied only at creation.
             morePopup = new CloudFileMorePopup(activity, bean, true);
-            morePopup.showAtGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+            morePopup.setPopupGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         } else {
             morePopup.setCloudBean(bean);
         }
@@ -279,7 +279,7 @@ public class CloudActivity extends BaseActivity<VoiceCloudPresenter> implements 
                     Bundle bundle = new Bundle();
                     bundle.putString("key_voice_id", bean.getId());
                     bundle.putString("key_order_id", bean.getVoice_text_order_id());
-                    openActivityWithBundle(SwitchTextDetailActivity.class, bundle);
+                    startActivity(SwitchTextDetailActivity.class, bundle);
                 } else {
                     SwitchTextHelper.startSwitchText((BaseActivity) activity, bean);
                 }
@@ -344,7 +344,7 @@ public class CloudActivity extends BaseActivity<VoiceCloudPresenter> implements 
                 }
             }
         });
-        morePopup.show();
+        morePopup.showPopupWindow();
     }
 
     public final void showRenameDialog(VoiceCloudBean bean) {
@@ -377,13 +377,13 @@ public class CloudActivity extends BaseActivity<VoiceCloudPresenter> implements 
     public final void showShareDialog(String title, String content, String url) {
         if (sharePopup == null) {
             sharePopup = new SharePopup(activity);
-            sharePopup.showAtGravity(Gravity.BOTTOM);
+            sharePopup.setPopupGravity(Gravity.BOTTOM);
         }
         sharePopup.setOnShareClickListener(new SharePopup.ShareClickListener() {
             @Override
             public void shareWechat() {
                 sharePopup.dismiss();
-                ShareHelper.shareWebLink(activity, R.drawable.icon_share_128, title,
+                ShareHelper.shareWebLink(activity, R.mipmap.icon_share_128, title,
                         content, url, SHARE_MEDIA.WEIXIN);
                 MobclickAgent.onEvent(activity, "share_file_wx");
                 // Share quota is consumed when a channel is chosen, not when the link was fetched.
@@ -394,7 +394,7 @@ public class CloudActivity extends BaseActivity<VoiceCloudPresenter> implements 
             @Override
             public void shareWechatCircle() {
                 sharePopup.dismiss();
-                ShareHelper.shareWebLink(activity, R.drawable.icon_share_128,
+                ShareHelper.shareWebLink(activity, R.mipmap.icon_share_128,
                         title, content, url, SHARE_MEDIA.WEIXIN_CIRCLE);
                 MobclickAgent.onEvent(activity, "share_file_wxcircle");
                 AppSettings.consumeShareQuota();
@@ -403,7 +403,7 @@ public class CloudActivity extends BaseActivity<VoiceCloudPresenter> implements 
             @Override
             public void shareQq() {
                 sharePopup.dismiss();
-                ShareHelper.shareWebLink(activity, R.drawable.icon_share_128, title, content,
+                ShareHelper.shareWebLink(activity, R.mipmap.icon_share_128, title, content,
                         url, SHARE_MEDIA.QQ);
                 MobclickAgent.onEvent(activity, "share_file_qq");
                 AppSettings.consumeShareQuota();
@@ -412,7 +412,7 @@ public class CloudActivity extends BaseActivity<VoiceCloudPresenter> implements 
             @Override
             public void shareQzone() {
                 sharePopup.dismiss();
-                ShareHelper.shareWebLink(activity, R.drawable.icon_share_128, title,
+                ShareHelper.shareWebLink(activity, R.mipmap.icon_share_128, title,
                         content, url, SHARE_MEDIA.QZONE);
                 MobclickAgent.onEvent(activity, "share_file_qzone");
                 AppSettings.consumeShareQuota();
@@ -424,7 +424,7 @@ public class CloudActivity extends BaseActivity<VoiceCloudPresenter> implements 
                 // Weibo gets its own text built from the title in place of the server's share
                 // content.
                 String newContent = "我分享了一条录音《" + title + "》，快来听听吧！播放请戳链接->>";
-                ShareHelper.shareWebLink(activity, R.drawable.icon_share_128, title,
+                ShareHelper.shareWebLink(activity, R.mipmap.icon_share_128, title,
                         newContent, url, SHARE_MEDIA.SINA);
                 MobclickAgent.onEvent(activity, "share_file_sina");
                 AppSettings.consumeShareQuota();
@@ -433,13 +433,13 @@ public class CloudActivity extends BaseActivity<VoiceCloudPresenter> implements 
             @Override
             public void shareDingtalk() {
                 sharePopup.dismiss();
-                ShareHelper.shareWebLink(activity, R.drawable.icon_share_128,
+                ShareHelper.shareWebLink(activity, R.mipmap.icon_share_128,
                         title, content, url, SHARE_MEDIA.DINGTALK);
                 MobclickAgent.onEvent(activity, "share_file_ding");
                 AppSettings.consumeShareQuota();
             }
         });
-        sharePopup.show();
+        sharePopup.showPopupWindow();
     }
 
     public final void showPromptPopup(String msg) {
@@ -459,7 +459,7 @@ public class CloudActivity extends BaseActivity<VoiceCloudPresenter> implements 
     public void initData() {
         rightIcon.setImageResource(R.drawable.nav_tran);
         rightIcon.setVisibility(View.GONE);
-        int padding = u_2.w(14.0F);
+        int padding = ConvertUtils.dp2px(14.0F);
         rightIcon.setPadding(padding, padding, padding, padding);
         rightText.setText("传输列表");
         rightText.setVisibility(View.VISIBLE);
@@ -494,7 +494,7 @@ public class CloudActivity extends BaseActivity<VoiceCloudPresenter> implements 
         initViews();
         titleText.setText("云端文件");
         MobclickAgent.onEvent(this, "acty_cloud");
-        StatusBarUtils.setStatusBarTransparent(this);
+        StatusBarUtils.setStatusBar(this);
     }
 
     @Override
@@ -627,7 +627,7 @@ public class CloudActivity extends BaseActivity<VoiceCloudPresenter> implements 
         } else if (id == R.id.tv_navigation_bar_right) {
             Bundle bundle = new Bundle();
             bundle.putInt("key_type", 1);
-            openActivityWithBundle(TransferListActivity.class, bundle);
+            startActivity(TransferListActivity.class, bundle);
         }
     }
 

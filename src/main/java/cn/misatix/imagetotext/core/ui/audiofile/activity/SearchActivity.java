@@ -32,8 +32,8 @@ import app.util.StoragePaths;
 import app.util.StringUtils;
 import app.settings.AppSettings;
 import app.AppHelper;
-import library.R;
-import payment.MoneyHelper;
+import cn.calnotec.recorder.luyin.R;
+import helper.SwitchTextHelper;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.audiofile.VoiceCloudBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.main.GetVoiceShareUrlBean;
@@ -88,9 +88,9 @@ public class SearchActivity extends BaseActivity<VoiceCloudPresenter2> implement
     }
 
     @Override
-    public void initPage() {
+    public void initView() {
         MobclickAgent.onEvent(this, "acty_search");
-        StatusBarUtils.init(this);
+        StatusBarUtils.setStatusBar(this);
         initViews();
     }
 
@@ -123,7 +123,7 @@ public class SearchActivity extends BaseActivity<VoiceCloudPresenter2> implement
             showKeyboard();
         }, 200);
 
-        presenter.loadVoiceList();
+        presenter.loadVoiceCloudList();
 
         initAdapter();
         StatusBarHelper.setup(searchEdit);
@@ -324,7 +324,7 @@ public class SearchActivity extends BaseActivity<VoiceCloudPresenter2> implement
         if (downloadDialog == null) {
             downloadDialog = new BaseDialog(activity, "\u786e\u8ba4\u4e0b\u8f7d\uff1f", null, "\u786e\u8ba4");
         }
-        String message = "\u5f53\u524d\u97f3\u9891\u9700\u5360\u7528" + com.blankj.utilcode.util.u_2.e(bean.getVoice_size())
+        String message = "\u5f53\u524d\u97f3\u9891\u9700\u5360\u7528" + com.blankj.utilcode.util.ConvertUtils.byte2FitMemorySize(bean.getVoice_size())
                 + "\u5185\u5b58,\u786e\u8ba4\u4e0b\u8f7d\u5230\u672c\u5730\u5417\uff1f";
         downloadDialog.setMessage(message);
         // The listener is reset for the same reason as the delete dialog, so confirm queues the
@@ -351,7 +351,7 @@ public class SearchActivity extends BaseActivity<VoiceCloudPresenter2> implement
 
                 // 添加下载任务
                 AppHelper.getHttpManager()
-                        .addJob(new DownLoadFileJob(1, id, bean));
+                        .addJobInBackground(new DownLoadFileJob(1, id, bean));
 
                 showToast(activity.getResources().getString(R.string.toast_add_translist_down));
             }
@@ -390,7 +390,7 @@ public class SearchActivity extends BaseActivity<VoiceCloudPresenter2> implement
                     bundle.putString("key_order_id", bean.getVoice_text_order_id());
                     openActivity(SwitchTextDetailActivity.class, bundle);
                 } else {//未转文字
-                    MoneyHelper.startSwitch((BaseActivity) activity, bean);
+                    SwitchTextHelper.startSwitchText((BaseActivity) activity, bean);
                 }
 
                 //统计
@@ -561,7 +561,7 @@ public class SearchActivity extends BaseActivity<VoiceCloudPresenter2> implement
     }
 
     private void showKeyboard() {
-        KeyboardUtils.s(searchEdit);
+        KeyboardUtils.showSoftInput(searchEdit);
     }
     private void hideKeyboardAndFinish() {
         // close keyboard

@@ -27,7 +27,7 @@ import order.OrderHelper;
 
 import app.audiofile.OrderListPresenter;
 
-import resources.R;
+import cn.calnotec.recorder.luyin.R;
 
 import app.settings.AppSettings;
 
@@ -76,8 +76,8 @@ public class SwitchOrderActivity extends BaseMvpActivity<OrderListPresenter> imp
     public void initView() {
         initViews();
         titleView.setText("\u8f6c\u6587\u5b57\u8ba2\u5355\u5217\u8868");
-        MobclickAgent.onEvent(context, "acty_switch_order");
-        StatusBarUtils.initStatusBar(this);
+        MobclickAgent.onEvent(this, "acty_switch_order");
+        StatusBarUtils.setStatusBar(this);
     }
 
     @Override
@@ -92,8 +92,8 @@ public class SwitchOrderActivity extends BaseMvpActivity<OrderListPresenter> imp
             presenter.getOrderList(pageIndex);
             // When CommonUtils.shouldLoadData() holds, loadData() runs in addition to the first
             // page request just above.
-            if (CommonUtils.shouldLoadData()) {
-                loadData();
+            if (CommonUtils.isNetworkAvailable()) {
+                resetAndLoad();
             }
         } else {//未登录
             unloginContainer.setVisibility(View.VISIBLE);
@@ -110,7 +110,7 @@ public class SwitchOrderActivity extends BaseMvpActivity<OrderListPresenter> imp
     public final void initRecyclerView() {
         orderAdapter = new OrderListAdapter(
                 R.layout.item_switch_order, null);
-        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(orderAdapter);
         orderAdapter.setOnItemChildClickListener((baseQuickAdapter, view, i) -> handleItemChildClick(view, i));
@@ -130,9 +130,9 @@ public class SwitchOrderActivity extends BaseMvpActivity<OrderListPresenter> imp
                 Bundle bundle = new Bundle();
                 bundle.putString(SwitchTextDetailActivity.KEY_ORDER_ID, orderListBean.getId());
                 bundle.putString(SwitchTextDetailActivity.KEY_VOICE_ID, orderListBean.getVoice_cloud_id());
-                openPage(SwitchTextDetailActivity.class, bundle);
+                startActivity(SwitchTextDetailActivity.class, bundle);
             } else {
-                OrderHelper.handleUnfinishedOrder((BaseActivity) context, orderListBean);
+                OrderHelper.handleUnfinishedOrder(this, orderListBean);
             }
         }
     }
@@ -143,7 +143,7 @@ public class SwitchOrderActivity extends BaseMvpActivity<OrderListPresenter> imp
      */
     public final void showDeleteDialog(String orderId) {
         if (confirmDialog == null) {
-            confirmDialog = new BaseDialog(context, "\u786e\u8ba4\u5220\u9664\u8be5\u6761\u8ba2\u5355\u8bb0\u5f55\u5417\uff1f", null, "\u5220\u9664");
+            confirmDialog = new BaseDialog(this, "\u786e\u8ba4\u5220\u9664\u8be5\u6761\u8ba2\u5355\u8bb0\u5f55\u5417\uff1f", null, "\u5220\u9664");
             confirmDialog.setRightButtonStyle(1);
         }
         confirmDialog.setOnDialogClickListener(new BaseDialog.OnBaseDialogListener() {

@@ -34,13 +34,13 @@ import app.playback.PlayManager;
 
 import app.audiofile.ExportPresenter;
 
-import resources.R;
+import cn.calnotec.recorder.luyin.R;
 
-import rxandroid.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import rxjava.Observable;
+import io.reactivex.Observable;
 
-import rxschedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import app.util.DurationFormatter;
 import app.util.FileShareUtils;
@@ -105,7 +105,7 @@ public class SwitchTextDetailActivity extends BaseActivity<ExportPresenter> impl
         MobclickAgent.onEvent(this, "acty_switch_detail");
         rightButton.setVisibility(View.VISIBLE);
         rightButton.setText("\u7f16\u8f91");
-        StatusBarUtils.initStatusBar(this);
+        StatusBarUtils.setStatusBar(this);
     }
 
     public final void readIntentArgs() {
@@ -211,8 +211,8 @@ public class SwitchTextDetailActivity extends BaseActivity<ExportPresenter> impl
      */
     public final void startProgressTimer(MediaPlayer mediaPlayer) {
         progressDisposable = Observable.interval(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(tick -> onProgressTick(mediaPlayer, tick));
     }
 
@@ -239,7 +239,7 @@ public class SwitchTextDetailActivity extends BaseActivity<ExportPresenter> impl
 
     public final void showSharePopup() {
         if (sharePopup == null) {
-            sharePopup = new SharePopup(context);
+            sharePopup = new SharePopup(this);
             sharePopup.setPopupGravity(Gravity.BOTTOM);
         }
         sharePopup.setOnShareClickListener(new SharePopup.ShareClickListener() {
@@ -284,7 +284,7 @@ public class SwitchTextDetailActivity extends BaseActivity<ExportPresenter> impl
 
     @Override
     public void onExportSuccess(String filePath) {
-        FileShareUtils.shareFile(context, filePath);
+        FileShareUtils.shareFile(this, filePath);
     }
 
     @Override

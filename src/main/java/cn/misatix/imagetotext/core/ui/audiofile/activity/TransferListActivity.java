@@ -16,9 +16,8 @@ import app.util.StatusBarUtils;
 
 import com.umeng.analytics.MobclickAgent;
 
-import core.HostActivity;
 
-import indicator.ClipBetaHelper;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +25,7 @@ import java.util.List;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
-import res.ResourceIds;
+import cn.calnotec.recorder.luyin.R;
 
 import transfer.DownloadFragment;
 import transfer.UploadFragment;
@@ -58,7 +57,7 @@ public class TransferListActivity extends BaseActivity<NoOpPresenter> implements
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.Layouts.acty_transfer_list;
+        return R.layout.acty_transfer_list;
     }
 
     /**
@@ -77,7 +76,7 @@ public class TransferListActivity extends BaseActivity<NoOpPresenter> implements
         commonNavigator.setAdapter(new ViewPagerTabAdapter(activity, viewPager, tabTitles));
         commonNavigator.setAdjustMode(true);
         magicIndicator.setNavigator(commonNavigator);
-        ClipBetaHelper.bind(magicIndicator, viewPager);
+        ViewPagerHelper.bind(magicIndicator, viewPager);
         // Jumping to the download tab happens before the page listener is added, so the initial
         // jump logs no event.
         if (tabType == 1) {
@@ -111,7 +110,7 @@ public class TransferListActivity extends BaseActivity<NoOpPresenter> implements
         bindViews();
         titleText.setText("云传输列表");
         readTypeFromIntent();
-        StatusBarUtils.applyTo(this);
+        StatusBarUtils.setStatusBar(this);
     }
 
     public final void readTypeFromIntent() {
@@ -122,10 +121,10 @@ public class TransferListActivity extends BaseActivity<NoOpPresenter> implements
     }
 
     public final void bindViews() {
-        titleText = findViewById(ResourceIds.Ids.tv_navigation_bar_center);
-        magicIndicator = findViewById(ResourceIds.Ids.magicIndicator);
-        viewPager = findViewById(ResourceIds.Ids.viewPager);
-        findViewById(ResourceIds.Ids.iv_navigation_bar_left).setOnClickListener(this);
+        titleText = findViewById(R.id.tv_navigation_bar_center);
+        magicIndicator = findViewById(R.id.magicIndicator);
+        viewPager = findViewById(R.id.viewPager);
+        findViewById(R.id.iv_navigation_bar_left).setOnClickListener(this);
     }
 
     public long lastClickTime = 0;
@@ -142,11 +141,11 @@ public class TransferListActivity extends BaseActivity<NoOpPresenter> implements
     /**
      * Exposes the host activity to the anonymous page listener as the analytics context.
      */
-    public static HostActivity getHostContext(TransferListActivity transferListActivity) {
+    public static BaseActivity getHostContext(TransferListActivity transferListActivity) {
         return transferListActivity.activity;
     }
 
-    public static HostActivity getHostContextCopy(TransferListActivity transferListActivity) {
+    public static BaseActivity getHostContextCopy(TransferListActivity transferListActivity) {
         return transferListActivity.activity;
     }
 }

@@ -1,13 +1,13 @@
 package cn.misatix.imagetotext.core.ui.audiofile.adapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.View;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.audiofile.VoiceCloudBean;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import app.util.DateUtils;
 import app.util.DurationFormatter;
 import app.util.StringUtils;
 
-import res.ResourceIds;
+import cn.calnotec.recorder.luyin.R;
 
 import holder.SearchViewHolder;
 
@@ -25,13 +25,13 @@ public class SearchAdapter extends BaseQuickAdapter<VoiceCloudBean, SearchViewHo
 
     public SearchAdapter(int layoutResId, @Nullable List<VoiceCloudBean> data) {
         super(layoutResId, data);
-        addChildClickViewIds(ResourceIds.Ids.iv_play_pause,ResourceIds.Ids.iv_more);
+        addChildClickViewIds(R.id.iv_play_pause,R.id.iv_more);
     }
 
     @Override
     public void convert(@NonNull SearchViewHolder helper, VoiceCloudBean item) {
         helper.getNameView().setText(item.getVoice_file_name());
-        helper.getSizeView().setText(u_2.e(item.getVoice_size()));
+        helper.getSizeView().setText(ConvertUtils.byte2FitMemorySize(item.getVoice_size()));
         helper.getDurationView().setText(DurationFormatter.formatAdaptiveSeconds(item.getVoice_time()));
         // create_time is in seconds and is scaled to milliseconds for formatting.
         helper.getDateView().setText(DateUtils.formatDateTime(item.getCreate_time() * 1000L));

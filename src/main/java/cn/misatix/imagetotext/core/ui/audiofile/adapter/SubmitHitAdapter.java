@@ -1,13 +1,13 @@
 package cn.misatix.imagetotext.core.ui.audiofile.adapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
-import res.ResourceIds;
+import cn.calnotec.recorder.luyin.R;
 
 import holder.SubmitHitViewHolder;
 
@@ -25,11 +25,11 @@ public class SubmitHitAdapter extends BaseQuickAdapter<String, SubmitHitViewHold
         // Only the first hint is shown in red; both colours are always set because rows are
         // recycled.
         if (helper.getAdapterPosition() == 0) {
-            helper.getIndexView().setTextColor(getContext().getResources().getColor(ResourceIds.Colors.text_red_FA2222));
-            helper.getContentView().setTextColor(getContext().getResources().getColor(ResourceIds.Colors.text_red_FA2222));
+            helper.getIndexView().setTextColor(getContext().getResources().getColor(R.color.text_red_FA2222));
+            helper.getContentView().setTextColor(getContext().getResources().getColor(R.color.text_red_FA2222));
         }else {
-            helper.getIndexView().setTextColor(getContext().getResources().getColor(ResourceIds.Colors.bg_gray_999999));
-            helper.getContentView().setTextColor(getContext().getResources().getColor(ResourceIds.Colors.bg_gray_999999));
+            helper.getIndexView().setTextColor(getContext().getResources().getColor(R.color.bg_gray_999999));
+            helper.getContentView().setTextColor(getContext().getResources().getColor(R.color.bg_gray_999999));
         }
     }
 }

@@ -1,6 +1,6 @@
 package cn.misatix.imagetotext.core.ui.menu.activity;
 
-import app.base.BaseActivity;
+import base.BaseMvpActivity;
 
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.audio.presenter.VideoToTextPresenter;
 import app.dialog.BaseDialog;
-import res.R;
+import cn.calnotec.recorder.luyin.R;
 import app.settings.AppSettings;
 import app.util.ActivityRouter;
 import app.util.AudioFileUtils;
@@ -33,7 +33,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.misatix.imagetotext.core.ui.audiofile.activity.SwitchOrderActivity;
 import cn.misatix.imagetotext.core.ui.audiofile.adapter.SubmitHitAdapter;
 
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.umeng.analytics.MobclickAgent;
 
 import contract2.OrderContracts;
@@ -45,7 +45,7 @@ import java.util.List;
  * Screen that confirms a video-to-text job: shows the video's first frame, the duration it needs
  * and the user's remaining allowance, and gates submission on login, length limit and membership.
  */
-public class Video2TextSubmitActivity extends BaseActivity<VideoToTextPresenter> implements OrderContracts.OrderView, View.OnClickListener {
+public class Video2TextSubmitActivity extends BaseMvpActivity<VideoToTextPresenter> implements OrderContracts.OrderView, View.OnClickListener {
 
 
     public ImageView ivNavigationBarLeft;
@@ -126,7 +126,7 @@ public class Video2TextSubmitActivity extends BaseActivity<VideoToTextPresenter>
         initViews();
         tvTitle.setText("视频转文字");
         MobclickAgent.onEvent(this, "acty_v2t_submit");
-        StatusBarUtils.applyStatusBar(this);
+        StatusBarUtils.setStatusBar(this);
     }
 
     /**
@@ -139,7 +139,7 @@ public class Video2TextSubmitActivity extends BaseActivity<VideoToTextPresenter>
 
     public final void initRecycler() {
         adapter = new SubmitHitAdapter(R.layout.item_vip_hit, goodsDescribes);
-        rvHit.setLayoutManager(new LinearLayoutManager(mContext));
+        rvHit.setLayoutManager(new LinearLayoutManager(this));
         rvHit.setAdapter(adapter);
     }
 
@@ -199,7 +199,7 @@ public class Video2TextSubmitActivity extends BaseActivity<VideoToTextPresenter>
         // The "2" is passed as is; the size, duration and sample rate are all read from the local
         // file and sent as strings.
         mPresenter.submitOrder(files.getAudioId(), "2", files.getFolderName(), files.getTitle(),
-                String.valueOf(b0_2.K(files.getFileLocalPath())),
+                String.valueOf(FileUtils.getFileLength(files.getFileLocalPath())),
                 String.valueOf(MediaUtils.getDuration(files.getFileLocalPath())),
                 metadataValue,
                 String.valueOf(MediaUtils.getSampleRateFromMetadata(files.getFileLocalPath())),
@@ -326,7 +326,7 @@ public class Video2TextSubmitActivity extends BaseActivity<VideoToTextPresenter>
     public final void showRemainingDialog(int surplus, String time) {
         String content = "您剩余转写时长为" + surplus + "秒，本视频需" + time + ",点击【发起转写】可免费转写前" + surplus + "秒，超出部分需购买转写时长。";
         if (priceDialog == null) {
-            priceDialog = new BaseDialog(mContext, content, "取消", "发起转写");
+            priceDialog = new BaseDialog(this, content, "取消", "发起转写");
             priceDialog.showCloseButton();
             priceDialog.setLeftButtonTextColor(getResources().getColor(R.color.text_blue_1E90FF));
             priceDialog.setRightButtonTextColor(getResources().getColor(R.color.text_yellow_C79937));
@@ -356,7 +356,7 @@ public class Video2TextSubmitActivity extends BaseActivity<VideoToTextPresenter>
 
     public final void showConfirmDialog() {
         if (confirmDialog == null) {
-            confirmDialog = new BaseDialog(mContext, "确认发起转写吗？", null, null);
+            confirmDialog = new BaseDialog(this, "确认发起转写吗？", null, null);
 
         }
         // The listener is set on every show so the callbacks act on the current path.

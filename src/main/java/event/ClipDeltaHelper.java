@@ -1,0 +1,5 @@
+package event;
+
+/** A cloud file was renamed, moved or deleted outside the cloud list: the list reloads. */
+public class ClipDeltaHelper {
+}

@@ -112,10 +112,11 @@ public class StubServer {
     }
 
     public StubServer() {
-        // type 4 VIP and 5 SVIP: num is days; type 2 transcription time: num is seconds
-        goods.add(new Goods("1", 4, "VIP 1 month", "18.00", 30));
-        goods.add(new Goods("2", 4, "VIP 12 months", "98.00", 365));
-        goods.add(new Goods("3", 5, "SVIP 1 month", "38.00", 30));
+        // goods_type as the app asks for it: 1 VIP (gold) and 3 SVIP (diamond), num is days;
+        // 2 transcription time, num is seconds
+        goods.add(new Goods("1", 1, "VIP 1 month", "18.00", 30));
+        goods.add(new Goods("2", 1, "VIP 12 months", "98.00", 365));
+        goods.add(new Goods("3", 3, "SVIP 1 month", "38.00", 30));
         goods.add(new Goods("4", 2, "Transcription 1 hour", "9.90", 3600));
         goods.add(new Goods("5", 2, "Transcription 10 hours", "69.00", 36000));
     }
@@ -192,9 +193,9 @@ public class StubServer {
             order.signStatus = 1;
         }
         long now = now();
-        if (g.type == 4) {
+        if (g.type == 1) {
             user.vipEnd = Math.max(now, user.vipEnd) + g.num * 86400L;
-        } else if (g.type == 5) {
+        } else if (g.type == 3) {
             user.svipEnd = Math.max(now, user.svipEnd) + g.num * 86400L;
         } else if (g.type == 2) {
             user.voicetextTimeCount += g.num;
@@ -535,6 +536,7 @@ public class StubServer {
         List<Object> list = new ArrayList<>();
         list.add(map("config_key", "check_mode", "config_value", ""));
         list.add(map("config_key", "show_pay_channel", "config_value", "1,2"));
+        list.add(map("config_key", "goods_type_ranknum", "config_value", "2,1,3"));
         list.add(map("config_key", "voicetext_maxtime", "config_value", "18000"));
         return list;
     }

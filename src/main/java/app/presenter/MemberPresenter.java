@@ -22,6 +22,9 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.other.PurchaseHistoryBea
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 import contract.VipContract;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -30,15 +33,16 @@ import java.util.concurrent.TimeUnit;
  * config loading.
  */
 public class MemberPresenter extends BasePresenter<VipContract.VipView> implements VipContract.Presenter {
+    public String tag = "MemberPresenter";
 
 
     @Override
     public void loadSignDetail(String signId) {
-        addSubscription(ApiService.getSignDetail(signId).compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer()).subscribeWith(new BaseObserver<CallbackGetSignDetailBean>(view) {
+        addDisposable(apiService.getSignDetail(signId).compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer()).subscribeWith(new BaseObserver<CallbackGetSignDetailBean>(view) {
             @Override
             public void onNext(CallbackGetSignDetailBean callbackGetSignDetailBean) {
                 view.hideCountdown();
-                view.showSignDetail(callbackGetSignDetailBean);
+                view.onSignDetailLoaded(callbackGetSignDetailBean);
                 // Full success needs both sign_status 1 and pay_status 2. Only then is the
                 // "is_try_switch_text" flag reset and the payment-success toast shown.
                 if (callbackGetSignDetailBean.getSign_status() == 1 && callbackGetSignDetailBean.getPay_status() == 2) {
@@ -63,7 +67,7 @@ public class MemberPresenter extends BasePresenter<VipContract.VipView> implemen
 
     @Override
     public void recordRoute(final String str) {
-        addSubscription(ApiService.uploadRecordRoute(str).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<BaseResponse>(view) {
+        addDisposable(apiService.uploadRecordRoute(str).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<BaseResponse>(view) {
             @Override
             public void onNext(BaseResponse baseResponse) {
                 // The stored "record_route" is cleared only when status is 1. On any other status
@@ -85,31 +89,31 @@ public class MemberPresenter extends BasePresenter<VipContract.VipView> implemen
 
     private void onLoginEvent(IntValue intValue) throws Exception {
         // Passes the IntValue payload through to the view as the login state.
-        view.refreshLoginState(intValue.getValue());
+        view.onPayResult(intValue.getValue());
     }
 
     private void onCouponEvent(CouponEvent couponEvent) throws Exception {
-        view.refreshCoupons();
+        view.onVipStatusChanged();
     }
 
     private void onOrderStatusEvent(OrderStatusEvent orderStatusEvent) throws Exception {
-        view.updateOrderStatus(orderStatusEvent.getStatus());
+        view.onStatusChanged(orderStatusEvent.getStatus());
     }
 
     public void loadPurchaseHistory() {
         // On error, showPurchaseHistory receives null, so the view must handle a null list as well
         // as an empty one.
-        addSubscription(ApiService.getPurchaseHistory().compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer()).subscribeWith(new BaseObserver<List<PurchaseHistoryBean>>(null) {
+        addDisposable(apiService.getPurchaseHistory().compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer()).subscribeWith(new BaseObserver<List<PurchaseHistoryBean>>(null) {
 
             @Override
             public void onNext(List<PurchaseHistoryBean> purchaseHistoryBean) {
-                view.showPurchaseHistory(purchaseHistoryBean);
+                view.onPurchaseHistoryLoaded(purchaseHistoryBean);
             }
 
             @Override
             public void onError(Throwable th) {
                 super.onError(th);
-                view.showPurchaseHistory(null);
+                view.onPurchaseHistoryLoaded(null);
             }
         }));
     }
@@ -117,13 +121,13 @@ public class MemberPresenter extends BasePresenter<VipContract.VipView> implemen
 
     @Override
     public void loadUserDetail() {
-        addSubscription(ApiService.getUserDetail().compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer()).subscribeWith(new BaseObserver<UserDetailBean>(null) {
+        addDisposable(apiService.getUserDetail().compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer()).subscribeWith(new BaseObserver<UserDetailBean>(null) {
             @Override
             public void onNext(UserDetailBean userDetailBean) {
                 UserPrefs.saveUserDetail(userDetailBean);
                 // Order matters here: the user detail is saved and shown, the customer-service
                 // event is posted, and then the "customer_service" config is requested.
-                view.showUserDetail(userDetailBean);
+                view.onUserDetailLoaded(userDetailBean);
                 EventBus.getInstance().post(new CustomerServiceEvent());
                 MemberPresenter.this.loadConfig("customer_service");
             }
@@ -132,11 +136,11 @@ public class MemberPresenter extends BasePresenter<VipContract.VipView> implemen
 
     @Override
     public void loadOrderDetail(final String str) {
-        addSubscription(ApiService.getOrderDetail(str).compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer()).subscribeWith(new BaseObserver<CallbackGetOrderDetailBean>(view) {
+        addDisposable(apiService.getOrderDetail(str).compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer()).subscribeWith(new BaseObserver<CallbackGetOrderDetailBean>(view) {
             @Override
             public void onNext(CallbackGetOrderDetailBean callbackGetOrderDetailBean) {
                 view.hideCountdown();
-                view.showOrderDetail(callbackGetOrderDetailBean);
+                view.onOrderDetailLoaded(callbackGetOrderDetailBean);
                 // Only pay_status 2 counts as paid; any other value shows the payment-failed
                 // toast.
                 if (callbackGetOrderDetailBean.getPay_status() == 2) {
@@ -157,10 +161,10 @@ public class MemberPresenter extends BasePresenter<VipContract.VipView> implemen
 
     @Override
     public void loadCoupons() {
-        addSubscription(ApiService.getCouponList().compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer()).subscribeWith(new BaseObserver<List<CouponListBean>>(view) {
+        addDisposable(apiService.getCouponList().compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer()).subscribeWith(new BaseObserver<List<CouponListBean>>(view) {
             @Override
             public void onNext(List<CouponListBean> couponListBeans) {
-                view.showCoupons(couponListBeans);
+                view.onCouponsLoaded(couponListBeans);
             }
         }));
     }
@@ -170,9 +174,9 @@ public class MemberPresenter extends BasePresenter<VipContract.VipView> implemen
      * makes every event handler run once more.
      */
     public final void subscribeEvents() {
-        addSubscription(EventBus.getInstance().toObservable(IntValue.class).j4(ki.a_2.c()).d6(intValue -> onLoginEvent(intValue)));
-        addSubscription(EventBus.getInstance().toObservable(CouponEvent.class).j4(ki.a_2.c()).d6(couponEvent -> onCouponEvent(couponEvent)));
-        addSubscription(EventBus.getInstance().toObservable(OrderStatusEvent.class).j4(ki.a_2.c()).d6(orderStatusEvent -> onOrderStatusEvent(orderStatusEvent)));
+        addDisposable(EventBus.getInstance().toObservable(IntValue.class).observeOn(AndroidSchedulers.mainThread()).subscribe(intValue -> onLoginEvent(intValue)));
+        addDisposable(EventBus.getInstance().toObservable(CouponEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(couponEvent -> onCouponEvent(couponEvent)));
+        addDisposable(EventBus.getInstance().toObservable(OrderStatusEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(orderStatusEvent -> onOrderStatusEvent(orderStatusEvent)));
     }
 
     /**
@@ -181,7 +185,7 @@ public class MemberPresenter extends BasePresenter<VipContract.VipView> implemen
      */
     public void loadConfig(String stringValue) {
 
-        addSubscription(ApiService.getConfigDemand(stringValue).compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer())
+        addDisposable(apiService.getConfigDemand(stringValue).compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer())
                 .subscribeWith(new BaseObserver<ConfigDemandBean>(null) {
 
                     @Override
@@ -203,11 +207,11 @@ public class MemberPresenter extends BasePresenter<VipContract.VipView> implemen
     @Override
     public void loadGoodList() {
         view.showLoading();
-        addSubscription(ApiService.getGoodListByIds("4,5").compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer()).subscribeWith(new BaseObserver<GoodListBean>(view) {
+        addDisposable(apiService.getGoodListByIds("4,5").compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer()).subscribeWith(new BaseObserver<GoodListBean>(view) {
             @Override
             public void onNext(GoodListBean goodListBean) {
                 view.dismissLoading();
-                view.showGoodList(goodListBean);
+                view.onGoodsLoaded(goodListBean);
             }
 
             @Override
@@ -224,11 +228,11 @@ public class MemberPresenter extends BasePresenter<VipContract.VipView> implemen
     @Override
     public void startDelayedTask() {
         view.showCountdown();
-        addSubscription(hi.z_2.timer(6L, TimeUnit.SECONDS).observeOn(ki.a_2.c()).subscribe(aLong -> MemberPresenter.this.onTimerTick(aLong), throwable -> MemberPresenter.this.onTimerError(throwable)));
+        addDisposable(Observable.timer(6L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> MemberPresenter.this.onTimerTick(aLong), throwable -> MemberPresenter.this.onTimerError(throwable)));
     }
 
     private void onTimerTick(Long aLong) throws Exception {
-        view.updateTimer();
+        view.checkOrderStatus();
     }
 
     private void onTimerError(Throwable throwable) throws Exception {
@@ -247,14 +251,14 @@ public class MemberPresenter extends BasePresenter<VipContract.VipView> implemen
         }
 
         new StringBuilder().append(id).append("==").append(str).append("==").append(str2);
-        addSubscription(ApiService.makeOrderOfVip(id, str, str2).compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer())
+        addDisposable(apiService.makeOrderOfVip(id, str, str2).compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer())
                 .subscribeWith(new BaseObserver<MakeOrderBean>(view) {
                     @Override
                     public void onNext(MakeOrderBean makeOrderBean) {
                         view.dismissLoading();
                         // str is passed back to showMakeOrder with the result, so the view can
                         // match the reply to its request.
-                        view.showMakeOrder(makeOrderBean, str);
+                        view.onOrderMade(makeOrderBean, str);
                     }
 
                     @Override
@@ -267,11 +271,11 @@ public class MemberPresenter extends BasePresenter<VipContract.VipView> implemen
 
     public void loadGoodListByIds(String goodIds) {
         view.showLoading();
-        addSubscription(ApiService.getGoodListByIds(goodIds).compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer()).subscribeWith(new BaseObserver<GoodListBean>(view) {
+        addDisposable(apiService.getGoodListByIds(goodIds).compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer()).subscribeWith(new BaseObserver<GoodListBean>(view) {
             @Override
             public void onNext(GoodListBean goodListBean) {
                 view.dismissLoading();
-                view.showGoodList(goodListBean);
+                view.onGoodsLoaded(goodListBean);
             }
 
             @Override

@@ -17,11 +17,11 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
 import base.BasePresenter;
 
-import contract.OrderContract;
+import contract.ComboContract;
 
-import hi.Observable;
+import io.reactivex.Observable;
 
-import ki.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import event.CouponEvent;
 
@@ -31,14 +31,14 @@ import java.util.concurrent.TimeUnit;
 /**
  * @describe 订单和支付页面Presenter
  */
-public class OrderPresenter extends BasePresenter<OrderContract.OrderView> implements OrderContract.Presenter {
+public class OrderPresenter extends BasePresenter<ComboContract.ComboView> implements ComboContract.Presenter {
 
     /**
      * Event subscriptions are made on every attach; they are added as disposables so they go away
      * with the presenter's other subscriptions.
      */
     @Override
-    public void attachView(OrderContract.OrderView view) {
+    public void attachView(ComboContract.ComboView view) {
         super.attachView(view);
         subscribeEvents();
     }
@@ -51,7 +51,7 @@ public class OrderPresenter extends BasePresenter<OrderContract.OrderView> imple
                         .subscribeWith(new BaseObserver<List<PurchaseHistoryBean>>(null) {
                             @Override
                             public void onNext(List<PurchaseHistoryBean> purchaseHistoryBeans) {
-                                view.showPurchaseHistory(purchaseHistoryBeans);
+                                view.onPurchaseHistory(purchaseHistoryBeans);
                             }
 
                             // On failure the view receives null rather than an empty list, so
@@ -59,7 +59,7 @@ public class OrderPresenter extends BasePresenter<OrderContract.OrderView> imple
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
-                                view.showPurchaseHistory(null);
+                                view.onPurchaseHistory(null);
                             }
                         })
         );
@@ -78,7 +78,7 @@ public class OrderPresenter extends BasePresenter<OrderContract.OrderView> imple
                                 view.hideLoading();
                                 // The code is passed back with the result so the view knows which
                                 // code the order was made with.
-                                view.showMakeOrderResult(makeOrderBean, code);
+                                view.onOrderCreated(makeOrderBean, code);
                             }
 
                             @Override
@@ -96,16 +96,16 @@ public class OrderPresenter extends BasePresenter<OrderContract.OrderView> imple
         addDisposable(
                 EventBus.getInstance()
                         .toObservable(IntValue.class)
-                        .j4(AndroidSchedulers.mainThread())
-                        .d6(this::onOrderEvent)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::onOrderEvent)
         );
         // CouponEvent is also posted by UserCenterPresenter after user details are saved, so this
         // page reacts to refreshed user data.
         addDisposable(
                 EventBus.getInstance()
                         .toObservable(CouponEvent.class)
-                        .j4(AndroidSchedulers.mainThread())
-                        .d6(this::onLoginEvent)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::onLoginEvent)
         );
     }
 
@@ -120,7 +120,7 @@ public class OrderPresenter extends BasePresenter<OrderContract.OrderView> imple
                             @Override
                             public void onNext(GoodList2Bean goodList2Bean) {
                                 view.hideLoading();
-                                view.showGoods(goodList2Bean);
+                                view.onGoodsLoaded(goodList2Bean);
                             }
 
                             @Override
@@ -144,7 +144,7 @@ public class OrderPresenter extends BasePresenter<OrderContract.OrderView> imple
                             @Override
                             public void onNext(UserDetailBean userDetailBean) {
                                 UserPrefs.saveUserDetail(userDetailBean);
-                                view.showUserDetail(userDetailBean);
+                                view.onUserDetail(userDetailBean);
                             }
                         })
         );
@@ -162,7 +162,7 @@ public class OrderPresenter extends BasePresenter<OrderContract.OrderView> imple
                             @Override
                             public void onNext(CallbackGetOrderDetailBean orderDetailBean) {
                                 view.hidePayDialog();
-                                view.showPayResult(orderDetailBean);
+                                view.onOrderDetail(orderDetailBean);
                                 // Only status 2 counts as paid; every other status, including
                                 // pending ones, is reported as a failure.
                                 if (orderDetailBean.getPay_status() == 2) {
@@ -200,15 +200,15 @@ public class OrderPresenter extends BasePresenter<OrderContract.OrderView> imple
     }
 
     private void onOrderEvent(IntValue intValue) throws Exception {
-        view.handleOrderEvent(intValue.getValue());
+        view.onPayResult(intValue.getValue());
     }
 
     private void onLoginEvent(CouponEvent event) throws Exception {
-        view.handleLoginEvent();
+        view.onUserInfoUpdated();
     }
 
     private void onPaymentTimer(java.lang.Long tick) throws Exception {
-        view.onPaymentTick();
+        view.onPollOrder();
     }
 
     /**

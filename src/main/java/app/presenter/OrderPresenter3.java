@@ -22,9 +22,9 @@ import app.core.EventBus;
 
 import app.holder.IntValue;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
-import schedulers.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import event.CouponEvent;
 
@@ -32,21 +32,21 @@ import event.CouponEvent;
  * Presenter for ordering and payment; attaching a view subscribes it to IntValue and CouponEvent
  * posts on the main thread.
  */
-public class OrderPresenter3 extends BasePresenter<OrderContract.View2>
+public class OrderPresenter3 extends BasePresenter<OrderContract.OrderView>
         implements OrderContract.Presenter {
 
     @Override
-    public void attachView(OrderContract.View2 view) {
+    public void attachView(OrderContract.OrderView view) {
         super.attachView(view);
         subscribeEvents();
     }
 
     public final void subscribeEvents() {
         addSubscribe(EventBus.getInstance().toObservable(IntValue.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> onOrderEvent(event)));
         addSubscribe(EventBus.getInstance().toObservable(CouponEvent.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> onEventFired(event)));
     }
 
@@ -59,7 +59,7 @@ public class OrderPresenter3 extends BasePresenter<OrderContract.View2>
                     @Override
                     public void onNext(UserDetailBean userDetailBean) {
                         UserPrefs.saveUserDetail(userDetailBean);
-                        mView.showUserDetail(userDetailBean);
+                        mView.onUserDetailLoaded(userDetailBean);
                     }
                 }));
     }
@@ -75,7 +75,7 @@ public class OrderPresenter3 extends BasePresenter<OrderContract.View2>
                         // This dismisses the wait dialog that startTimer shows, so the order check
                         // is expected to follow that timer.
                         mView.dismissWaitDialog();
-                        mView.showOrderDetail(detail);
+                        mView.onOrderDetailLoaded(detail);
                         // Pay status 2 is the only value treated as paid; every other value shows
                         // the failure toast.
                         if (detail.getPay_status() == 2) {
@@ -96,7 +96,7 @@ public class OrderPresenter3 extends BasePresenter<OrderContract.View2>
     @Override
     public void makeOrder(String goodsId, String type) {
         mView.showLoadingDialog();
-        addSubscribe(mDataManager.createOrder(goodsId, type)
+        addSubscribe(mDataManager.makeOrder(goodsId, type)
                 .compose(RxHelper.observableIoMain())
                 .compose(RxHelper.baseResponseTransformer())
                 .subscribeWith(new BaseObserver<MakeOrderBean>(mView) {
@@ -105,7 +105,7 @@ public class OrderPresenter3 extends BasePresenter<OrderContract.View2>
                         mView.dismissLoadingDialog();
                         // The type is passed back so the view knows which kind of order was
                         // created.
-                        mView.onOrderCreated(makeOrderBean, type);
+                        mView.onOrderMade(makeOrderBean, type);
                     }
 
                     @Override
@@ -126,7 +126,7 @@ public class OrderPresenter3 extends BasePresenter<OrderContract.View2>
                     @Override
                     public void onNext(GoodListBean goodListBean) {
                         mView.dismissLoadingDialog();
-                        mView.showGoods(goodListBean);
+                        mView.onGoodsLoaded(goodListBean);
                     }
 
                     @Override
@@ -148,7 +148,7 @@ public class OrderPresenter3 extends BasePresenter<OrderContract.View2>
         // the order check that closes it, while a timer error closes it directly.
         mView.showWaitDialog();
         addSubscribe(Observable.timer(6L, TimeUnit.SECONDS)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::onTimerTick,
                         this::onTimerError
@@ -156,7 +156,7 @@ public class OrderPresenter3 extends BasePresenter<OrderContract.View2>
     }
 
     private void onTimerTick(Long tick) throws Exception {
-        mView.onTimerFinished();
+        mView.checkOrderStatus();
     }
 
     private void onTimerError(Throwable error) throws Exception {
@@ -164,10 +164,10 @@ public class OrderPresenter3 extends BasePresenter<OrderContract.View2>
     }
 
     private void onOrderEvent(IntValue event) throws Exception {
-        mView.onIntValue(event.getValue());
+        mView.onPayResult(event.getValue());
     }
 
     private void onEventFired(CouponEvent event) throws Exception {
-        mView.onCouponEvent();
+        mView.onVipStatusChanged();
     }
 }

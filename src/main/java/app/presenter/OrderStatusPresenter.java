@@ -54,7 +54,7 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusContract.PayC
                             if (status == STATUS_LOADING || status == STATUS_PAYING || status == STATUS_DONE) {
                                 mView.dismissWaitDialog();
                             }
-                            mView.showOrderStatus(orderBean, status);
+                            mView.onOrderDetailResult(orderBean, status);
                         }
                     }
 
@@ -87,7 +87,7 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusContract.PayC
                             if (status == STATUS_LOADING || status == STATUS_PAYING || status == STATUS_DONE) {
                                 mView.dismissWaitDialog();
                             }
-                            mView.showSignStatus(signBean, status);
+                            mView.onSignDetailResult(signBean, status);
                         }
                     }
 
@@ -118,7 +118,7 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusContract.PayC
                         if (status == STATUS_LOADING || status == STATUS_PAYING || status == STATUS_DONE) {
                             mView.dismissWaitDialog();
                         }
-                        mView.showOrderStatus(orderBean, status);
+                        mView.onOrderDetailResult(orderBean, status);
                     }
 
                     @Override
@@ -148,7 +148,7 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusContract.PayC
                         if (status == STATUS_LOADING || status == STATUS_PAYING || status == STATUS_DONE) {
                             mView.dismissWaitDialog();
                         }
-                        mView.showSignStatus(signBean, status);
+                        mView.onSignDetailResult(signBean, status);
                     }
 
                     @Override

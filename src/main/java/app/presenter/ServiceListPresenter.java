@@ -13,7 +13,7 @@ import app.util.RxHelper;
  * Presenter for a goods list of a given type; every path that ends the request dismisses the
  * loading dialog opened at its start.
  */
-public class ServiceListPresenter extends BasePresenter<ServiceListContract.View2>
+public class ServiceListPresenter extends BasePresenter<ServiceListContract.ServiceListView>
         implements ServiceListContract.Presenter {
 
     @Override
@@ -26,7 +26,7 @@ public class ServiceListPresenter extends BasePresenter<ServiceListContract.View
                     @Override
                     public void onNext(GoodListBean goodListBean) {
                         mView.dismissLoadingDialog();
-                        mView.showGoods(goodListBean);
+                        mView.showGoodList(goodListBean);
                     }
 
                     @Override

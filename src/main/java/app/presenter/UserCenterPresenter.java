@@ -19,7 +19,7 @@ import contract.UserCenterContract;
 
 import event.OrderRefreshEvent;
 
-import ki.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import event.CouponEvent;
 
@@ -45,7 +45,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterContract.UserCe
                             @Override
                             public void onNext(GetCommentRandomBean commentRandomBeans) {
                                 view.hideLoading();
-                                view.showCommentResult(commentRandomBeans, isRefresh);
+                                view.onRandomCommentLoaded(commentRandomBeans, isRefresh);
                             }
 
                             @Override
@@ -68,7 +68,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterContract.UserCe
                         .subscribeWith(new BaseObserver<AddUserAppNumBean>(view) {
                             @Override
                             public void onNext(AddUserAppNumBean addUserAppNumBeans) {
-                                view.showAddUserAppNum(addUserAppNumBeans);
+                                view.onUserAppNumAdded(addUserAppNumBeans);
                             }
                         })
         );
@@ -91,24 +91,24 @@ public class UserCenterPresenter extends BasePresenter<UserCenterContract.UserCe
         addDisposable(
                 EventBus.getInstance()
                         .toObservable(OrderRefreshEvent.class)
-                        .j4(AndroidSchedulers.mainThread())
-                        .d6(this::onSessionEvent)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::onSessionEvent)
         );
         // CouponEvent is handled on the main thread and makes the view refresh its coupon state.
         addDisposable(
                 EventBus.getInstance()
                         .toObservable(CouponEvent.class)
-                        .j4(AndroidSchedulers.mainThread())
-                        .d6(this::onUserEvent)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::onUserEvent)
         );
     }
 
     private void onSessionEvent(OrderRefreshEvent event) throws Exception {
-        view.refreshOrderState();
+        view.onPayStatusUpdated();
     }
 
     private void onUserEvent(CouponEvent event) throws Exception {
-        view.refreshCouponState();
+        view.onUserInfoUpdated();
     }
 
     @Override
@@ -140,7 +140,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterContract.UserCe
                         .subscribeWith(new BaseObserver<List<CouponListBean>>(view) {
                             @Override
                             public void onNext(List<CouponListBean> couponListBeans) {
-                                view.showCoupons(couponListBeans);
+                                view.onCouponsLoaded(couponListBeans);
                             }
                         })
         );
@@ -155,7 +155,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterContract.UserCe
                         .subscribeWith(new BaseObserver<UserConfBean>(view) {
                             @Override
                             public void onNext(UserConfBean userConfBean) {
-                                view.showUserConf(userConfBean);
+                                view.onUserConfLoaded(userConfBean);
                             }
                         })
         );

@@ -1,9 +1,9 @@
 package cn.calnotec.recorder.luyin.wxapi;
 
-import cn.calnotec.recorder.luyin.wxapi.WxBaseActivity;
+import com.umeng.socialize.weixin.view.WXCallbackActivity;
 
 /**
- * Empty subclass; all of its behaviour comes from WxBaseActivity.
+ * Empty subclass; all of its behaviour comes from WXCallbackActivity.
  */
-public class WXEntryActivity extends WxBaseActivity {
+public class WXEntryActivity extends WXCallbackActivity {
 }

@@ -17,7 +17,7 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import app.dialog.PayConfirmDialog;
 import app.presenter.OrderStatusPresenter;
 
@@ -64,7 +64,7 @@ public class H5PayConfirmActivity extends BaseActivity<OrderStatusPresenter> imp
 
     @Override
     public int getLayoutId() {
-        return AppResourceHolder.LayoutRes.activity_wx_pay_confirm;
+        return R.layout.activity_wx_pay_confirm;
     }
 
     /**
@@ -110,9 +110,9 @@ public class H5PayConfirmActivity extends BaseActivity<OrderStatusPresenter> imp
     }
 
     public final void initViewsAndLoad() {
-        ivBack = findViewById(AppResourceHolder.IdRes.iv_back);
-        tvTitle = findViewById(AppResourceHolder.IdRes.tv_title);
-        webView = findViewById(AppResourceHolder.IdRes.webView);
+        ivBack = findViewById(R.id.iv_back);
+        tvTitle = findViewById(R.id.tv_title);
+        webView = findViewById(R.id.webView);
         configureWebView();
         // 绑定点击事件
         ivBack.setOnClickListener(new DebouncedClickListener() {
@@ -296,7 +296,7 @@ public class H5PayConfirmActivity extends BaseActivity<OrderStatusPresenter> imp
 
     public final void showPayDialog() {
         if (payDialog == null) {
-            payDialog = new PayConfirmDialog(this.context);
+            payDialog = new PayConfirmDialog(this);
             // The dialog can be closed only through its buttons, so every exit path ends in a
             // status query or finish.
             payDialog.setBackCancelable(false);

@@ -21,7 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import contract.NextScreenC;
+import contract.UserCenterContract;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.my.CouponListBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.order.GetCommentRandomBean;
@@ -33,7 +33,8 @@ import cn.calnotec.recorder.luyin.mpv.ui.mycenter.fragments.GVipComboFragment;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.fragments.TextComboFragment;
 import cn.calnotec.recorder.luyin.zxhapp.ZxhApp;
 
-import adapter.TitleAdapter;
+import app.filelist.TabTitleAdapter;
+import app.config.AppConfig;
 import app.config.UserPrefs;
 import app.dialog.HuaweiPraiseDialog;
 import app.dialog.PraiseDialog;
@@ -51,7 +52,7 @@ import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.umeng.analytics.MobclickAgent;
 
-import indicator.ClipBetaHelper;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,7 +62,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 public class CombosActivity extends BaseActivity<UserCenterPresenter>
-    implements NextScreenC.ScreenView {
+    implements UserCenterContract.UserCenterView {
   public static final String KEY_TYPE = "key_type";
   public String type = "3";
   @BindView(R.id.rl_navigation_bar)
@@ -153,6 +154,15 @@ public class CombosActivity extends BaseActivity<UserCenterPresenter>
   }
 
   public long lastClickTime = 0L;
+
+  /** Notes that the user went to the store to rate the app, and when. */
+  public final void setPraiseRequested(boolean requested) {
+    AppConfig.putPrefValue("is_go_praise", requested);
+  }
+
+  public final void setPraiseRequestTime(long time) {
+    AppConfig.putPrefValue("go_praise_time", time);
+  }
 
   /**
    * An intent without extras keeps the default "3". Numeric values above 3 are clamped to "3". A
@@ -417,7 +427,7 @@ public class CombosActivity extends BaseActivity<UserCenterPresenter>
           setPraiseRequested(true);
           setPraiseRequestTime(System.currentTimeMillis());
           // The store is opened from onRandomCommentLoaded once the comment arrives, not here.
-          presenter.getRandomComment(true);
+          presenter.loadComment(true);
         }
       }
 
@@ -463,7 +473,7 @@ public class CombosActivity extends BaseActivity<UserCenterPresenter>
     PagerSetup.setupFragmentPager(viewPager, fragments, getSupportFragmentManager());
     CommonNavigator commonNavigator = new CommonNavigator(this);
     commonNavigator.setScrollPivotX(0.5f);
-    TitleAdapter adapter = new TitleAdapter(activity, viewPager, titles);
+    TabTitleAdapter adapter = new TabTitleAdapter(activity, viewPager, titles.toArray(new String[0]));
     commonNavigator.setAdapter(adapter);
     commonNavigator.setAdjustMode(true);
     magicIndicator.setNavigator(commonNavigator);
@@ -472,12 +482,12 @@ public class CombosActivity extends BaseActivity<UserCenterPresenter>
     // listener in updateVipDates shows and hides.
     CommonNavigator commonNavigator1 = new CommonNavigator(this);
     commonNavigator1.setScrollPivotX(0.5f);
-    TitleAdapter adapter1 = new TitleAdapter(activity, viewPager, titles);
+    TabTitleAdapter adapter1 = new TabTitleAdapter(activity, viewPager, titles.toArray(new String[0]));
     commonNavigator1.setAdapter(adapter1);
     commonNavigator1.setAdjustMode(true);
     magicIndicator1.setNavigator(commonNavigator1);
-    ClipBetaHelper.bind(magicIndicator, viewPager);
-    ClipBetaHelper.bind(magicIndicator1, viewPager);
+    ViewPagerHelper.bind(magicIndicator, viewPager);
+    ViewPagerHelper.bind(magicIndicator1, viewPager);
     // The initial tab comes from type. If type matches no configured goods code, indexOfType
     // yields 0, the first tab.
     int index = indexOfType(type);
@@ -503,8 +513,8 @@ public class CombosActivity extends BaseActivity<UserCenterPresenter>
         // produced.
         Fragment fragment = fragments.get(i);
         try {
-          TextView textView = fragment.M5().findViewById(R.id.tv_btn_submit);
-          TextView textView1 = fragment.M5().findViewById(R.id.tv_submit_price);
+          TextView textView = fragment.getView().findViewById(R.id.tv_btn_submit);
+          TextView textView1 = fragment.getView().findViewById(R.id.tv_submit_price);
           tvBtnSubmit.setText(textView.getText());
           tvSubmitPrice.setText(textView1.getText());
         } catch (Exception e) {
@@ -525,7 +535,7 @@ public class CombosActivity extends BaseActivity<UserCenterPresenter>
   @Override
   public void initListener() {
     tvNavigationBarCenter.setText("我的会员");
-    StatusBarUtils.apply(this);
+    StatusBarUtils.setStatusBar(this);
     loadTypeFromIntent();
 
   }
@@ -550,7 +560,7 @@ public class CombosActivity extends BaseActivity<UserCenterPresenter>
 
           try {
             // Forward the click to the current fragment's own pay button
-            View viewById = fragment.M5().findViewById(R.id.ll_container_pay);
+            View viewById = fragment.getView().findViewById(R.id.ll_container_pay);
             // The click is forwarded to the current fragment's own pay view after 200 ms rather
             // than directly. Any exception, such as a fragment whose view does not exist yet, is
             // caught and only logged.

@@ -26,7 +26,7 @@ import contract.ServiceListContract;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.order.GoodListBean;
 import cn.calnotec.recorder.luyin.R;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.adapters.ComboDesAdapter;
-import cn.calnotec.recorder.luyin.mpv.ui.mycenter.adapters.ComboHitAdapter;
+import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.adpter.ComboHitAdapter;
 
 import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
@@ -88,7 +88,7 @@ public class VipPrivilegeIntrActivity extends BaseActivity<ServiceListPresenter>
         // notice list.
         llContainerHit.setVisibility(View.GONE);
         if (AppSettings.isLoggedIn()) {
-            Glide.with(context).load(AppSettings.getIconUrl()).into(ivHeader);
+            Glide.with(activity).load(AppSettings.getIconUrl()).into(ivHeader);
             tvNilkname.setText(AppSettings.getNickname());
             showVipExpireDate();
         } else {
@@ -98,9 +98,9 @@ public class VipPrivilegeIntrActivity extends BaseActivity<ServiceListPresenter>
 
         //根据类型读取套餐数据
         if (vipType.equals("3")) {
-            presenter.loadGoodList("3");
+            presenter.loadGoods("3");
         } else {
-            presenter.loadGoodList("1");
+            presenter.loadGoods("1");
         }
     }
 
@@ -143,11 +143,11 @@ public class VipPrivilegeIntrActivity extends BaseActivity<ServiceListPresenter>
         //特权列表
         privilegeAdapter = new ComboDesAdapter(R.layout.it_vip_privilege, privilegeList);
         // Privileges are laid out four per row.
-        rvPrivilege.setLayoutManager(new GridLayoutManager(context, 4));
+        rvPrivilege.setLayoutManager(new GridLayoutManager(activity, 4));
         rvPrivilege.setAdapter(privilegeAdapter);
         //特权说明列表
         hitAdapter = new ComboHitAdapter(R.layout.it_vip_hit, hitList);
-        rvHit.setLayoutManager(new LinearLayoutManager(context));
+        rvHit.setLayoutManager(new LinearLayoutManager(activity));
         rvHit.setAdapter(hitAdapter);
     }
 

@@ -1,7 +1,7 @@
 package cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys;
 
-import annotation.BindingConstructorMarker;
-import annotation.UnbindMarker;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -27,14 +27,14 @@ public class VipPrivilegeIntrActivity_ViewBinding implements Unbinder {
 
   public View navBarLeftView;
 
-  @BindingConstructorMarker
+  @UiThread
   public VipPrivilegeIntrActivity_ViewBinding(VipPrivilegeIntrActivity activity) {
     // Resolves every id from the decor view, so all twelve fields must exist in the layout or
     // construction throws.
     this(activity, activity.getWindow().getDecorView());
   }
 
-  @UnbindMarker
+  @CallSuper
   @Override
   public void unbind() {
     VipPrivilegeIntrActivity target = this.target;
@@ -61,7 +61,7 @@ public class VipPrivilegeIntrActivity_ViewBinding implements Unbinder {
     navBarLeftView = null;
   }
 
-  @BindingConstructorMarker
+  @UiThread
   public VipPrivilegeIntrActivity_ViewBinding(VipPrivilegeIntrActivity target, View source) {
     this.target = target;
 

@@ -33,7 +33,7 @@ import app.util.StringUtils;
 import base.BaseMvpFragment;
 import app.base.BaseActivity;
 import contract.VipContract;
-import rx.Observable;
+import io.reactivex.Observable;
 import event.CouponEvent;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.auth.UserDetailBean;
@@ -50,7 +50,7 @@ import cn.calnotec.recorder.luyin.R;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.AccountActivity;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.CombosActivity;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.adapters.ComboDesAdapter;
-import cn.calnotec.recorder.luyin.mpv.ui.mycenter.adapters.ComboHitAdapter;
+import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.adpter.ComboHitAdapter;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.adapters.ComboVIPAdapter;
 
 import com.alipay.sdk.app.PayTask;
@@ -354,13 +354,13 @@ public class DVipComboFragment extends BaseMvpFragment<MemberPresenter> implemen
     }
 
     @Override
-    public void loadGoodsList() {
+    public void initData() {
         presenter.loadGoodListByIds("3");
     }
 
     @Override
-    public void onViewCreated(View view) {
-        super.onViewCreated(view);
+    public void initView(View view) {
+        super.initView(view);
         activity = (BaseActivity) getActivity();
         initRecyclerViews();
         llContainerHit.setVisibility(View.GONE);
@@ -399,7 +399,7 @@ public class DVipComboFragment extends BaseMvpFragment<MemberPresenter> implemen
             ivVipMarkDiamond.setVisibility(View.VISIBLE);
             // The stored flag is 1 for a lifetime diamond membership; any other value, including
             // the default 0, is treated as time-limited.
-            boolean isAllLiftSvip = ((Integer) UserPrefs.get("is_all_lift_svip", 0)) == 1;
+            boolean isAllLiftSvip = ((Integer) UserPrefs.getUserValue("is_all_lift_svip", 0)) == 1;
             if (isAllLiftSvip) {
                 tvDate.setText("钻石会员有效期至永久");
             } else {
@@ -407,7 +407,7 @@ public class DVipComboFragment extends BaseMvpFragment<MemberPresenter> implemen
                 tvBtnSubmit.setText("立即续费");
                 // The stored end time is in seconds and is multiplied by 1000 for the
                 // millisecond-based formatter; a missing value defaults to 0.
-                tvDate.setText(DurationFormatter.formatDay(((Long) UserPrefs.get("svip_end_time", 0L)) * 1000L) + "到期，购买后有效期将顺延");
+                tvDate.setText(DurationFormatter.formatDay(((Long) UserPrefs.getUserValue("svip_end_time", 0L)) * 1000L) + "到期，购买后有效期将顺延");
             }
         } else {
             // C端未开通会员，展示立即开通
@@ -431,7 +431,7 @@ public class DVipComboFragment extends BaseMvpFragment<MemberPresenter> implemen
             case R.id.ll_container_pay:
                 // 未登录，跳转到登录页面
                 if (!AppSettings.isLoggedIn()) {
-                    openPage(AccountActivity.class);
+                    openActivity(AccountActivity.class);
                     return;
                 }
                 // Uses the goods id chosen by the last selectGoods call.
@@ -450,7 +450,7 @@ public class DVipComboFragment extends BaseMvpFragment<MemberPresenter> implemen
 
         // The pay area is hidden for users without the lifetime diamond flag and otherwise left as
         // it is.
-        boolean isAllLiftSvip = ((Integer) UserPrefs.get("is_all_lift_svip", 0)) == 1;
+        boolean isAllLiftSvip = ((Integer) UserPrefs.getUserValue("is_all_lift_svip", 0)) == 1;
         if (!isAllLiftSvip) {
             llContainerPay.setVisibility(View.GONE);
         }
@@ -568,7 +568,7 @@ public class DVipComboFragment extends BaseMvpFragment<MemberPresenter> implemen
 
         } else {
             Bundle args = H5PayConfirmActivity.buildArguments(orderBean, payChannel);
-            openPageWithArgs(H5PayConfirmActivity.class, args);
+            openActivity(H5PayConfirmActivity.class, args);
             // 9 时拉起微信小程序
             if (payChannel.equals("9")) {
                 String appID = PlatformConfig.getPlatform(SHARE_MEDIA.WEIXIN).getAppid();

@@ -1,7 +1,7 @@
 package cn.calnotec.recorder.luyin.mpv.ui.mycenter.fragments;
 
-import annotation.BindingConstructorMarker;
-import annotation.UnbindMarker;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -31,7 +31,7 @@ public class DVipComboFragment_ViewBinding implements Unbinder {
 
   public View noticeClickView;
 
-  @BindingConstructorMarker
+  @UiThread
   public DVipComboFragment_ViewBinding(final DVipComboFragment target, View source) {
     this.target = target;
 
@@ -79,7 +79,7 @@ public class DVipComboFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @UnbindMarker
+  @CallSuper
   public void unbind() {
     DVipComboFragment target = this.target;
     // Guards against a double unbind, which would otherwise hit a null payClickView below.

@@ -25,7 +25,7 @@ import app.config.UserPrefs;
 import app.core.EventBus;
 import app.dialog.ComboHitDialog;
 import app.payment.PayResult;
-import presenter.OrderPresenter;
+import app.presenter.OrderPresenter3;
 import app.settings.AppSettings;
 import app.util.DurationFormatter;
 import app.util.ListUtils;
@@ -47,7 +47,7 @@ import cn.calnotec.recorder.luyin.R;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.AccountActivity;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.CombosActivity;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.adapters.ComboDesAdapter;
-import cn.calnotec.recorder.luyin.mpv.ui.mycenter.adapters.ComboHitAdapter;
+import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.adpter.ComboHitAdapter;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.adapters.ComboVIPAdapter;
 
 import com.alipay.sdk.app.PayTask;
@@ -62,7 +62,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.socialize.PlatformConfig;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import io.reactivex.disposables.Disposable;
 
@@ -76,7 +76,7 @@ import event.CouponEvent;
 /**
  *会员套餐页【黄金会员】
  */
-public class GVipComboFragment extends BaseMvpFragment<OrderPresenter> implements OrderContract.OrderView {
+public class GVipComboFragment extends BaseMvpFragment<OrderPresenter3> implements OrderContract.OrderView {
     public Unbinder unbinder;
 
     @BindView(R.id.iv_header)
@@ -168,8 +168,8 @@ public class GVipComboFragment extends BaseMvpFragment<OrderPresenter> implement
     }
 
     @Override
-    public void onViewCreated(View view) {
-        super.onViewCreated(view);
+    public void initView(View view) {
+        super.initView(view);
         activity = (BaseActivity) getHostActivity();
         initRecyclerViews();
         llContainerHit.setVisibility(View.GONE);
@@ -189,7 +189,7 @@ public class GVipComboFragment extends BaseMvpFragment<OrderPresenter> implement
     }
 
     @Override
-    public void loadGoodsList() {
+    public void initData() {
         presenter.loadGoodsList();
     }
 
@@ -274,7 +274,7 @@ public class GVipComboFragment extends BaseMvpFragment<OrderPresenter> implement
             //使用支付宝支付
             payWithAlipayUrl(data.getUrl());
         } else {
-            openActivityWithArgs(H5PayConfirmActivity.class,
+            openActivity(H5PayConfirmActivity.class,
                     H5PayConfirmActivity.buildArguments(data, payPlatform));
             // Code "9" opens the H5 confirm screen and also launches the WeChat mini program with
             // the order's appid and url path.
@@ -411,7 +411,7 @@ public class GVipComboFragment extends BaseMvpFragment<OrderPresenter> implement
     @Override
     public void createPresenter() {
         if (presenter == null)
-            presenter = new OrderPresenter();
+            presenter = new OrderPresenter3();
 
 
     }
@@ -613,7 +613,7 @@ public class GVipComboFragment extends BaseMvpFragment<OrderPresenter> implement
             }
         });
 
-        payPopup.show();
+        payPopup.showPopupWindow();
     }
 
     public final void launchWeChatPay(final String orderId) {

@@ -1,7 +1,7 @@
 package cn.calnotec.recorder.luyin.mpv.ui.mycenter.fragments;
 
-import a.BindingConstructorMarker;
-import a.UnbindMarker;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -34,22 +34,22 @@ public class GVipComboFragment_ViewBinding implements Unbinder {
 
   public View ivNoticeView;
 
-  @BindingConstructorMarker
+  @UiThread
   public GVipComboFragment_ViewBinding(final GVipComboFragment target, View source) {
     this.target = target;
 
-    target.ivHeader = Utils.findRequiredViewAsType(source, R.IdResources.iv_header, "field 'ivHeader'", QMUIRadiusImageView.class);
-    target.tvNilkname = Utils.findRequiredViewAsType(source, R.IdResources.tv_nilkname, "field 'tvNilkname'", TextView.class);
-    target.ivVipMarkGold = Utils.findRequiredViewAsType(source, R.IdResources.iv_vip_mark_gold, "field 'ivVipMarkGold'", ImageView.class);
-    target.ivVipMarkDiamond = Utils.findRequiredViewAsType(source, R.IdResources.iv_vip_mark_diamond, "field 'ivVipMarkDiamond'", ImageView.class);
-    target.tvDate = Utils.findRequiredViewAsType(source, R.IdResources.tv_date, "field 'tvDate'", TextView.class);
-    target.rvCombo = Utils.findRequiredViewAsType(source, R.IdResources.rv_combo, "field 'rvCombo'", RecyclerView.class);
-    target.rvPrivilege = Utils.findRequiredViewAsType(source, R.IdResources.rv_privilege, "field 'rvPrivilege'", RecyclerView.class);
-    target.rvHit = Utils.findRequiredViewAsType(source, R.IdResources.rv_hit, "field 'rvHit'", RecyclerView.class);
+    target.ivHeader = Utils.findRequiredViewAsType(source, R.id.iv_header, "field 'ivHeader'", QMUIRadiusImageView.class);
+    target.tvNilkname = Utils.findRequiredViewAsType(source, R.id.tv_nilkname, "field 'tvNilkname'", TextView.class);
+    target.ivVipMarkGold = Utils.findRequiredViewAsType(source, R.id.iv_vip_mark_gold, "field 'ivVipMarkGold'", ImageView.class);
+    target.ivVipMarkDiamond = Utils.findRequiredViewAsType(source, R.id.iv_vip_mark_diamond, "field 'ivVipMarkDiamond'", ImageView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+    target.rvCombo = Utils.findRequiredViewAsType(source, R.id.rv_combo, "field 'rvCombo'", RecyclerView.class);
+    target.rvPrivilege = Utils.findRequiredViewAsType(source, R.id.rv_privilege, "field 'rvPrivilege'", RecyclerView.class);
+    target.rvHit = Utils.findRequiredViewAsType(source, R.id.rv_hit, "field 'rvHit'", RecyclerView.class);
     // This view carries both a field and a click handler, so it is looked up once as a plain View
     // and then cast. The message names both uses.
-    View view = Utils.findRequiredView(source, R.IdResources.ll_container_pay, "field 'llContainerPay' and method 'onViewClicked'");
-    target.llContainerPay = Utils.castView(view, R.IdResources.ll_container_pay, "field 'llContainerPay'", LinearLayout.class);
+    View view = Utils.findRequiredView(source, R.id.ll_container_pay, "field 'llContainerPay' and method 'onViewClicked'");
+    target.llContainerPay = Utils.castView(view, R.id.ll_container_pay, "field 'llContainerPay'", LinearLayout.class);
     llContainerPayView = view;
     // The debouncing listener drops a click that comes too soon after the previous one, so quick
     // repeated taps call onViewClicked only once.
@@ -59,13 +59,13 @@ public class GVipComboFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvBtnSubmit = Utils.findRequiredViewAsType(source, R.IdResources.tv_btn_submit, "field 'tvBtnSubmit'", TextView.class);
-    target.llContainerHit = Utils.findRequiredViewAsType(source, R.IdResources.ll_container_hit, "field 'llContainerHit'", LinearLayout.class);
-    target.tvTypeTitle = Utils.findRequiredViewAsType(source, R.IdResources.tv_type_title, "field 'tvTypeTitle'", TextView.class);
-    target.tvPrivilegeTitle = Utils.findRequiredViewAsType(source, R.IdResources.tv_privilege_title, "field 'tvPrivilegeTitle'", TextView.class);
-    target.tvSubmitPrice = Utils.findRequiredViewAsType(source, R.IdResources.tv_submit_price, "field 'tvSubmitPrice'", TextView.class);
-    view = Utils.findRequiredView(source, R.IdResources.iv_notice, "field 'ivNotice' and method 'onViewClicked'");
-    target.ivNotice = Utils.castView(view, R.IdResources.iv_notice, "field 'ivNotice'", ImageView.class);
+    target.tvBtnSubmit = Utils.findRequiredViewAsType(source, R.id.tv_btn_submit, "field 'tvBtnSubmit'", TextView.class);
+    target.llContainerHit = Utils.findRequiredViewAsType(source, R.id.ll_container_hit, "field 'llContainerHit'", LinearLayout.class);
+    target.tvTypeTitle = Utils.findRequiredViewAsType(source, R.id.tv_type_title, "field 'tvTypeTitle'", TextView.class);
+    target.tvPrivilegeTitle = Utils.findRequiredViewAsType(source, R.id.tv_privilege_title, "field 'tvPrivilegeTitle'", TextView.class);
+    target.tvSubmitPrice = Utils.findRequiredViewAsType(source, R.id.tv_submit_price, "field 'tvSubmitPrice'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_notice, "field 'ivNotice' and method 'onViewClicked'");
+    target.ivNotice = Utils.castView(view, R.id.iv_notice, "field 'ivNotice'", ImageView.class);
     ivNoticeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,12 +73,12 @@ public class GVipComboFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvSpecialHit2 = Utils.findRequiredViewAsType(source, R.IdResources.tv_special_hit2, "field 'tvSpecialHit2'", TextView.class);
-    target.llHit = Utils.findRequiredViewAsType(source, R.IdResources.ll_hit, "field 'llHit'", LinearLayout.class);
+    target.tvSpecialHit2 = Utils.findRequiredViewAsType(source, R.id.tv_special_hit2, "field 'tvSpecialHit2'", TextView.class);
+    target.llHit = Utils.findRequiredViewAsType(source, R.id.ll_hit, "field 'llHit'", LinearLayout.class);
   }
 
   @Override
-  @UnbindMarker
+  @CallSuper
   public void unbind() {
     GVipComboFragment target = this.target;
     // A second unbind() fails loudly rather than passing silently. The target is cleared first, so

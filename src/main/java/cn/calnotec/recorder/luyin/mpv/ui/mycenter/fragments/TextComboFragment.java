@@ -31,7 +31,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import c4.ComboContract;
+import contract.ComboContract;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.auth.UserDetailBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.order.CallbackGetOrderDetailBean;
@@ -44,7 +44,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 import cn.calnotec.recorder.luyin.R;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.AccountActivity;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.CombosActivity;
-import cn.calnotec.recorder.luyin.mpv.ui.mycenter.adapters.ComboHitAdapter;
+import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.adpter.ComboHitAdapter;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.adapters.ComboSwitchTextAdapter;
 
 import com.alipay.sdk.app.PayTask;
@@ -59,7 +59,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.socialize.PlatformConfig;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import hi.z_2;
+import io.reactivex.Observable;
 
 import io.reactivex.disposables.Disposable;
 
@@ -79,38 +79,38 @@ public class TextComboFragment extends BaseMvpFragment<OrderPresenter>
         implements ComboContract.ComboView {
 
     //UI
-    @BindView(R.IdResources.iv_header)
+    @BindView(R.id.iv_header)
     public QMUIRadiusImageView ivHeader;
-    @BindView(R.IdResources.iv_vip_mark_gold)
+    @BindView(R.id.iv_vip_mark_gold)
     public ImageView ivVipMarkGold;
-    @BindView(R.IdResources.iv_vip_mark_diamond)
+    @BindView(R.id.iv_vip_mark_diamond)
     public ImageView ivVipMarkDiamond;
-    @BindView(R.IdResources.tv_nilkname)
+    @BindView(R.id.tv_nilkname)
     public TextView tvNilkname;
-    @BindView(R.IdResources.tv_date)
+    @BindView(R.id.tv_date)
     public TextView tvDate;
-    @BindView(R.IdResources.rv_combo)
+    @BindView(R.id.rv_combo)
     public RecyclerView rvCombo;
-    @BindView(R.IdResources.ll_container_privilege)
+    @BindView(R.id.ll_container_privilege)
     public LinearLayout llContainerPrivilege;
-    @BindView(R.IdResources.ll_container_pay)
+    @BindView(R.id.ll_container_pay)
     public LinearLayout llContainerPay;
-    @BindView(R.IdResources.tv_btn_submit)
+    @BindView(R.id.tv_btn_submit)
     public TextView tvBtnSubmit;
-    @BindView(R.IdResources.tv_submit_price)
+    @BindView(R.id.tv_submit_price)
     public TextView tvSubmitPrice;
-    @BindView(R.IdResources.tv_special_hit1)
+    @BindView(R.id.tv_special_hit1)
     public TextView tvSpecialHit1;
-    @BindView(R.IdResources.rv_hit)
+    @BindView(R.id.rv_hit)
     public RecyclerView rvHit;
 
-    @BindView(R.IdResources.ll_container_hit)
+    @BindView(R.id.ll_container_hit)
     public LinearLayout llContainerHit;
-    @BindView(R.IdResources.tv_type_title)
+    @BindView(R.id.tv_type_title)
     public TextView tvTypeTitle;
-    @BindView(R.IdResources.ll_privilege)
+    @BindView(R.id.ll_privilege)
     public LinearLayout llPrivilege;
-    @BindView(R.IdResources.ll_hit)
+    @BindView(R.id.ll_hit)
     public LinearLayout llHit;
 
     public ComboHitAdapter hitAdapter;
@@ -146,8 +146,8 @@ public class TextComboFragment extends BaseMvpFragment<OrderPresenter>
     }
 
     @Override
-    public void initViews(View view) {
-        super.initViews(view);
+    public void initView(View view) {
+        super.initView(view);
         // Must run before initAdapters, because the layout managers and Glide are built with this
         // activity.
         activity = (BaseActivity) getActivity();
@@ -202,7 +202,7 @@ public class TextComboFragment extends BaseMvpFragment<OrderPresenter>
     public boolean wxPaying = false;
     public long lastSubmitTime = 0;
 
-    @OnClick(R.IdResources.ll_container_pay)
+    @OnClick(R.id.ll_container_pay)
     public void onViewClicked() {
 
         // Ignores a second tap within 300 ms. For example, taps at 1000 ms and 1200 ms differ by
@@ -243,32 +243,32 @@ public class TextComboFragment extends BaseMvpFragment<OrderPresenter>
         payPopup.setOnPayClickListener(new PayPopup.OnPayClickListener() {
             @Override
             public void onWechatH5Pay() {
-                presenter.createOrder(goodsId, "7");
+                presenter.makeOrder(goodsId, "7");
             }
 
             @Override
             public void onAliPay() {
-                presenter.createOrder(goodsId, "2");
+                presenter.makeOrder(goodsId, "2");
             }
 
             @Override
             public void onWechatMiniPay() {
-                presenter.createOrder(goodsId, "9");
+                presenter.makeOrder(goodsId, "9");
             }
 
             @Override
             public void onAliH5Pay() {
-                presenter.createOrder(goodsId, "6");
+                presenter.makeOrder(goodsId, "6");
             }
 
             @Override
             public void onWechatPay() {
-                presenter.createOrder(goodsId, "1");
+                presenter.makeOrder(goodsId, "1");
             }
 
             @Override
             public void onAliScanPay() {
-                presenter.createOrder(goodsId, "10");
+                presenter.makeOrder(goodsId, "10");
             }
 
         });
@@ -410,7 +410,7 @@ public class TextComboFragment extends BaseMvpFragment<OrderPresenter>
 
         // A returned order detail is counted as a success event, and the order state is then
         // refreshed through the presenter.
-        presenter.refreshOrderState();
+        presenter.loadUserDetail();
     }
 
     @Override
@@ -466,7 +466,7 @@ public class TextComboFragment extends BaseMvpFragment<OrderPresenter>
         // Only state 0 during a pay started here counts as success. Any other state, or any
         // callback after the flag was cleared, does nothing.
         if (wxPaying && wxState == 0) {
-            presenter.onPaySuccess();
+            presenter.startPaymentPolling();
             MobclickAgent.onEvent(getActivity(), "switch_success");
 
         }
@@ -478,7 +478,7 @@ public class TextComboFragment extends BaseMvpFragment<OrderPresenter>
         String resultStatus = payResult.getResultStatus();
         // 判断resultStatus 为9000则代表支付成功
         if (resultStatus.equals("9000")) {
-            presenter.onPaySuccess();
+            presenter.startPaymentPolling();
         } else if (resultStatus.equals("4000")) {
             showToast(getString(R.string.toast_no_alipay));
         } else if (resultStatus.equals("4001")) {
@@ -492,7 +492,7 @@ public class TextComboFragment extends BaseMvpFragment<OrderPresenter>
     public void payWithAlipayAsync(String url) {
         // Runs the blocking Alipay call off the main thread and handles the result on the main
         // thread. The subscription is kept so that disposePay can cancel it.
-        disposable = z_2.just(url)
+        disposable = Observable.just(url)
                 .map(this::payWithAlipay)
                 .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<String>(null) {
@@ -519,7 +519,7 @@ public class TextComboFragment extends BaseMvpFragment<OrderPresenter>
             payWithAlipayAsync(result.getUrl());
         } else {
             Bundle args = H5PayConfirmActivity.buildArguments(result, payType);
-            openActivityWithExtras(H5PayConfirmActivity.class, args);
+            openActivity(H5PayConfirmActivity.class, args);
             // Code "9" also launches the WeChat mini program, using the WeChat app id from the
             // share config, the mini program id from the order, and the order's URL as its page
             // path.
@@ -540,12 +540,12 @@ public class TextComboFragment extends BaseMvpFragment<OrderPresenter>
 
     @Override
     public void onPollOrder() {
-        presenter.checkOrderStatus(orderSn);
+        presenter.loadOrderDetail(orderSn);
     }
 
     @Override
-    public void onDataRefresh() {
-        presenter.loadData();
+    public void initData() {
+        presenter.loadGoods();
     }
 
     @Override
@@ -554,7 +554,7 @@ public class TextComboFragment extends BaseMvpFragment<OrderPresenter>
         String resultStatus = payResult.getResultStatus();
         // 判断resultStatus 为9000则代表支付成功
         if (resultStatus.equals("9000")) {
-            presenter.onPaySuccess();
+            presenter.startPaymentPolling();
             MobclickAgent.onEvent(activity, "switch_ali_success");
         } else if (resultStatus.equals("4000")) {
             showToast(getString(R.string.toast_no_alipay));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.app.Dialog;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,10 +22,18 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DiscardTest {
+    RecordTab tab;
+
+    @After
+    public void tearDown() {
+        if (tab != null) {
+            tab.close();
+        }
+    }
 
     @Test
     public void discardKeepsNothing() {
-        RecordTab tab = new RecordTab();
+        tab = new RecordTab();
         tab.recordOneSecond();
         long recordId = tab.fragment.recordId;
         File file = new File(tab.service.get().filePath);

@@ -6,6 +6,7 @@ import android.Manifest;
 import android.app.Application;
 import android.os.Environment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,10 +20,18 @@ import cn.calnotec.recorder.luyin.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LowSpaceTest {
+    RecordTab tab;
+
+    @After
+    public void tearDown() {
+        if (tab != null) {
+            tab.close();
+        }
+    }
 
     @Test
     public void lowSpaceCapsTheRecordingLength() {
-        RecordTab tab = new RecordTab();
+        tab = new RecordTab();
         // 150 MB free (4 KB blocks): 3600 s
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 38_400, 38_400, 38_400);
         tab.grant(Manifest.permission.RECORD_AUDIO);

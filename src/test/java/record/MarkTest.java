@@ -7,6 +7,7 @@ import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,10 +24,18 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBMarkUtils;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MarkTest {
+    RecordTab tab;
+
+    @After
+    public void tearDown() {
+        if (tab != null) {
+            tab.close();
+        }
+    }
 
     @Test
     public void addRenameDeleteAMark() {
-        RecordTab tab = new RecordTab();
+        tab = new RecordTab();
         tab.recordOneSecond();
         long recordId = tab.fragment.recordId;
 

@@ -12,6 +12,7 @@ import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import java.util.function.BooleanSupplier;
 
+import app.AppHelper;
 import app.base.BaseActivity;
 import base.BasePresenter;
 import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.RecorderFragment;
@@ -48,6 +50,7 @@ public class RecordTab {
     }
 
     public final Application app = RuntimeEnvironment.getApplication();
+    public final ActivityController<Host> host;
     public final Host activity;
     public final RecorderFragment fragment;
     public ServiceController<RecordService> service;
@@ -68,10 +71,25 @@ public class RecordTab {
                 return sizeInBytes;
             }
         });
-        activity = Robolectric.buildActivity(Host.class).setup().get();
+        // the app keeps its Application in a static field; a test gets a fresh one
+        AppHelper.application = app;
+        host = Robolectric.buildActivity(Host.class).setup();
+        activity = host.get();
         fragment = RecorderFragment.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         idle();
+    }
+
+    /** Ends a recording the test left running: the recorder is one per process. */
+    public void close() {
+        com.zlw.main.recorderlib.recorder.RecordHelper.getInstance().stop();
+        sleep(300);
+        idle();
+        // the service's timer stops, and the tab's presenter lets go of the event bus
+        if (service != null) {
+            service.destroy();
+        }
+        host.pause().stop().destroy();
     }
 
     public void grant(String... permissions) {
@@ -92,6 +110,7 @@ public class RecordTab {
 
     /** The permission prompt the tab asked for answered with "allow". */
     public String allowRequestedPermission() {
+        waitFor(() -> shadowOf(activity).getLastRequestedPermission() != null);
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         grant(request.requestedPermissions);
         int[] results = new int[request.requestedPermissions.length];

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.view.View;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,10 +23,18 @@ import cn.calnotec.recorder.luyin.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RecordTest {
+    RecordTab tab;
+
+    @After
+    public void tearDown() {
+        if (tab != null) {
+            tab.close();
+        }
+    }
 
     @Test
     public void firstTapAsksForTheMicThenRecordsPausesAndResumes() {
-        RecordTab tab = new RecordTab();
+        tab = new RecordTab();
 
         tab.tap(R.id.iv_play_pause);
         assertEquals(Manifest.permission.RECORD_AUDIO, tab.allowRequestedPermission());

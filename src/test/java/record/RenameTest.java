@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,10 +17,18 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RenameTest {
+    RecordTab tab;
+
+    @After
+    public void tearDown() {
+        if (tab != null) {
+            tab.close();
+        }
+    }
 
     @Test
     public void renameTheRecording() {
-        RecordTab tab = new RecordTab();
+        tab = new RecordTab();
         tab.recordOneSecond();
 
         tab.tap(R.id.tv_file_name);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Application;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,13 +28,21 @@ import model.IndexHolder;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SaveTest {
+    RecordTab tab;
+
+    @After
+    public void tearDown() {
+        if (tab != null) {
+            tab.close();
+        }
+    }
 
     @Test
     public void stopAndSaveWritesTheFileAndItsRow() {
         List<Object> posted = new ArrayList<>();
         Disposable d1 = EventBus.getInstance().toObservable(IndexHolder.class).subscribe(posted::add);
         Disposable d2 = EventBus.getInstance().toObservable(FolderSelection.class).subscribe(posted::add);
-        RecordTab tab = new RecordTab();
+        tab = new RecordTab();
         tab.recordOneSecond();
         long recordId = tab.fragment.recordId;
 
@@ -54,7 +63,7 @@ public class SaveTest {
 
     @Test
     public void underOneSecondNothingIsSent() {
-        RecordTab tab = new RecordTab();
+        tab = new RecordTab();
         tab.grant(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tab.tap(R.id.iv_play_pause);
         tab.waitFor(() -> tab.fragment.isRecording());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,9 +24,18 @@ import cn.misatix.imagetotext.core.ui.record.activity.SampleRateSelecActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsTest {
+    RecordTab tab;
+
+    @After
+    public void tearDown() {
+        if (tab != null) {
+            tab.close();
+        }
+    }
 
     @Test
     public void choicesAreKeptAndUsedByTheNextRecording() {
+        app.AppHelper.application = org.robolectric.RuntimeEnvironment.getApplication();
         RecordSetActivity settings = Robolectric.buildActivity(RecordSetActivity.class).setup().get();
         FormatSelecActivity format = Robolectric.buildActivity(FormatSelecActivity.class).setup().get();
         format.findViewById(R.id.ll_container_wav).performClick();
@@ -38,7 +48,7 @@ public class SettingsTest {
         assertEquals("wav格式", ((TextView) settings.findViewById(R.id.tv_format)).getText().toString());
         assertEquals("低音质", ((TextView) settings.findViewById(R.id.tv_sample)).getText().toString());
 
-        RecordTab tab = new RecordTab();
+        tab = new RecordTab();
         tab.recordOneSecond();
         assertTrue(tab.service.get().filePath.endsWith(".wav"));
         assertEquals(8000, (int) (Integer) TempRecordPrefs.getTempValue("tmp_record_samplerate", -1));

@@ -28,7 +28,7 @@ public final class MyTestSupport {
     /** Starts the stub server, points the app at it and at this test's Application. */
     public static void setUp() throws Exception {
         System.setProperty(RetrofitClient.BASE_URL_SETTING, StubServer.start());
-        AppHelper.setApplication(RuntimeEnvironment.getApplication());
+        AppHelper.application = RuntimeEnvironment.getApplication();
         Utils.init(RuntimeEnvironment.getApplication());
         AppConfig.putPrefValue("is_agree_privacy", true);
         DebouncedClickListener.lastClickTime = 0;

@@ -15,6 +15,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.api.RetrofitClient;
+import stubserver.StubServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,9 +32,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The start: does the host's part and no more. Robolectric creates the Application named in the
- * manifest; this launches the activity with the MAIN/LAUNCHER filter, lets the main looper run,
- * prints the texts that show and writes target/start.png (dialogs drawn over the screen).
+ * The start: does the host's part and no more. It starts the stand-in of the app's server and points
+ * the app at it; Robolectric creates the Application named in the manifest; this launches the
+ * activity with the MAIN/LAUNCHER filter, lets the main looper run, prints the texts that show and
+ * writes target/start.png (dialogs drawn over the screen).
  * Run it with: mvn -B test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +45,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Activity activity = launch();
+        System.out.println("Server stand-in: " + System.getProperty(RetrofitClient.BASE_URL_SETTING));
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         System.out.println("Launcher activity: " + activity.getClass().getName());
         System.out.println("Texts that show:");
@@ -60,6 +65,7 @@ public class AppStart {
 
     /** Starts the launcher activity of this package as Android would, and runs its looper. */
     public static Activity launch() throws Exception {
+        System.setProperty(RetrofitClient.BASE_URL_SETTING, StubServer.start());
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);

@@ -16,7 +16,11 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     public void init(Context ctx) {
         context = ctx.getApplicationContext();
-        previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
+        // A second init (a new Application in the same process) must not hand on to itself.
+        if (current != this) {
+            previous = current;
+        }
         Thread.setDefaultUncaughtExceptionHandler(this);
     }
 

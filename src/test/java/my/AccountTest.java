@@ -39,8 +39,7 @@ public class AccountTest {
         AccountActivity screen = Robolectric.buildActivity(AccountActivity.class).setup().get();
         screen.etPhone.setText("13800000201");
         screen.findViewById(R.id.tv_get_code).performClick();
-        waitFor("the SMS code", () -> StubServer.verifyCodeOf("13800000201") != null);
-        assertFalse(screen.tvGetCode.isEnabled());
+        waitFor("the SMS code", () -> !screen.tvGetCode.isEnabled());
         screen.etCode.setText(StubServer.verifyCodeOf("13800000201"));
 
         nextClick();

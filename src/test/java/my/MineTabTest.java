@@ -40,6 +40,13 @@ public class MineTabTest {
         return fragment;
     }
 
+    /** The pull gesture ends in the layout's refresh listener, which the tab set. */
+    static void pull(MyFragment tab) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
+        field.setAccessible(true);
+        ((com.scwang.smart.refresh.layout.listener.OnRefreshListener) field.get(tab.smartRefreshLayout)).onRefresh(tab.smartRefreshLayout);
+    }
+
     @Test
     public void showsProfileAndQuotasAndRefreshesThemOnPull() throws Exception {
         signIn("13800000101");
@@ -52,7 +59,7 @@ public class MineTabTest {
 
         UserPrefs.putUserValue(UserPrefs.nickname, "");
         UserPrefs.putUserValue(UserPrefs.surplusSwitchTime, 0);
-        tab.smartRefreshLayout.autoRefresh();
+        pull(tab);
         waitFor("the refreshed quota", () -> AppSettings.getSurplusSwitchTime() == 60);
         waitFor("the refreshed profile", () -> "用户0101".contentEquals(tab.tvNilkname.getText()));
     }

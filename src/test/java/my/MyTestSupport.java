@@ -28,10 +28,12 @@ public final class MyTestSupport {
     /** Starts the stub server, points the app at it and at this test's Application. */
     public static void setUp() throws Exception {
         System.setProperty(RetrofitClient.BASE_URL_SETTING, StubServer.start());
+        // AppHelper keeps the first Application it is given; each test has its own.
+        AppHelper.application = null;
         AppHelper.setApplication(RuntimeEnvironment.getApplication());
         Utils.init(RuntimeEnvironment.getApplication());
         AppConfig.putPrefValue("is_agree_privacy", true);
-        DebouncedClickListener.lastClickTime = 0;
+        nextClick();
     }
 
     /** Signs in through the app's API layer with the SMS code the stub server sent. */
@@ -70,9 +72,15 @@ public final class MyTestSupport {
         return text;
     }
 
-    /** Lets the next click through the app's 300 ms double-click guards. */
-    public static void nextClick() {
+    /** Lets the next click through the app's 300 ms double-click guards (screens time them by the wall clock). */
+    public static void nextClick() throws ReflectiveOperationException, InterruptedException {
+        Thread.sleep(310);
         DebouncedClickListener.lastClickTime = 0;
+        // ButterKnife's guard is static and is only lifted by a task on the main looper, which a
+        // finished test may have left unrun.
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
     }
 }

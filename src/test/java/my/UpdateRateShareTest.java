@@ -57,7 +57,8 @@ public class UpdateRateShareTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(2, (int) AppConfig.getPrefValue("update_status", -1));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent store = shadowOf(tab.getActivity()).getNextStartedActivity();
         assertEquals("market://details?id=" + RuntimeEnvironment.getApplication().getPackageName(),
                 store.getDataString());
     }
@@ -69,7 +70,7 @@ public class UpdateRateShareTest {
         assertEquals(View.VISIBLE, tab.llItemZan.getVisibility());
         nextClick();
         tab.llItemZan.performClick();
-        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent store = shadowOf(tab.getActivity()).getNextStartedActivity();
         assertTrue(store.getDataString().startsWith("market://details?id="));
 
         nextClick();

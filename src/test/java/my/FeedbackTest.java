@@ -37,6 +37,9 @@ public class FeedbackTest {
 
         nextClick();
         screen.llContainerAdd.performClick();
+        nextClick();
+        screen.feedBackDialog.submitButton.performClick();
+        assertEquals("反馈内容不能为空", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         screen.feedBackDialog.getDetailEditText().setText("导出的录音没有声音");
         screen.feedBackDialog.getRelationEditText().setText("13800000501");
         nextClick();

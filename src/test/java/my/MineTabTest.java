@@ -74,4 +74,14 @@ public class MineTabTest {
         Intent next = shadowOf(tab.getActivity()).getNextStartedActivity();
         assertEquals(AccountActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    @Test
+    public void anExpiredSessionSignsTheTabOut() throws Exception {
+        UserPrefs.putUserValue(UserPrefs.token, "no-such-token");
+        UserPrefs.putUserValue(UserPrefs.userId, "42");
+        MyFragment tab = showTab();
+        waitFor("the signed-out state", () -> tab.llContainerUnlogin.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, tab.llContainerLogin.getVisibility());
+        assertEquals("tmp", AppSettings.getUserId());
+    }
 }

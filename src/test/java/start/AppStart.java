@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.AppHelper;
 import app.api.RetrofitClient;
 import stubserver.StubServer;
 
@@ -67,6 +68,8 @@ public class AppStart {
     public static Activity launch() throws Exception {
         System.setProperty(RetrofitClient.BASE_URL_SETTING, StubServer.start());
         Application app = RuntimeEnvironment.getApplication();
+        // a new process: the app's static Application is this one (Robolectric makes one per test)
+        AppHelper.application = app;
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         @SuppressWarnings("unchecked")

@@ -30,6 +30,9 @@ import cn.misatix.imagetotext.core.ui.menu.activity.SelecFileActivity;
 import cn.misatix.imagetotext.core.ui.record.activity.TutoriaListActivity;
 import com.youth.banner.Banner;
 
+import app.api.RetrofitClient;
+import stubserver.StubServer;
+
 /**
  * Job 7: the Menu tab shows the tools grid under the banner (the built-in banners when the server
  * can't be reached); the tutorial banner opens the tutorial list, a tool asks for storage first.
@@ -43,6 +46,10 @@ public class MenuTabTest {
 
     private void showTab() throws Exception {
         ToolsTestSupport.useTestApplication();
+        // the server can't be reached: its stand-in is started for a free port, then stopped
+        String base = StubServer.start();
+        StubServer.stop();
+        System.setProperty(RetrofitClient.BASE_URL_SETTING, base);
         host = Robolectric.buildActivity(MenuActivity.class).setup().get();
         fragment = MenuFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

@@ -34,6 +34,7 @@ public final class ToolsTestSupport {
      */
     public static void useTestApplication() {
         AppHelper.application = RuntimeEnvironment.getApplication();
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo((int) durationMs(path(source)), 0));
     }
 

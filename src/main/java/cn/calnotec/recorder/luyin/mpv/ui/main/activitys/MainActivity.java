@@ -41,6 +41,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBDownLoadQueneUtil;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBUploadQueneUtil;
 import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.audio.PlayerDetailActivity;
 import cn.calnotec.recorder.luyin.R;
+import cn.calnotec.recorder.luyin.zxhapp.ZxhApp;
 import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.FileFragment;
 import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.MenuFragment;
 import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.MyFragment;
@@ -368,6 +369,8 @@ public class MainActivity extends BaseMvpActivity<RecordFilePresenter> implement
             public void onAgree() {
                 privacyDialog.dismiss();
                 AppConfig.putPrefValue("is_agree_privacy", true);
+                // the libraries the consent held back start now, as they do at the next launch
+                ZxhApp.getInstance().initComponents();
                 privacyDialog.dismiss();
                 checkRecordState();
             }

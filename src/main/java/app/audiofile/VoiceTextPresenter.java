@@ -20,14 +20,14 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.arthenica.mobileffmpeg.Config;
 import com.blankj.utilcode.util.FileUtils;
 
-import app.analytics.ErrorMessages;
+import app.common.ErrorMessages;
 import app.config.UserPrefs;
 import app.contract.RecordingHelper31;
 import app.core.EventBus;
 import event.CouponEvent;
-import app.media.ConversionProgress;
-import app.media.MediaFileUtils;
-import app.media.MediaInfo;
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.MediaInformation;
+import com.arthenica.mobileffmpeg.Statistics;
 import app.oss.OssFactory;
 import app.settings.AppSettings;
 import app.util.AppHelper;
@@ -46,7 +46,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import model.ToggleHolder;
 
-public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> implements RecordingHelper31.Presenter {
+public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.Callback> implements RecordingHelper31.Presenter {
 
     /**
      * Runs after the text order is created. It updates the local switch status first, then reloads
@@ -63,7 +63,7 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
     }
 
     @Override
-    public void attachView(RecordingHelper31.View view) {
+    public void attachView(RecordingHelper31.Callback view) {
         super.attachView(view);
         // The event subscription is added only after the view is attached, because onRecordEvent
         // uses the view.
@@ -82,7 +82,7 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
     }
 
     private void onRecordEvent(CouponEvent n) throws Exception {
-        view.refresh();
+        view.onDurationRefreshed();
     }
 
     public void submitVoiceInfo(String voiceId, String voiceName, String voiceType,
@@ -97,9 +97,9 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
                     public void onNext(BaseResponse integer) {
                         view.hideLoading();
                         if (integer.getStatus() == 1) {
-                            view.showFeedbackSuccess();
+                            view.onStartConvert();
                         } else {
-                            view.showError(integer.getMsg());
+                            view.showErrorMsg(integer.getMsg());
                         }
                     }
 
@@ -113,14 +113,14 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
     }
 
     @Override
-    public void convertFile(String sourceFilePath, String targetFilePath, int targetSampleRate) {
+    public void convertToWav(String sourceFilePath, String targetFilePath, int targetSampleRate) {
         view.showProgress(0, "原音频格式不支持转文字，正在自动转换为支持的格式...");
 
         // 获取媒体信息
-        MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(sourceFilePath);
+        MediaInformation mediaInfo = FFmpeg.getMediaInformation(sourceFilePath);
 
         // 设置转码进度回调
-        Config.e(message -> logConvertProgress(mediaInfo, message));
+        Config.enableStatisticsCallback(message -> logConvertProgress(mediaInfo, message));
         addDisposable(Observable.create((ObservableOnSubscribe<Integer>) emitter -> {
             convertAudioToWav(sourceFilePath, targetFilePath, targetSampleRate, emitter);
         }).compose(RxHelper.observableIoMain())
@@ -132,21 +132,21 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
                         // the result is handled like a failure.
                         if (status == 0) {
                             if(AudioFileUtils.isFileExists(targetFilePath)){
-                                view.showConvertedFile(targetFilePath);
+                                view.onFormatSwitchSuccess(targetFilePath);
                             }else{
                                 // For amr sources a plain failure is shown. Other formats go to
                                 // the not-supported path instead.
                                 if( StringUtils.getAudioSuffix(sourceFilePath).equals("amr")){
-                                    view.showError("转换失败");
+                                    view.showErrorMsg("转换失败");
                                 }else {
-                                    view.showNotSupported(sourceFilePath);
+                                    view.onFormatSwitchError(sourceFilePath);
                                 }
                             }
                         } else if (status == -1) {
                             if( StringUtils.getAudioSuffix(sourceFilePath).equals("amr")){
-                                view.showError("转换失败");
+                                view.showErrorMsg("转换失败");
                             }else{
-                                view.showNotSupported(sourceFilePath);
+                                view.onFormatSwitchError(sourceFilePath);
                             }
                         }
                     }
@@ -167,7 +167,7 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
                                          ObservableEmitter<Integer> observableEmitter) throws Exception {
         String ffmpegCommand = AudioConvertCommands.buildConvertCommand(sourceFilePath, targetFilePath, targetSampleRate);
 
-        if (MediaFileUtils.execute(ffmpegCommand) != 0) {
+        if (FFmpeg.execute(ffmpegCommand) != 0) {
             observableEmitter.onNext(-1); // 转码失败
             observableEmitter.onComplete();
             return;
@@ -177,24 +177,24 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
         observableEmitter.onComplete();
     }
 
-    private void logConvertProgress(MediaInfo mediaInfo, ConversionProgress progress) {
-        String progressMessage = String.format("cur time: %d", progress.getCurrentTime())
+    private void logConvertProgress(MediaInformation mediaInfo, Statistics progress) {
+        String progressMessage = String.format("cur time: %d", progress.getTime())
                 + "total time: " + mediaInfo.getDuration();
         // Percentage is current time over total duration, scaled to 0–100. For example, 1500 of
         // 6000 gives 25.
-        int percentage = (int) (progress.getCurrentTime() / (double) mediaInfo.getDuration() * 100);
+        int percentage = (int) (progress.getTime() / (double) mediaInfo.getDuration() * 100);
         view.showProgress(percentage, "原音频格式不支持转文字，正在自动转换为支持的格式...");
     }
 
-    private void onConvertProgress(MediaInfo mediaInfo,ConversionProgress progress) {
+    private void onConvertProgress(MediaInformation mediaInfo,Statistics progress) {
         // Same calculation as logConvertProgress: 3000 of 6000 gives 50.
-        int percentage = (int) (progress.getCurrentTime() / (double) mediaInfo.getDuration() * 100);
+        int percentage = (int) (progress.getTime() / (double) mediaInfo.getDuration() * 100);
         view.showProgress(percentage, "原音频格式不支持转文字，正在自动转换为支持的格式...");
     }
 
 
     @Override
-    public void trySwitchText(AudioFileBean audioFileBean,String filePath, int trialSeconds) {
+    public void submitTrialSwitch(AudioFileBean audioFileBean,String filePath, int trialSeconds) {
         String title;
         String folderName;
         // With no existing record, the file goes into the current folder. Otherwise the record's
@@ -230,7 +230,7 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
                         // Clears the trial flag, so the trial path is not offered again after one
                         // success.
                         UserPrefs.putUserValue("is_try_switch_text",0);
-                        view.showSuccess();
+                        view.onGoToSwitchOrder();
                     }
                     @Override
                     public void onError(Throwable e) {
@@ -262,12 +262,12 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
                                                                        GetStsAccountBean stsAccount) throws Exception {
         // The trimmed copy is written as WAV under a fresh unique name, so repeated trials never
         // overwrite one another's output.
-        String wavFilePath = StoragePaths.getExternalDirK() + AppHelper.generateUniqueId() + ".wav";
+        String wavFilePath = StoragePaths.getTmpDir() + AppHelper.generateUniqueId() + ".wav";
         // 1. 转码
-        String ffmpegCommand = AudioConvertCommands.buildTrimCommand(filePath, wavFilePath,  trialSeconds);
+        String ffmpegCommand = AudioConvertCommands.buildTrialWavCommand(filePath, wavFilePath,  trialSeconds);
         // A non-zero result from the FFmpeg run ends the chain with error code -999 before
         // anything is uploaded or recorded on the server.
-        if (MediaFileUtils.execute(ffmpegCommand) != 0) {
+        if (FFmpeg.execute(ffmpegCommand) != 0) {
             return Observable.error(new LocalDisposeException("执行失败", -999));
         }
         // 2. 判断文件是否存在
@@ -296,7 +296,7 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
         // 3. 提交云端音频记录
         return apiService.addVoiceCloud("2",
                 folderName, title,
-                String.valueOf(FileUtils.getLength(wavFilePath)), String.valueOf(MediaUtils.getDuration(wavFilePath)),
+                String.valueOf(FileUtils.getFileLength(wavFilePath)), String.valueOf(MediaUtils.getDuration(wavFilePath)),
                 "wav", "8000", dir,
                 audioFileBean.getFileSource())
                 .compose(RxHelper.baseResponseTransformer());
@@ -304,12 +304,12 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
 
 
     @Override
-    public void convertUnsupportedFormat(String filePath) {
+    public void convertAndUploadLocalFile(String filePath) {
         // 提示
         view.showProgress(0, "原音频格式不支持转文字，正在自动转换为支持的格式...");
-        MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(filePath);
+        MediaInformation mediaInfo = FFmpeg.getMediaInformation(filePath);
         // 创建回调
-        Config.e(message->onConvertProgress(mediaInfo,message));
+        Config.enableStatisticsCallback(message->onConvertProgress(mediaInfo,message));
 
         addDisposable(Observable.create((ObservableOnSubscribe<AudioFileBean>) emitter -> {
             convertAndSaveAudio(filePath, emitter);
@@ -320,7 +320,7 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
                     public void onNext(AudioFileBean audioFileBean) {
                         view.hideProgress();
                         EventBus.getInstance().post(new ToggleHolder(false));
-                        view.showConverted(audioFileBean);
+                        view.onAudioFileRefreshed(audioFileBean);
                     }
                     @Override
                     public void onError(Throwable e) {
@@ -343,11 +343,11 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
 
         // The converted WAV is written first under directory K, then copied into directory J. Only
         // the copy in J is stored on the record.
-        String wavFilePath = StoragePaths.getExternalDirK() + AuthCode.encode(fileName) + ".wav";
+        String wavFilePath = StoragePaths.getTmpDir() + AuthCode.encode(fileName) + ".wav";
 
         // FFmpeg命令，转码为WAV格式
         String ffmpegCommand = AudioConvertCommands.buildConvertCommand(filePath, wavFilePath, 8000);
-        if (MediaFileUtils.execute(ffmpegCommand) != 0) {
+        if (FFmpeg.execute(ffmpegCommand) != 0) {
             // The error is emitted before onComplete, so the onComplete call after it has no
             // effect. The subscriber receives the error with code -11.
             emitter.onError(new LocalDisposeException("文件处理失败", -11));
@@ -374,7 +374,7 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
         audioFile.setCreateTime(System.currentTimeMillis());  // 设置创建时间
         audioFile.setModifiedTime(System.currentTimeMillis()); // 设置修改时间
         audioFile.setTitle("音频转文字-" + StringUtils.removeExtension(StringUtils.getFileName(filePath)));  // 设置文件标题
-        audioFile.setFileSize(AudioFileUtils.getFileSize(tempFilePath));  // 设置文件大小
+        audioFile.setFileSize(FileUtils.getFileLength(tempFilePath));  // 设置文件大小
         audioFile.setDuration(durationSeconds);  // 设置文件时长
         audioFile.setUploadCloudStatus(0);  // 设置上传云状态
         audioFile.setFileName(StringUtils.getFileName(tempFilePath));  // 设置文件名
@@ -394,7 +394,7 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
 
 
     @Override
-    public void loadStsAccount(String filePath) {
+    public void getStsAccount(String filePath) {
         view.showLoading();
         addDisposable(apiService.getStsAccount()
                 .compose(RxHelper.observableIoMain())
@@ -403,7 +403,7 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
                     @Override
                     public void onNext(GetStsAccountBean getStsAccountBean) {
                         view.hideLoading();
-                        view.showStsAccount(getStsAccountBean, filePath);
+                        view.onStsAccountReceived(getStsAccountBean, filePath);
                     }
 
                     @Override
@@ -417,7 +417,7 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
 
 
     @Override
-    public void createTextOrder(int switchText, String audioId) {
+    public void submitSwitchOrder(int switchText, String audioId) {
         view.showLoading();
         // The text order is looked up by voice id first. prepareTextOrder then uses its order id
         // to update the local record.
@@ -434,7 +434,7 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
                         // Notifies the other subscribers after the new user detail is saved, so
                         // they read the updated data.
                         EventBus.getInstance().post(new CouponEvent());
-                        view.showSuccess();
+                        view.onGoToSwitchOrder();
                     }
 
                     @Override
@@ -448,33 +448,33 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
 
 
     @Override
-    public void loadOrderDetail(String audioId, String orderId) {
+    public void getOrderDetail(String orderId, String audioId) {
         addDisposable(apiService.getOrderDetail(orderId, audioId)
                 .compose(RxHelper.observableIoMain())
                 .compose(RxHelper.baseResponseTransformer())
                 .subscribeWith(new BaseObserver<VoiceTextOrderDetailBean>(view) {
                     @Override
                     public void onNext(VoiceTextOrderDetailBean voiceTextOrderDetailBean) {
-                        view.showOrderDetail(voiceTextOrderDetailBean, audioId, orderId);
+                        view.showOrderDetail(voiceTextOrderDetailBean, orderId, audioId);
                     }
                 }));
     }
 
     @Override
-    public void loadGoodList() {
-        addDisposable(apiService.getGoodList("2")
+    public void getGoodsList() {
+        addDisposable(apiService.getGoodList2("2")
                 .compose(RxHelper.observableIoMain())
                 .compose(RxHelper.baseResponseTransformer())
                 .subscribeWith(new BaseObserver<GoodList2Bean>(null) {
                     @Override
                     public void onNext(GoodList2Bean bean) {
-                        view.showGoodList(bean);
+                        view.showGoodsDescribes(bean);
                     }
                 }));
     }
 
     @Override
-    public void uploadVoice(long audioId, String voiceType, String voiceName, String title,
+    public void addAudioFileInfo(long audioId, String voiceType, String voiceName, String title,
                            String fileSize, String duration, String fileFormat, String sampleRate,
                            String fileUrl, int fileSource) {
         view.showLoading();
@@ -491,7 +491,7 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
                         // Posting ToggleHolder(false) here and after creating or converting a file
                         // lets other screens react to the change.
                         EventBus.getInstance().post(new ToggleHolder(false));
-                        view.showUploadSuccess(addBean.getVoice_id());
+                        view.onServerFileIdReceived(addBean.getVoice_id());
                     }
                     @Override
                     public void onError(Throwable e) {
@@ -504,7 +504,7 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
 
 
     @Override
-    public void createAudioFile(String audioPath) {
+    public void uploadLocalFile(String audioPath) {
         view.showLoading();
         addDisposable(Observable.create((ObservableOnSubscribe<AudioFileBean>) emitter -> {
             saveLocalAudioFile(audioPath, emitter);
@@ -514,7 +514,7 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
             public void onNext(AudioFileBean audioFileBean) {
                 view.hideLoading();
                 EventBus.getInstance().post(new ToggleHolder(false));
-                view.showCreated(audioFileBean);
+                view.onAudioFileLoaded(audioFileBean);
             }
             @Override
             public void onError(Throwable e) {
@@ -525,7 +525,7 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
     }
 
     @Override
-    public void uploadToOss(GetStsAccountBean stsAccountBean, String  filePath) {
+    public void uploadFile(GetStsAccountBean stsAccountBean, String  filePath) {
         view.showProgress(0, "正在上传至转文字引擎...");
         addDisposable(Observable.create((ObservableOnSubscribe<Object>) emitter -> {
                     uploadFileToOss(filePath, stsAccountBean, emitter);
@@ -537,7 +537,7 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
 
     private void handleUploadError(Throwable throwable) throws Exception {
         view.hideProgress();
-        view.showError("执行失败");
+        view.showErrorMsg("执行失败");
         new StringBuilder().append("erro:").append(throwable);
     }
 
@@ -546,7 +546,7 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
         // from 0 to 1. A String is the final object key, which ends the upload.
         if (url instanceof String) {
             view.hideProgress();
-            view.showUploadResult(filePath,(String) url);
+            view.onFileUploaded(filePath,(String) url);
         } else if (url instanceof Double) {
             // A fraction of 0.37 becomes 37 percent. The cast truncates, so 0.999 shows as 99.
             int percentage = (int) ((double) (Double) url * 100);
@@ -619,7 +619,7 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.View> im
         audioFile.setCreateTime(System.currentTimeMillis());  // 设置创建时间
         audioFile.setModifiedTime(System.currentTimeMillis()); // 设置修改时间
         audioFile.setTitle(title);  // 设置文件标题
-        audioFile.setFileSize(AudioFileUtils.getFileSize(destFilePath));  // 设置文件大小
+        audioFile.setFileSize(FileUtils.getFileLength(destFilePath));  // 设置文件大小
         audioFile.setDuration(durationSeconds);  // 设置文件时长
         audioFile.setUploadCloudStatus(0);  // 设置上传云状态
         audioFile.setFileName(StringUtils.getFileName(destFilePath));  // 设置文件名

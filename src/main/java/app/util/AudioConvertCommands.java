@@ -65,7 +65,12 @@ public class AudioConvertCommands {
         return "-y -i \"" + videoPath + "\" -vn -ar " + sampleRate + " -acodec " + codec + " \"" + toPath + "\"";
     }
 
-    /** The first seconds of a video's sound track as an 8000 Hz wav (the free trial part). */
+    /** Any audio file as a wav resampled to sampleRate Hz, the form speech-to-text takes. */
+    public static String buildConvertCommand(String fromPath, String toPath, int sampleRate) {
+        return "-y -i \"" + fromPath + "\" -ar " + sampleRate + " -acodec pcm_s16le \"" + toPath + "\"";
+    }
+
+    /** The first seconds of a video's or audio file's sound as an 8000 Hz wav (the free trial part). */
     public static String buildTrialWavCommand(String videoPath, String wavPath, int seconds) {
         return "-y -i \"" + videoPath + "\" -vn -t " + seconds + " -ar 8000 -acodec pcm_s16le \"" + wavPath + "\"";
     }

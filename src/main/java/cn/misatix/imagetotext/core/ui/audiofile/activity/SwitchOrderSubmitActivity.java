@@ -15,12 +15,12 @@ import app.base.BaseActivity;
 import app.contract.RecordingHelper31;
 import app.core.EventBus;
 import app.dialog.BaseDialog;
-import app.event.ClipEpsilonHelper;
-import app.res.R;
+import event.ClipEpsilonHelper;
+import cn.calnotec.recorder.luyin.R;
 import app.settings.AppSettings;
 import app.util.ActivityRouter;
 import app.util.DurationFormatter;
-import app.util.FileExistence;
+import app.util.AudioFileUtils;
 import app.util.MediaUtils;
 import app.util.StatusBarUtils;
 import app.util.StoragePaths;
@@ -33,7 +33,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
 import cn.misatix.imagetotext.core.ui.audiofile.adapter.SubmitHitAdapter;
 
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
@@ -111,7 +111,7 @@ public class SwitchOrderSubmitActivity extends BaseActivity<VoiceTextPresenter> 
     @Override
     public void onAudioFileLoaded(AudioFileBean file) {
         audioFile = file;
-        if (FileExistence.exists(file.getFileLocalPath())) {
+        if (AudioFileUtils.isFileExists(file.getFileLocalPath())) {
             presenter.getStsAccount(file.getFileLocalPath());
         }
     }
@@ -119,7 +119,7 @@ public class SwitchOrderSubmitActivity extends BaseActivity<VoiceTextPresenter> 
     @Override
     public void onAudioFileRefreshed(AudioFileBean file) {
         audioFile = file;
-        if (FileExistence.exists(file.getFileLocalPath())) {
+        if (AudioFileUtils.isFileExists(file.getFileLocalPath())) {
             presenter.getStsAccount(file.getFileLocalPath());
         }
     }
@@ -161,7 +161,7 @@ public class SwitchOrderSubmitActivity extends BaseActivity<VoiceTextPresenter> 
             Bundle bundle = new Bundle();
             bundle.putString("key_order_id", orderId);
             bundle.putString("key_voice_id", voice_cloud_id);
-            startActivityWithBundle(SwitchTextDetailActivity.class, bundle);
+            startActivity(SwitchTextDetailActivity.class, bundle);
             finish();
         } else {
             updateStatusUi();
@@ -269,7 +269,7 @@ public class SwitchOrderSubmitActivity extends BaseActivity<VoiceTextPresenter> 
         audioFile.setFileCloudUrl(cloudFileUrl);
         String cover = MediaUtils.getMetadataValue(filePath);
         presenter.addAudioFileInfo(audioFile.getAudioId(), "2", audioFile.getFolderName(),
-                audioFile.getTitle(), String.valueOf(b0_2.K(filePath)),
+                audioFile.getTitle(), String.valueOf(FileUtils.getFileLength(filePath)),
                 String.valueOf(MediaUtils.getDuration(filePath)), cover,
                 String.valueOf(MediaUtils.getSampleRateFromMetadata(filePath)), cloudFileUrl, fromType);
     }
@@ -277,7 +277,7 @@ public class SwitchOrderSubmitActivity extends BaseActivity<VoiceTextPresenter> 
     public final void checkBalanceAndSubmit() {
         if (AppSettings.isSvip()) {//钻石
             String cover = MediaUtils.getMetadataValue(filePath);
-            presenter.submitVoiceInfo("默认文件夹", fileName, String.valueOf(b0_2.K(filePath)),
+            presenter.submitVoiceInfo("默认文件夹", fileName, String.valueOf(FileUtils.getFileLength(filePath)),
                     String.valueOf(MediaUtils.getDuration(filePath)), cover, String.valueOf(MediaUtils.getSampleRateFromMetadata(filePath)));
         } else {
             int surplus = AppSettings.getSurplusSwitchTime();
@@ -441,7 +441,7 @@ public class SwitchOrderSubmitActivity extends BaseActivity<VoiceTextPresenter> 
         nameText.setText(fileName);
         durationText.setText(DurationFormatter.formatHmsSeconds(duration));
         formatText.setText(format);
-        sizeText.setText(com.blankj.utilcode.util.u_2.e(fileSize));
+        sizeText.setText(com.blankj.utilcode.util.ConvertUtils.byte2FitMemorySize(fileSize));
         if (AppSettings.isSvip()) {
             needDurationText.setText("当前为钻石会员不消耗时长");
         } else {
@@ -534,7 +534,7 @@ public class SwitchOrderSubmitActivity extends BaseActivity<VoiceTextPresenter> 
         //获取数据
         readIntentExtras();
         //自适应状态栏
-        StatusBarUtils.fitStatusBar(this);
+        StatusBarUtils.setStatusBar(this);
     }
 
     public final void showSwitchConfirmDialog(boolean small) {
@@ -581,7 +581,7 @@ public class SwitchOrderSubmitActivity extends BaseActivity<VoiceTextPresenter> 
                         String name = StringUtils.removeExtension(StringUtils.getFileName(baseFile));
                         // The WAV file keeps the source's base name, so converting the same
                         // recording again writes to the same path.
-                        String convertFilePath = StoragePaths.getExternalDirK() + name + ".wav";
+                        String convertFilePath = StoragePaths.getTmpDir() + name + ".wav";
                         presenter.convertToWav(audioFile.getFileLocalPath(), convertFilePath, 8000);
                     }
                 } else if (filetype == 2) {
@@ -612,7 +612,7 @@ public class SwitchOrderSubmitActivity extends BaseActivity<VoiceTextPresenter> 
                 Bundle bundle = new Bundle();
                 bundle.putString("key_order_id", orderId);
                 bundle.putString("key_voice_id", serverFileId);
-                startActivityWithBundle(SwitchTextDetailActivity.class, bundle);
+                startActivity(SwitchTextDetailActivity.class, bundle);
                 finish();
                 break;
             case 5://失败

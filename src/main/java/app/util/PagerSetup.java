@@ -8,10 +8,15 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.List;
 
-/** Puts a screen's tab fragments into its ViewPager, one page per fragment, in list order. */
+/** Puts a fixed list of tab fragments into a ViewPager. */
 public class PagerSetup {
 
-    public static void setupFragmentPager(ViewPager viewPager, List<Fragment> fragments, FragmentManager fragmentManager) {
+    /**
+     * One page per fragment, in list order. Every page is kept alive, so a tab's views stay
+     * reachable (the screens copy texts between tabs) while another tab is shown.
+     */
+    public static void setupFragmentPager(ViewPager viewPager, final List<Fragment> fragments, FragmentManager fragmentManager) {
+        viewPager.setOffscreenPageLimit(Math.max(1, fragments.size() - 1));
         viewPager.setAdapter(new FragmentPagerAdapter(fragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull
             @Override

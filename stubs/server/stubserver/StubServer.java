@@ -696,7 +696,16 @@ public class StubServer {
     }
 
     String objectUrl(String key) {
-        return key.startsWith("http://") || key.startsWith("https://") ? key : base + "oss/" + BUCKET + "/" + key;
+        if (key.startsWith("http://") || key.startsWith("https://")) {
+            return key;
+        }
+        // a URL as OSS hands it out: each segment of the key percent-encoded (UTF-8)
+        String[] segments = key.split("/", -1);
+        StringBuilder path = new StringBuilder();
+        for (int i = 0; i < segments.length; i++) {
+            path.append(i > 0 ? "/" : "").append(java.net.URLEncoder.encode(segments[i], StandardCharsets.UTF_8).replace("+", "%20"));
+        }
+        return base + "oss/" + BUCKET + "/" + path;
     }
 
     Map<String, Object> cloudBean(CloudFile f) {

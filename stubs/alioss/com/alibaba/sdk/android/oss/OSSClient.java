@@ -36,12 +36,25 @@ public class OSSClient {
         this.configuration = configuration;
     }
 
+    /** The object key as a URL path: each segment percent-encoded (UTF-8), the slashes kept. */
+    private static String encodeKey(String key) {
+        String[] segments = key.split("/", -1);
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < segments.length; i++) {
+            if (i > 0) {
+                sb.append('/');
+            }
+            sb.append(java.net.URLEncoder.encode(segments[i], java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20"));
+        }
+        return sb.toString();
+    }
+
     public PutObjectResult putObject(PutObjectRequest request) throws ClientException, ServiceException {
         File file = new File(request.getUploadFilePath());
         long total = file.length();
         HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) new URL(endpoint + "/" + request.getBucketName() + "/" + request.getObjectKey()).openConnection();
+            connection = (HttpURLConnection) new URL(endpoint + "/" + request.getBucketName() + "/" + encodeKey(request.getObjectKey())).openConnection();
             connection.setRequestMethod("PUT");
             connection.setDoOutput(true);
             connection.setFixedLengthStreamingMode(total);

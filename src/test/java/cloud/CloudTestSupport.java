@@ -12,7 +12,10 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import com.liulishuo.okdownload.OkDownloadProvider;
 
 import app.AppHelper;
 import app.api.ApiService;
@@ -24,9 +27,12 @@ import app.voice.VoiceApiClient;
 import cn.calnotec.recorder.luyin.zxhapp.ZxhApp;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.auth.LoginBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
+import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.UploadQueneBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.greendao.GreenDaoManager;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBFolderUtils;
+import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBUploadQueneUtil;
+import cn.daltaro.zldkj.voice2textbaselibrary.job.UploadFileJob;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
 import stubserver.StubServer;
 
@@ -42,6 +48,8 @@ final class CloudTestSupport {
         Field db = GreenDaoManager.class.getDeclaredField("mInstance");
         db.setAccessible(true);
         db.set(null, null);
+        // what Android does at start for the providers in the manifest (OkDownload finds its context there)
+        Robolectric.setupContentProvider(OkDownloadProvider.class, "cn.calnotec.recorder.luyin.com.liulishuo.okdownload");
         AppConfig.putPrefValue("is_agree_privacy", true);
         ZxhApp app = (ZxhApp) RuntimeEnvironment.getApplication();
         app.initComponents();
@@ -95,6 +103,24 @@ final class CloudTestSupport {
         bean.setFileType(1);
         bean.setAudioId(DBAudioFileUtils.insertFile(bean));
         return bean;
+    }
+
+    /** A recording put in the cloud by the app's upload job; returns it with its server id. */
+    static AudioFileBean uploaded(String title) throws Exception {
+        AudioFileBean audio = recording(title);
+        UploadQueneBean row = new UploadQueneBean();
+        row.setRecordId(audio.getAudioId());
+        row.setCreateTime(System.currentTimeMillis());
+        row.setTitle(title);
+        row.setFileSize(audio.getFileSize());
+        row.setCurProgress(0L);
+        row.setTotalProgress(1L);
+        row.setStatus(-1);
+        row.setUserId(AppSettings.getUserId());
+        long queueId = DBUploadQueneUtil.insert(row);
+        ZxhApp.getInstance().httpManager.addJobInBackground(new UploadFileJob(1, queueId, audio));
+        waitFor("the upload of " + title, () -> DBAudioFileUtils.queryAudioFileByRecordId(audio.getAudioId()).getUploadCloudStatus() == 1);
+        return DBAudioFileUtils.queryAudioFileByRecordId(audio.getAudioId());
     }
 
     /** Runs the main looper until the condition holds (server answers arrive on worker threads). */

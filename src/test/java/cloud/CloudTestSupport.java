@@ -53,6 +53,8 @@ final class CloudTestSupport {
         AppConfig.putPrefValue("is_agree_privacy", true);
         ZxhApp app = (ZxhApp) RuntimeEnvironment.getApplication();
         app.initComponents();
+        // AppHelper keeps the first Application it is given; each test has its own
+        AppHelper.application = null;
         AppHelper.setApplication(app);
         DebouncedClickListener.lastClickTime = 0;
     }
@@ -135,8 +137,9 @@ final class CloudTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets the next click through the app's double-click guards. */
-    static void click(android.view.View view) {
+    /** Lets the next click through the app's double-click guards (screens time them by the wall clock). */
+    static void click(android.view.View view) throws InterruptedException {
+        Thread.sleep(310);
         DebouncedClickListener.lastClickTime = 0;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         view.performClick();

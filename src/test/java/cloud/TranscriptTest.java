@@ -93,7 +93,7 @@ public class TranscriptTest {
         waitFor("the Word file", doc::isFile);
         String rtf = new String(Files.readAllBytes(doc.toPath()), StandardCharsets.US_ASCII);
         assertTrue(rtf.startsWith("{\\rtf1"));
-        // RTF writes each Chinese character as a signed 16-bit \\uN code
+        // RTF writes each Chinese character as its signed 16-bit code
         assertTrue(rtf.contains("\\u-26503?\\u30446?\\u20250?"));
     }
 

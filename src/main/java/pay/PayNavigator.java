@@ -26,8 +26,10 @@ public class PayNavigator {
      * an empty type opens it on its default tab. from names the entry point for the statistics.
      */
     public static void openPayPage(BaseActivity activity, String goodsType, String from) {
-        Bundle bundle = new Bundle();
+        // No extras at all for the default tab: the page reads a missing type as "no type".
+        Bundle bundle = null;
         if (!TextUtils.isEmpty(goodsType)) {
+            bundle = new Bundle();
             bundle.putString(CombosActivity.KEY_TYPE, goodsType);
         }
         activity.startActivity(CombosActivity.class, bundle);

@@ -14,6 +14,8 @@ import android.os.Looper;
 
 import java.time.Duration;
 
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +29,8 @@ import app.settings.AppSettings;
 import app.voice.VoiceApiClient;
 import cn.calnotec.recorder.luyin.R;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.CombosActivity;
+import cn.calnotec.recorder.luyin.mpv.ui.mycenter.fragments.DVipComboFragment;
+import cn.calnotec.recorder.luyin.wxapi.WXPayEntryActivity;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.order.MakeOrderBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.my.H5PayConfirmActivity;
 
@@ -84,5 +88,23 @@ public class OrderStatusTest {
         assertEquals("支付失败/取消", latestToast());
         assertFalse(page.isPaid);
         assertFalse(AppSettings.isSvip());
+    }
+
+    @Test
+    public void weChatSaysPaidButTheOrderCheckFindsItUnpaid() throws Exception {
+        PayTestSupport.signInAtStart("13800000803");
+        CombosActivity screen = PayTestSupport.openCombos("3");
+        DVipComboFragment diamond = PayTestSupport.orderDiamondWithWeChat(screen);
+
+        WXPayEntryActivity weChat = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
+        PayResp paid = new PayResp();
+        paid.errCode = 0;
+        weChat.onResp(paid);
+        assertTrue(weChat.isFinishing());
+
+        waitFor("the order check", () -> "支付失败".equals(latestToast()));
+        assertFalse(diamond.waitingWxPay);
+        assertFalse(AppSettings.isSvip());
+        assertEquals("立即开通", diamond.tvBtnSubmit.getText().toString());
     }
 }

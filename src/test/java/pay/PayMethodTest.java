@@ -10,13 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.settings.AppSettings;
@@ -65,19 +63,9 @@ public class PayMethodTest {
 
     @Test
     public void weChatOrderGoesToTheOpenSdkAndStaysUnpaid() throws Exception {
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
         PayTestSupport.signInAtStart("13800000702");
         CombosActivity screen = PayTestSupport.openCombos("3");
-        DVipComboFragment diamond = (DVipComboFragment) screen.fragments.get(2);
-        waitFor("the diamond packages", () -> diamond.comboAdapter.getData().size() == 1);
-
-        PayTestSupport.tapPayBar(screen);
-        waitFor("the pay methods", () -> diamond.payPopup != null && diamond.payPopup.isShowing());
-        nextClick();
-        diamond.payPopup.findViewById(R.id.ll_wetchat).performClick();
-        waitFor("the WeChat pay request", () -> diamond.orderSn != null && diamond.waitingWxPay);
+        DVipComboFragment diamond = PayTestSupport.orderDiamondWithWeChat(screen);
 
         assertEquals(1, payStatus(diamond.orderSn));
         assertFalse(AppSettings.isSvip());

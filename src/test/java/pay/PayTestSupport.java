@@ -5,6 +5,7 @@ import static my.MyTestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 
@@ -25,6 +26,7 @@ import app.config.UserPrefs;
 import app.voice.VoiceApiClient;
 import cn.calnotec.recorder.luyin.R;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.CombosActivity;
+import cn.calnotec.recorder.luyin.mpv.ui.mycenter.fragments.DVipComboFragment;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.fragments.GVipComboFragment;
 
 /** Shared by the pay tests: the server's config, the purchase screen on a tab, choosing goods and paying. */
@@ -106,6 +108,25 @@ final class PayTestSupport {
         nextClick();
         gold.payPopup.findViewById(R.id.ll_ali_h5).performClick();
         return nextStarted(screen);
+    }
+
+    /**
+     * Buys the diamond package with the WeChat app (pay channel 1): a WeChat package is installed
+     * (without WeChat's signature, so the OpenSDK does not hand it the request) and the tab waits
+     * for WeChat's answer. Returns the diamond tab.
+     */
+    static DVipComboFragment orderDiamondWithWeChat(CombosActivity screen) throws InterruptedException {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        DVipComboFragment diamond = (DVipComboFragment) screen.fragments.get(2);
+        waitFor("the diamond packages", () -> diamond.comboAdapter.getData().size() == 1);
+        tapPayBar(screen);
+        waitFor("the pay methods", () -> diamond.payPopup != null && diamond.payPopup.isShowing());
+        nextClick();
+        diamond.payPopup.findViewById(R.id.ll_wetchat).performClick();
+        waitFor("the WeChat pay request", () -> diamond.orderSn != null && diamond.waitingWxPay);
+        return diamond;
     }
 
     /** Waits for the screen to start its next activity and returns that intent. */

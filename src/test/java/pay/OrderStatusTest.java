@@ -46,7 +46,7 @@ public class OrderStatusTest {
     }
 
     /** After the pay page the user says "paid"; the order is looked up and found unpaid. */
-    static void confirmPaid(H5PayConfirmActivity page) throws InterruptedException {
+    static void confirmPaid(H5PayConfirmActivity page) throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(page.payDialog.isShowing());
         nextClick();

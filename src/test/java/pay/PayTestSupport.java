@@ -6,21 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
-import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import my.MyTestSupport;
 
-import app.AppHelper;
 import app.config.AppConfig;
 import app.config.UserPrefs;
 import app.voice.VoiceApiClient;
@@ -35,12 +30,8 @@ final class PayTestSupport {
     private PayTestSupport() {
     }
 
-    /**
-     * The stub server and this test's Application (AppHelper keeps the first Application it is
-     * given, whose preferences would carry one test's user into the next), then the server's config.
-     */
+    /** The stub server and this test's Application, then the server's config. */
     static void setUp() throws Exception {
-        AppHelper.application = null;
         MyTestSupport.setUp();
         loadServerConfig();
     }
@@ -64,7 +55,7 @@ final class PayTestSupport {
     }
 
     /** Taps the grid item at position, as the user picks a package. */
-    static void pick(RecyclerView grid, int position) {
+    static void pick(RecyclerView grid, int position) throws Exception {
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         grid.layout(0, 0, 1080, 1920);
@@ -72,35 +63,19 @@ final class PayTestSupport {
         grid.getChildAt(position).performClick();
     }
 
-    /**
-     * ButterKnife's click guard is static and re-opens through a Handler of the main looper it first
-     * saw; each test has a new looper, so the guard is opened here before a bound view is tapped.
-     */
-    static void allowBoundClick() {
-        try {
-            java.lang.reflect.Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Taps the screen's pay bar; the current tab opens its pay method popup. */
-    static void tapPayBar(CombosActivity screen) {
+    static void tapPayBar(CombosActivity screen) throws Exception {
         nextClick();
-        allowBoundClick();
         screen.llContainerPay.performClick();
-        allowBoundClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        allowBoundClick();
+        // the bar hands the tap to the tab's own pay button 200 ms later
+        nextClick();
     }
 
     /**
      * Buys the first gold package with Alipay's H5 page (pay channel 7, offered when the server's
      * show_pay_channel lists it) and returns the intent of the pay confirmation screen it opens.
      */
-    static Intent orderGoldWithAlipayH5(CombosActivity screen) throws InterruptedException {
+    static Intent orderGoldWithAlipayH5(CombosActivity screen) throws Exception {
         GVipComboFragment gold = (GVipComboFragment) screen.fragments.get(1);
         waitFor("the gold packages", () -> gold.vipComboAdapter.getData().size() == 2);
         tapPayBar(screen);
@@ -115,7 +90,7 @@ final class PayTestSupport {
      * (without WeChat's signature, so the OpenSDK does not hand it the request) and the tab waits
      * for WeChat's answer. Returns the diamond tab.
      */
-    static DVipComboFragment orderDiamondWithWeChat(CombosActivity screen) throws InterruptedException {
+    static DVipComboFragment orderDiamondWithWeChat(CombosActivity screen) throws Exception {
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
@@ -130,7 +105,7 @@ final class PayTestSupport {
     }
 
     /** Waits for the screen to start its next activity and returns that intent. */
-    static Intent nextStarted(CombosActivity screen) throws InterruptedException {
+    static Intent nextStarted(CombosActivity screen) throws Exception {
         Intent[] next = new Intent[1];
         waitFor("the next screen", () -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
         return next[0];

@@ -1,6 +1,6 @@
 package executor;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import androidx.annotation.RestrictTo;
 

@@ -1,6 +1,6 @@
 package paint;
 
-import a.NonNull;
+import androidx.annotation.NonNull;
 
 import android.graphics.Paint;
 import android.graphics.PorterDuff;

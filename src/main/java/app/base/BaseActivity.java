@@ -37,6 +37,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
         ActivityStack.getInstance().addActivity(this);
         bindPresenter();
         beforeInitView();
+        initGuide();
         initView();
         initListener();
         initData();
@@ -81,6 +82,10 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
     }
 
     public void beforeInitView() {
+    }
+
+    /** Guide screens (ui/guide) put their showcase overlay up here. */
+    public void initGuide() {
     }
 
     public void initData() {

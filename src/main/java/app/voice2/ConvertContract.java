@@ -1,6 +1,6 @@
 package app.voice2;
 
-import app.annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.mvp.MvpPresenter;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.node.NodeDetail;
@@ -68,7 +68,7 @@ public interface ConvertContract {
         /**
          * The annotation marks this argument as never null.
          */
-        void onNodeDetailLoaded(@NonNull2 NodeDetail yuyinyuanjson);
+        void onNodeDetailLoaded(@NonNull NodeDetail yuyinyuanjson);
 
         void onVideoInfoLoaded(YtInfoBean videoInfoBean);
 

@@ -1,6 +1,6 @@
 package app.voice2;
 
-import app.annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.node.NodeDetail;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.tts.TtsTokenBean;
@@ -16,6 +16,6 @@ public final class ConvertViewUtils {
     public static void showTtsToken(ConvertContract.ConvertView view, TtsTokenBean token, int targetType) {
     }
 
-    public static void showNodeDetail(ConvertContract.ConvertView view, @NonNull2 NodeDetail data) {
+    public static void showNodeDetail(ConvertContract.ConvertView view, @NonNull NodeDetail data) {
     }
 }

@@ -46,7 +46,6 @@ public interface ShareContract {
         /**
          * Overrides a declaration inherited from BaseView, so the share view must implement it.
          */
-        @Override
         void hideShareDialog();
 
         /**

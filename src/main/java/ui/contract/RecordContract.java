@@ -2,7 +2,7 @@ package ui.contract;
 
 import app.mvp.MvpPresenter;
 
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.FragmentActivity;
 
 import base.BaseView;
 
@@ -46,7 +46,7 @@ public interface RecordContract {
          * Narrows the host activity to c_2 for recording.
          */
         @Override
-        c_2 getHostActivity();
+        FragmentActivity getHostActivity();
 
     }
 

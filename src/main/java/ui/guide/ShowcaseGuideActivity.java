@@ -18,15 +18,14 @@ public class ShowcaseGuideActivity extends BaseActivity {
 
     @Override
     public void initGuide() {
-   // The builder calls use the library's short method names as they are.
    new ShowcaseView.Builder(this)
     .setTarget(
             new ActionViewTarget(this, ActionViewTarget.Type.HOME))
-    .k("ShowcaseView")
-    .h("This is highlighting the Home button")
-    .d()
+    .setContentTitle("ShowcaseView")
+    .setContentText("This is highlighting the Home button")
+    .hideOnTouchOutside()
 
-    .b();
+    .build();
 
     }
 

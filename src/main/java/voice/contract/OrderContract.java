@@ -27,7 +27,6 @@ public interface OrderContract {
         /**
          * Overrides a BaseView method; the position is an index into the current list.
          */
-        @Override
         void updateItem(int position, String newName);
 
         /**
@@ -69,7 +68,6 @@ public interface OrderContract {
          * Redeclared so the list view must support reloading, for example after an error or empty
          * state.
          */
-        @Override
         void onReload();
 
     }

@@ -49,7 +49,6 @@ public interface ShareLanguageContract {
         /**
          * Redeclares onRefresh from BaseView so every implementer of this view must provide it.
          */
-        @Override
         void onRefresh();
     }
 

@@ -47,7 +47,6 @@ public interface ShareRecordContract {
         /**
          * Redeclared from BaseView so implementers must handle refresh.
          */
-        @Override
         void onRefresh();
     }
 

@@ -3,7 +3,7 @@ package cn.daltaro.zldkj.voice2textbaselibrary.widget;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 
 import com.shehuan.niv.NiceImageView;
 import com.youth.banner.loader.ImageLoaderInterface;
@@ -17,6 +17,6 @@ public abstract class RoundImageViewLoader implements ImageLoaderInterface<NiceI
     public NiceImageView createImageView(Context context) {
         // The item_banner layout root must be a NiceImageView, or this cast throws
         // ClassCastException.
-        return (NiceImageView) LayoutInflater.from(context).inflate(AppResourceHolder.LayoutRes.item_banner,null);
+        return (NiceImageView) LayoutInflater.from(context).inflate(R.layout.item_banner,null);
     }
 }

@@ -11,9 +11,9 @@ import app.dialog.BaseDialog;
 import app.dialog.PrivacyDialog;
 import event.PrivacyAgreedEvent;
 import app.core.ActivityStack;
-import manager.AppBus;
+import app.core.EventBus;
 import base.BasePresenter;
-import app.AppResourceHolder;
+import cn.calnotec.recorder.luyin.R;
 import app.util.StatusBarUtils;
 
 public class OnlyLookActivity extends BaseActivity<BasePresenter> implements View.OnClickListener {
@@ -32,12 +32,12 @@ public class OnlyLookActivity extends BaseActivity<BasePresenter> implements Vie
 
     @Override
     public int getLayoutId() {
-        return AppResourceHolder.LayoutRes.activity_only_look;
+        return R.layout.activity_only_look;
     }
 
     @Override
     public void initView() {
-        StatusBarUtils.initStatusBar(this);
+        StatusBarUtils.setStatusBar(this);
         bindViews();
     }
 
@@ -46,8 +46,8 @@ public class OnlyLookActivity extends BaseActivity<BasePresenter> implements Vie
     }
 
     public final void bindViews() {
-        ll_container = findViewById(AppResourceHolder.IdRes.ll_container);
-        ll_cover = findViewById(AppResourceHolder.IdRes.ll_cover);
+        ll_container = findViewById(R.id.ll_container);
+        ll_cover = findViewById(R.id.ll_cover);
         ll_container.setOnClickListener(this);
     }
 
@@ -85,7 +85,7 @@ public class OnlyLookActivity extends BaseActivity<BasePresenter> implements Vie
                 ll_cover.setVisibility(View.VISIBLE);
                 privacyPopup.dismiss();
                 AppConfig.putPrefValue("is_agree_privacy", true);
-                AppBus.getInstance().post(new PrivacyAgreedEvent());
+                EventBus.getInstance().post(new PrivacyAgreedEvent());
             }
 
             @Override

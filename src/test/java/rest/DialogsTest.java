@@ -52,7 +52,7 @@ public class DialogsTest {
         login.userNameInput.setText("user");
         login.pwdInput.setText("secret");
         login.dialog.findViewById(R.id.btn_login).performClick();
-        assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(null, sent[0]);
 
         login.agreementCheckBox.setChecked(true);

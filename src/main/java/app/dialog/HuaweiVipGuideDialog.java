@@ -68,11 +68,10 @@ public class HuaweiVipGuideDialog {
 
         //去除标题分隔线
         Context dialogContext = dialog.getContext();
-        // If this resource lookup fails the divider is null and setBackgroundColor throws during
-        // construction.
+        // The androidx AlertDialog has no framework title divider; then there is nothing to clear.
         int dividerID = dialogContext.getResources().getIdentifier("android:id/titleDivider", null, null);
         View divider = dialog.findViewById(dividerID);
-        divider.setBackgroundColor(Color.TRANSPARENT);
+        if (divider != null) divider.setBackgroundColor(Color.TRANSPARENT);
     }
 
     /**

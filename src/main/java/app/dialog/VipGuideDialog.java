@@ -69,11 +69,11 @@ public class VipGuideDialog {
 
             //去除标题分隔线
             Context dialogContext = dialog.getContext();
-            // Looks up the framework title divider by name; on a build where the id resolves to 0
-            // or the view is absent, findViewById returns null and the next line throws.
+            // Looks up the framework title divider by name; the androidx AlertDialog has none, and
+            // then there is nothing to clear.
             int dividerID = dialogContext.getResources().getIdentifier("android:id/titleDivider", null, null);
             View divider = dialog.findViewById(dividerID);
-            divider.setBackgroundColor(Color.TRANSPARENT);
+            if (divider != null) divider.setBackgroundColor(Color.TRANSPARENT);
         }
 
         /**

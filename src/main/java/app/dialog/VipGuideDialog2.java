@@ -47,7 +47,7 @@ public class VipGuideDialog2 {
         // create(), so it does not draw a line above the custom view.
         int titleDividerId = dialog.getContext().getResources().getIdentifier("android:id/titleDivider", null, null);
         View titleDivider = dialog.findViewById(titleDividerId);
-        titleDivider.setBackgroundColor(Color.TRANSPARENT);
+        if (titleDivider != null) titleDivider.setBackgroundColor(Color.TRANSPARENT);
     }
     private void onCommentClick(View v) {
         if (listener != null) {

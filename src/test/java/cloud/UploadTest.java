@@ -42,10 +42,9 @@ public class UploadTest {
         click(host.fragment.fileMorePopup.uploadLayout);
         click(host.fragment.uploadDialog.tvBtnRight);
 
-        waitFor("the upload", () -> !DBUploadQueneUtil.queryAllByUserId().isEmpty()
-                && DBUploadQueneUtil.queryAllByUserId().get(0).getStatus() == 2);
+        waitFor("the upload", () -> DBAudioFileUtils.queryAudioFileByRecordId(audio.getAudioId()).getUploadCloudStatus() == 1);
+        assertEquals(2, DBUploadQueneUtil.queryAllByUserId().get(0).getStatus());
         AudioFileBean uploaded = DBAudioFileUtils.queryAudioFileByRecordId(audio.getAudioId());
-        assertEquals(1, uploaded.getUploadCloudStatus());
 
         List<VoiceCloudBean> found = VoiceApiClient.getInstance().voiceCloudList("会议").blockingFirst().getData();
         assertEquals(1, found.size());

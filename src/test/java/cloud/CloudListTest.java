@@ -82,9 +82,10 @@ public class CloudListTest {
         screen.showMorePopup(screen.cloudAdapter.getData().get(0).file2VoiceCloudBean());
         click(screen.morePopup.downloadLayout);
         click(screen.downloadDialog.tvBtnRight);
-        waitFor("the download", () -> DBDownLoadQueneUtil.queryAllByUserId().get(0).getStatus() == 2);
+        File downloaded = new File(StoragePaths.getExternalDirJ(), "memo.wav");
+        waitFor("the download", () -> DBDownLoadQueneUtil.queryAllByUserId().get(0).getStatus() == 2
+                && downloaded.length() == audio.getFileSize());
         DownloadQueneBean row = DBDownLoadQueneUtil.queryAllByUserId().get(0);
         assertEquals("memo", row.getTitle());
-        assertEquals(audio.getFileSize().longValue(), new File(StoragePaths.getExternalDirJ(), "memo.wav").length());
     }
 }

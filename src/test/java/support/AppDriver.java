@@ -15,6 +15,10 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -193,6 +197,28 @@ public final class AppDriver {
         shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:",
                 request.requestCode, Activity.RESULT_OK, data);
         idle();
+    }
+
+    /** Writes a silent 8 kHz 16-bit mono WAV file of that many seconds, as a recording or an import. */
+    public static File wav(File file, int seconds) throws IOException {
+        int samples = 8000 * seconds;
+        file.getParentFile().mkdirs();
+        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
+            out.writeBytes("RIFF");
+            out.writeInt(Integer.reverseBytes(36 + samples * 2));
+            out.writeBytes("WAVEfmt ");
+            out.writeInt(Integer.reverseBytes(16));
+            out.writeShort(Short.reverseBytes((short) 1));
+            out.writeShort(Short.reverseBytes((short) 1));
+            out.writeInt(Integer.reverseBytes(8000));
+            out.writeInt(Integer.reverseBytes(16000));
+            out.writeShort(Short.reverseBytes((short) 2));
+            out.writeShort(Short.reverseBytes((short) 16));
+            out.writeBytes("data");
+            out.writeInt(Integer.reverseBytes(samples * 2));
+            out.write(new byte[samples * 2]);
+        }
+        return file;
     }
 
     public static void sleep(long ms) {

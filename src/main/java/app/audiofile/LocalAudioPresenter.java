@@ -16,8 +16,9 @@ import contract.ImportFileContract;
 
 import app.core.EventBus;
 
-import event.ClipAlphaHelper;
-import event.NextScreenD;
+import event.SelectionEvent;
+
+import importevents.RemoveImportFileEvent;
 
 import java.util.List;
 
@@ -25,10 +26,9 @@ import model.FolderSelection;
 import model.IndexHolder;
 import model.ToggleHolder;
 
-import rx.Observable;
-import rx.ObservableEmitter;
-
-import scheduler.MainThreadSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.util.AppHelper;
 import app.util.AudioFileScanner;
@@ -55,19 +55,19 @@ public class LocalAudioPresenter extends BasePresenter<ImportFileContract.Import
      */
     public void subscribeToEvents() {
         addSubscribe(EventBus.getInstance()
-                .toObservable(NextScreenD.class)
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(this::onFolderEvent));
+                .toObservable(RemoveImportFileEvent.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onRemoveEvent));
 
         addSubscribe(EventBus.getInstance()
-                .toObservable(ClipAlphaHelper.class)
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribe(this::onDeleteEvent));
+                .toObservable(SelectionEvent.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onSelectEvent));
     }
 
     @Override
-    public void importFiles(List<LocalAudioFileBean> audioFiles, Long folderId, String folderName) {
-        view.showImportProgress();
+    public void importFilesToFolder(List<LocalAudioFileBean> audioFiles, Long folderId, String folderName) {
+        view.showLoadingDialog();
 
         // 发送文件夹选择事件
         EventBus.getInstance().post(new FolderSelection(folderId, folderName));
@@ -78,13 +78,13 @@ public class LocalAudioPresenter extends BasePresenter<ImportFileContract.Import
                 .subscribeWith(new BaseObserver<Integer>(view, "执行失败") {
                     @Override
                     public void onNext(Integer code) {
-                        view.hideImportProgress();
+                        view.dismissLoadingDialog();
                         view.showToast("导入成功");
                         // These two events are sent only after success, after the progress
                         // indicator is hidden.
                         EventBus.getInstance().post(new ToggleHolder(false));
                         EventBus.getInstance().post(new IndexHolder(1));
-                        view.onImportFinished();
+                        view.closePage();
                     }
 
                     @Override
@@ -92,7 +92,7 @@ public class LocalAudioPresenter extends BasePresenter<ImportFileContract.Import
                         // super.onError runs first so the base observer can report the error
                         // before progress is hidden.
                         super.onError(e);
-                        view.hideImportProgress();
+                        view.dismissLoadingDialog();
                     }
                 }));
     }
@@ -100,7 +100,7 @@ public class LocalAudioPresenter extends BasePresenter<ImportFileContract.Import
 
 
     @Override
-    public void loadLocalAudio() {
+    public void scanLocalAudioFiles() {
 
         // Paired with hideLoading in both onNext and onError, so the indicator is cleared on
         // either outcome.
@@ -112,7 +112,7 @@ public class LocalAudioPresenter extends BasePresenter<ImportFileContract.Import
                     @Override
                     public void onNext(List<LocalAudioFileBean> audioFiles) {
                         view.hideLoading();
-                        view.showLocalAudioList(audioFiles);
+                        view.onLocalFilesLoaded(audioFiles);
                     }
 
                     @Override
@@ -147,13 +147,13 @@ public class LocalAudioPresenter extends BasePresenter<ImportFileContract.Import
             String suffix = StringUtils.getAudioSuffix(localAudioFileBeanList.getPath()); //获取后缀
             // Target path is the external directory, the encoded id, a dot and the source suffix,
             // e.g. dir + encoded id + ".mp3".
-            String name = StoragePaths.getExternalDir() + AuthCode.encode(uniqueId) + "." + suffix; //拼接路径
+            String name = StoragePaths.getExternalDirJ() + AuthCode.encode(uniqueId) + "." + suffix; //拼接路径
 
             String inputPath = localAudioFileBeanList.getPath(); // 原路径
             String outputPath = name; // 目标路径
 
             // Unboxing the Boolean on the next line throws if the copy call returns null.
-            Boolean copyFileResult = FileUtils.c(inputPath, outputPath); //执行拷贝
+            Boolean copyFileResult = FileUtils.copy(inputPath, outputPath); //执行拷贝
 
             if (copyFileResult) {
                 AudioFileBean audioFileBean = new AudioFileBean();
@@ -186,18 +186,18 @@ public class LocalAudioPresenter extends BasePresenter<ImportFileContract.Import
     }
 
     /**
-     * 处理文件夹选择事件
+     * 处理从已选列表移除文件的事件
      */
-    private void onFolderEvent(NextScreenD event) throws Exception {
-        // Forwards the event's folder id and name to the view on the main thread.
-        view.onFolderChanged(event.getFolderId(), event.getFolderName());
+    private void onRemoveEvent(RemoveImportFileEvent event) throws Exception {
+        // Forwards the event's list position and path to the view on the main thread.
+        view.onFileRemoved(event.getPosition(), event.getPath());
     }
 
     /**
-     * 处理删除事件
+     * 处理勾选文件的事件
      */
-    private void onDeleteEvent(ClipAlphaHelper event) throws Exception {
-        view.onAudioDeleted(event.getDeletedFiles());
+    private void onSelectEvent(SelectionEvent event) throws Exception {
+        view.onFileSelectChanged(event.getItem());
     }
 
 }

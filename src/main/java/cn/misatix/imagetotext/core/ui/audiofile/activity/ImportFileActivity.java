@@ -21,7 +21,7 @@ import app.dialog.FolderDialog;
 import app.util.StatusBarHelper;
 import app.util.StatusBarUtils;
 
-import res.R;
+import cn.calnotec.recorder.luyin.R;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.main.LocalAudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.FolderBean;
@@ -58,8 +58,8 @@ public class ImportFileActivity extends BaseActivity<LocalAudioPresenter> implem
     public List<LocalAudioFileBean> selectedFiles = new ArrayList<>();
     @Override
     public void initPresenter() {
-        if (mPresenter == null) {
-            mPresenter = new LocalAudioPresenter();
+        if (presenter == null) {
+            presenter = new LocalAudioPresenter();
         }
     }
 
@@ -75,7 +75,7 @@ public class ImportFileActivity extends BaseActivity<LocalAudioPresenter> implem
      */
     public final void setupRecyclerView() {
         adapter = new ScanLocalFileListAdapter(R.layout.item_scan_list, allFiles);
-        recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
+        recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((adapter, view, position) -> onPlayPauseClick(adapter, view, position));
     }
@@ -173,12 +173,12 @@ public class ImportFileActivity extends BaseActivity<LocalAudioPresenter> implem
         // shown while this dialog lives.
         if (folderPopup == null) {
             folders = DBFolderUtils.queryFolderByUserId();
-            folderPopup = new FolderDialog(mActivity, "选择导入到的文件夹", folders);
+            folderPopup = new FolderDialog(activity, "选择导入到的文件夹", folders);
         }
         // The listener is replaced on every call so the import uses the latest file list;
         // folders.get(position) relies on the dialog indexing the same list.
         folderPopup.setOnFolderSelectedListener((view, position) -> {
-            ((LocalAudioPresenter) mPresenter).importFilesToFolder(fileList, folders.get(position).getFolderId(), folders.get(position).getFolderName());
+            ((LocalAudioPresenter) presenter).importFilesToFolder(fileList, folders.get(position).getFolderId(), folders.get(position).getFolderName());
         });
         folderPopup.show();
     }
@@ -192,7 +192,7 @@ public class ImportFileActivity extends BaseActivity<LocalAudioPresenter> implem
         }
         // The popup is built once and then only given the new list, keeping its bottom gravity.
         if (selectPopup == null) {
-            selectPopup = new ImpotFileSelecPopup(mActivity, fileList);
+            selectPopup = new ImpotFileSelecPopup(activity, fileList);
             selectPopup.setPopupGravity(Gravity.BOTTOM);
         } else {
             selectPopup.setFiles(fileList);
@@ -247,8 +247,8 @@ public class ImportFileActivity extends BaseActivity<LocalAudioPresenter> implem
      * buttons that call audioPlayer.
      */
     @Override
-    public void initListeners() {
-        StatusBarHelper.init(searchEditText);
+    public void initListener() {
+        StatusBarHelper.setup(searchEditText);
         searchEditText.setOnXTextChangeListener(new XEditText.OnXTextChangeListener() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -274,18 +274,18 @@ public class ImportFileActivity extends BaseActivity<LocalAudioPresenter> implem
 
             }
         });
-        audioPlayer = new AudioPlayerDialog(mActivity);
-        mPresenter.scanLocalAudioFiles();
+        audioPlayer = new AudioPlayerDialog(activity);
+        presenter.scanLocalAudioFiles();
     }
 
     /**
-     * initViews runs before titleText is used, and before initListeners reads searchEditText.
+     * initViews runs before titleText is used, and before initListener reads searchEditText.
      */
     @Override
-    public void initData() {
+    public void initView() {
         initViews();
         titleText.setText("音频列表");
-        MobclickAgent.onEvent(mActivity, "acty_import");
+        MobclickAgent.onEvent(activity, "acty_import");
         StatusBarUtils.setStatusBar(this);
     }
 

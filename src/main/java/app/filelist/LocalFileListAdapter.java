@@ -15,15 +15,16 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.other.LocalFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.util.DateUtils;
 import app.util.DurationFormatter;
 import app.util.StringUtils;
 
-import o6.R;
+import cn.calnotec.recorder.luyin.R;
 
 /**
  * Expandable list that shows folders as groups and their audio files as children. itemType only
@@ -57,6 +58,19 @@ public class LocalFileListAdapter extends BaseExpandableListAdapter {
         notifyDataSetChanged();
     }
 
+
+    /**
+     * The files of every group whose checked flag is set.
+     */
+    public List<AudioFileBean> getCheckedFiles() {
+        List<AudioFileBean> checked = new ArrayList<>();
+        for (int i = 0; i < getGroupCount(); i++) {
+            for (AudioFileBean bean : fileGroups.get(i).getList()) {
+                if (bean.isChecked()) checked.add(bean);
+            }
+        }
+        return checked;
+    }
 
     public interface ChildClickListener {
         void onItemClick(int parentPosition, int childPosition, String title, String localAudioPath);
@@ -184,7 +198,7 @@ public class LocalFileListAdapter extends BaseExpandableListAdapter {
         }
 
 
-        childViewHolder.memoryView.setText(u_2.e(audioFileBean.getFileSize()));
+        childViewHolder.memoryView.setText(ConvertUtils.byte2FitMemorySize(audioFileBean.getFileSize()));
 
         childViewHolder.dateView.setText(DateUtils.formatDateTime(audioFileBean.getCreateTime()));
 

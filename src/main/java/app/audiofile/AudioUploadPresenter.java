@@ -9,21 +9,24 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBUploadQueneUtil;
 import cn.daltaro.zldkj.voice2textbaselibrary.job.UploadFileJob;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
-import hi.z_2;
+import com.blankj.utilcode.util.FileUtils;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
 import model.ToggleHolder;
 
 import app.AppHelper;
-import app.R;
+import cn.calnotec.recorder.luyin.R;
 import app.common.AppConstants;
 import app.settings.AppSettings;
 import app.util.AudioFileUtils;
 import app.util.RxHelper;
 import app.core.EventBus;
 
-import event.UploadProgressEvent;
+import queue.ClipBetaHelper;
 
 import contract.AudioUploadContract;
 
@@ -61,23 +64,22 @@ public class AudioUploadPresenter extends BasePresenter<AudioUploadContract.Uplo
             // the insert, so the queue row must exist before the job is handed to the HTTP
             // manager.
             UploadFileJob job = new UploadFileJob(i + 1, insert, bean);
-            AppHelper.getHttpManager().e(job);
+            AppHelper.getHttpManager().addJobInBackground(job);
         }
         view.showToast("已加入传输列表");
     }
 
     public void subscribeEvents(){
-        addSubscription(EventBus.getInstance().toObservable(UploadProgressEvent.class)
-                .j4(ki.a_2.c())
-                .d6(uploadProgressEvent -> {
-                    view.updateUploadProgress(uploadProgressEvent.getQueueId(),uploadProgressEvent.getCurProgress(),
-                                    uploadProgressEvent.getTotalProgress(),uploadProgressEvent.getStatus());
+        addSubscription(EventBus.getInstance().toObservable(ClipBetaHelper.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(progress -> {
+                    view.updateUploadProgress(progress.getQueueId(), progress.getCurrent(), progress.getTotal());
                 }));
 
         addSubscription(EventBus.getInstance().toObservable(ToggleHolder.class)
-                .j4(ki.a_2.c())
-                .d6(toggleHolder -> {
-                    view.refreshAudioList();
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(toggleHolder -> {
+                    view.refreshFileList();
                 }));
     }
 
@@ -85,7 +87,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioUploadContract.Uplo
     public void uploadAudioFiles(List<AudioFileBean> audioList) {
         view.showLoadingDialog();
         // 创建被观察者
-        z_2<CommomEmitterBean> observable = z_2.create(emitter -> {
+        Observable<CommomEmitterBean> observable = Observable.create(emitter -> {
             // 检查重复音频
             for (int i = 0; i < audioList.size(); i++) {
                 if (DBUploadQueneUtil.checkRepetitionSubmit(audioList.get(i).getAudioId())){
@@ -145,7 +147,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioUploadContract.Uplo
                     public void onNext(CommomEmitterBean commomEmitterBean) {
                         view.dismissLoadingDialog();
                         if (commomEmitterBean.getStatus() == 1) {
-                            view.onUploadCheckPassed(audioList);
+                            view.showUploadConfirm(audioList);
                         } else if (commomEmitterBean.getStatus() == -1) {
                             view.showToast(commomEmitterBean.getMsg());
                         } else if (commomEmitterBean.getStatus() == -2) {
@@ -167,13 +169,13 @@ public class AudioUploadPresenter extends BasePresenter<AudioUploadContract.Uplo
     public void exportAudioFiles(List<AudioFileBean> audioList) {
         view.showLoading();
         // 创建被观察者
-        z_2<Boolean> observable = z_2.create(emitter -> {
+        Observable<Boolean> observable = Observable.create(emitter -> {
 
             for (int i = 0; i < audioList.size(); i++) {
                 String newDir = AppConstants.musicDir + audioList.get(i).getFolderName() + "/";
                 // The folder is created before the existence check, so an empty folder can be left
                 // behind when a file is skipped.
-                com.blankj.utilcode.util.b0_2.l(newDir);
+                FileUtils.createOrExistsDir(newDir);
 
                 if (!AudioFileUtils.isFileExists(audioList.get(i).getFileLocalPath())){
                     continue;
@@ -183,7 +185,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioUploadContract.Uplo
                 String suffix = audioList.get(i).getFileLocalPath().substring(audioList.get(i).getFileLocalPath().length() - 4);
                 // The result of the copy is ignored, and missing files are skipped, so true is
                 // always emitted and the view always reports success.
-                com.blankj.utilcode.util.b0_2.c(audioList.get(i).getFileLocalPath(), newDir + audioList.get(i).getTitle() + suffix);
+                FileUtils.copy(audioList.get(i).getFileLocalPath(), newDir + audioList.get(i).getTitle() + suffix);
             }
 
             //成功

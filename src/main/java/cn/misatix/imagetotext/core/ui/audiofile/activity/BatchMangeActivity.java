@@ -16,7 +16,7 @@ import app.dialog.LoadingDialog;
 import app.dialog.MessageDialog;
 import app.audiofile.AudioUploadPresenter;
 import app.settings.AppSettings;
-import app.ui.LocalFileAdapter;
+import app.filelist.LocalFileListAdapter;
 import app.util.ActivityRouter;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.other.LocalFileBean;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import res.R;
+import cn.calnotec.recorder.luyin.R;
 
 /**
  * Screen for acting on several recordings at once: move, upload, export or delete them, with files
@@ -41,7 +41,7 @@ import res.R;
 public class BatchMangeActivity extends BaseActivity<AudioUploadPresenter> implements AudioUploadContract.UploadView, View.OnClickListener {
     private ExpandableListView listView;
     private List<LocalFileBean> folderList = new ArrayList<>();
-    private LocalFileAdapter adapter;
+    private LocalFileListAdapter adapter;
     private TextView titleView;
     private List<FolderBean> folders = new ArrayList<>();
     private FolderDialog folderPicker;
@@ -66,10 +66,10 @@ public class BatchMangeActivity extends BaseActivity<AudioUploadPresenter> imple
     }
 
     @Override
-    public void initEventAndData() {
-        // listView must already be set by initViews, or setAdapter throws a NullPointerException.
+    public void initData() {
+        // listView must already be set by initView, or setAdapter throws a NullPointerException.
         initAdapter();
-        uploader = new AudioPlayerDialog(context);
+        uploader = new AudioPlayerDialog(activity);
         loadFolders();
     }
 
@@ -115,7 +115,7 @@ public class BatchMangeActivity extends BaseActivity<AudioUploadPresenter> imple
             }
 
 
-            // The adapter is normally built in initEventAndData; this only covers a reload before
+            // The adapter is normally built in initData; this only covers a reload before
             // that.
             if (adapter == null) {
                 initAdapter();
@@ -125,13 +125,13 @@ public class BatchMangeActivity extends BaseActivity<AudioUploadPresenter> imple
     }
 
     private void initAdapter() {
-        adapter = new LocalFileAdapter(context, folderList);
+        adapter = new LocalFileListAdapter(activity, folderList, 5);
         listView.setAdapter(adapter);
     }
 
 
     @Override
-    public void initWidget() {
+    public void initView() {
         initViews();
         titleView.setText("批量管理");
         MobclickAgent.onEvent(this, "acty_batch_mange");
@@ -165,7 +165,7 @@ public class BatchMangeActivity extends BaseActivity<AudioUploadPresenter> imple
             finish();
         } else if (id == R.id.ll_container_move) {
             //移动
-            MobclickAgent.onEvent(context, "batch_move");
+            MobclickAgent.onEvent(activity, "batch_move");
             // An empty or null selection only shows a toast; the move dialog is not opened.
             if (checkedFiles == null || checkedFiles.size() <= 0) {
                 showToast("请选中移动的文件");
@@ -184,7 +184,7 @@ public class BatchMangeActivity extends BaseActivity<AudioUploadPresenter> imple
                 return;
             }
             //埋点
-            MobclickAgent.onEvent(context, "batch_upload");
+            MobclickAgent.onEvent(activity, "batch_upload");
 
             // The upload confirmation comes back through showUploadConfirm, which opens the upload
             // dialog.
@@ -208,7 +208,7 @@ public class BatchMangeActivity extends BaseActivity<AudioUploadPresenter> imple
                 return;
             }
             //埋点
-            MobclickAgent.onEvent(context, "batch_export");
+            MobclickAgent.onEvent(activity, "batch_export");
             showExportDialog(checkedFiles);
 
         } else if (id == R.id.ll_container_addplay) {
@@ -218,7 +218,7 @@ public class BatchMangeActivity extends BaseActivity<AudioUploadPresenter> imple
                 showToast("请选中删除的文件");
             } else {
                 showDeleteDialog(checkedFiles);
-                MobclickAgent.onEvent(context, "batch_del");
+                MobclickAgent.onEvent(activity, "batch_del");
             }
 
 
@@ -257,12 +257,12 @@ public class BatchMangeActivity extends BaseActivity<AudioUploadPresenter> imple
     private void showLoading(String message) {
         // The dialog is built once, so the message passed on later calls is not applied.
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(context, message);
+            loadingDialog = new LoadingDialog(activity, message);
         }
         loadingDialog.show();
     }
 
-    private void dismissLoading() {
+    public void dismissLoading() {
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
@@ -271,7 +271,7 @@ public class BatchMangeActivity extends BaseActivity<AudioUploadPresenter> imple
     private void showProgress() {
         if (progressDialog == null) {
             // The same dialog is reused, so the message is set again on every show.
-            progressDialog = new MessageDialog(context, AppConstants.fileManagerPath);
+            progressDialog = new MessageDialog(activity, AppConstants.fileManagerPath);
         }
         progressDialog.setMessage(AppConstants.fileManagerPath);
         progressDialog.show();
@@ -280,8 +280,8 @@ public class BatchMangeActivity extends BaseActivity<AudioUploadPresenter> imple
 
     private void showDeleteDialog(List<AudioFileBean> checkedFiles) {
         if (deleteDialog == null) {
-            deleteDialog = new BaseDialog(context, "确认删除？", null, "删除");
-            deleteDialog.setType(1);
+            deleteDialog = new BaseDialog(activity, "确认删除？", null, "删除");
+            deleteDialog.setRightButtonStyle(1);
         }
         // The dialog is reused, but the listener is replaced on each show so it acts on the
         // current selection.
@@ -305,8 +305,8 @@ public class BatchMangeActivity extends BaseActivity<AudioUploadPresenter> imple
 
     private void showExportDialog(List<AudioFileBean> checkedFiles) {
         if (exportDialog == null) {
-            exportDialog = new BaseDialog2(context, context.getResources().getString(R.string.dialog_title_export),
-                    context.getResources().getString(R.string.dialog_content_export), null, "确认");
+            exportDialog = new BaseDialog2(activity, activity.getResources().getString(R.string.dialog_title_export),
+                    activity.getResources().getString(R.string.dialog_content_export), null, "确认");
         }
         exportDialog.setOnDialogClickListener(new BaseDialog2.BaseDialogListener() {
             @Override
@@ -332,7 +332,7 @@ public class BatchMangeActivity extends BaseActivity<AudioUploadPresenter> imple
         // list.
         List<FolderBean> folderBeans = DBFolderUtils.queryFolderByUserId();
         if (folderPicker == null) {
-            folderPicker = new FolderDialog(context, "选择移动的目标文件夹", folderBeans);
+            folderPicker = new FolderDialog(activity, "选择移动的目标文件夹", folderBeans);
         }
         // The listener is rebound on each show so it carries the current selection and folder
         // list.
@@ -342,13 +342,13 @@ public class BatchMangeActivity extends BaseActivity<AudioUploadPresenter> imple
 
     private void showUploadDialog(List<AudioFileBean> checkedFiles) {
         if (uploadDialog == null) {
-            uploadDialog = new BaseDialog(context, "确认加入上传列表吗？", null, "确定");
+            uploadDialog = new BaseDialog(activity, "确认加入上传列表吗？", null, "确定");
         }
         uploadDialog.setOnDialogClickListener(new BaseDialog.OnBaseDialogListener() {
             @Override
             public void onConfirm() {
                 uploadDialog.dismiss();
-                presenter.addToUploadList(checkedFiles);
+                presenter.enqueueUploads(checkedFiles);
             }
 
             @Override

@@ -12,24 +12,23 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 import com.arthenica.mobileffmpeg.Config;
 import com.blankj.utilcode.util.FileUtils;
 
-import reactivex.ObservableEmitter;
-import reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 import event.NextScreenB;
-import event.NextScreenA;
+import event.ClearSearchEvent;
 
 import app.util.AudioConvertCommands;
 import app.util.AudioFileScanner;
-import util.FileExistence;
 import app.util.MediaUtils;
 import app.util.RxHelper;
 import app.util.StringUtils;
 
-import media.MediaFileUtils;
-import media.MediaInfo;
-import media.MediaProgress;
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.MediaInformation;
+import com.arthenica.mobileffmpeg.Statistics;
 
 import app.core.EventBus;
 
@@ -37,7 +36,7 @@ import model.FolderSelection;
 
 import app.settings.AppSettings;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for format conversion, reversing, accompaniment extraction, denoising and local audio
@@ -50,8 +49,8 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
      * Percent of input duration done, truncated: 45 of 90 gives 50. Zero duration yields infinity
      * or NaN.
      */
-    private void updateFormatProgress(MediaInfo mediaInfo, MediaProgress mediaProgress) {
-        int curTime = mediaProgress.getCurrentTime();
+    private void updateFormatProgress(MediaInformation mediaInfo, Statistics mediaProgress) {
+        int curTime = mediaProgress.getTime();
         String info = String.format("cur time: %d", curTime) + "total time: " + mediaInfo.getDuration();
         double progress = curTime / (double) mediaInfo.getDuration() * 100;
         view.showProgress((int) progress, "正在转换格式，请稍后...");
@@ -62,9 +61,9 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
      * -1. The saved title gets the "转格式-" prefix.
      */
     private void convertFormatTask(String inputPath, String outputPath, String audioTitle, ObservableEmitter<Object> emitter) throws Exception {
-        String cmd = AudioConvertCommands.formatCommand(inputPath, outputPath);
-        int resCode = MediaFileUtils.execute(cmd);
-        if (resCode == Config.RETURN_CODE_SUCCESS && FileExistence.exists(outputPath)) {
+        String cmd = AudioConvertCommands.convertCommand(inputPath, outputPath);
+        int resCode = FFmpeg.execute(cmd);
+        if (resCode == Config.RETURN_CODE_SUCCESS && FileUtils.isFileExists(outputPath)) {
             saveAudioRecord("转格式-" + audioTitle, outputPath);
             emitter.onNext(0);
             emitter.onComplete();
@@ -75,10 +74,10 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
     }
 
     /**
-     * Only Integer 0 is success; dismissProgress runs first so the dialog closes on any result.
+     * Only Integer 0 is success; hideProgress runs first so the dialog closes on any result.
      */
     private void onFormatResult(Object args) throws Exception {
-        view.dismissProgress();
+        view.hideProgress();
         if (args instanceof Integer) {
             if ((Integer) args == 0) {
                 view.showToast("转格式成功，已保存至文件列表");
@@ -90,7 +89,7 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
     }
 
     private void onFormatError(Throwable throwable) throws Exception {
-        view.dismissProgress();
+        view.hideProgress();
         view.showToast("执行失败");
     }
 
@@ -100,7 +99,7 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
     @Override
     public void onDeleteClicked(String audioTitle, String inputPath, String outputPath) {
         view.showProgress(0, "正在转换格式，请稍后...");
-        MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(inputPath);
+        MediaInformation mediaInfo = FFmpeg.getMediaInformation(inputPath);
         Config.enableStatisticsCallback(mediaProgress -> {
             updateFormatProgress(mediaInfo, mediaProgress);
         });
@@ -115,8 +114,8 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
                         }));
     }
 
-    private void updatePlayProgress(MediaInfo mediaInfo, MediaProgress mediaProgress) {
-        int curTime = mediaProgress.getCurrentTime();
+    private void updatePlayProgress(MediaInformation mediaInfo, Statistics mediaProgress) {
+        int curTime = mediaProgress.getTime();
         String info = String.format("cur time: %d", curTime) + "total time: " + mediaInfo.getDuration();
         double progress = curTime / (double) mediaInfo.getDuration() * 100;
         view.showProgress((int) progress, "正在倒放音频，请稍后...");
@@ -126,9 +125,9 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
      * Same success rule as format conversion, but the title is saved unchanged.
      */
     private void playAudioTask(String inputPath, String outputPath, String audioTitle, ObservableEmitter<Object> emitter) throws Exception {
-        String cmd = AudioConvertCommands.playAudioCommand(inputPath, outputPath);
-        int resCode = MediaFileUtils.execute(cmd);
-        if (resCode == Config.RETURN_CODE_SUCCESS && FileExistence.exists(outputPath)) {
+        String cmd = AudioConvertCommands.reverseCommand(inputPath, outputPath);
+        int resCode = FFmpeg.execute(cmd);
+        if (resCode == Config.RETURN_CODE_SUCCESS && FileUtils.isFileExists(outputPath)) {
             saveAudioRecord(audioTitle, outputPath);
             emitter.onNext(0);
             emitter.onComplete();
@@ -139,7 +138,7 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
     }
 
     private void onPlayResult(Object args) throws Exception {
-        view.dismissProgress();
+        view.hideProgress();
         if (args instanceof Integer) {
             if ((Integer) args == 0) {
                 view.showToast("倒放音频成功，已保存至文件列表");
@@ -151,7 +150,7 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
     }
 
     private void onPlayError(Throwable throwable) throws Exception {
-        view.dismissProgress();
+        view.hideProgress();
         view.showToast("执行失败");
     }
 
@@ -161,7 +160,7 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
     @Override
     public void onShareClicked(String audioTitle, String inputPath, String outputPath) {
         view.showProgress(0, "正在倒放音频，请稍后...");
-        MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(inputPath);
+        MediaInformation mediaInfo = FFmpeg.getMediaInformation(inputPath);
         Config.enableStatisticsCallback(mediaProgress -> {
             updatePlayProgress(mediaInfo, mediaProgress);
         });
@@ -176,8 +175,8 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
                         }));
     }
 
-    private void updateExtractAccompanimentProgress(MediaInfo mediaInfo, MediaProgress mediaProgress) {
-        int curTime = mediaProgress.getCurrentTime();
+    private void updateExtractAccompanimentProgress(MediaInformation mediaInfo, Statistics mediaProgress) {
+        int curTime = mediaProgress.getTime();
         String info = String.format("cur time: %d", curTime) + "total time: " + mediaInfo.getDuration();
         double progress = curTime / (double) mediaInfo.getDuration() * 100;
         view.showProgress((int) progress, "正在提取伴奏，请稍后...");
@@ -187,9 +186,9 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
      * Same success rule; title saved unchanged.
      */
     private void extractAccompanimentTask(String inputPath, String outputPath, String audioTitle, ObservableEmitter<Object> emitter) throws Exception {
-        String cmd = AudioConvertCommands.extractAccompanimentCommand(inputPath, outputPath);
-        int resCode = MediaFileUtils.execute(cmd);
-        if (resCode == Config.RETURN_CODE_SUCCESS && FileExistence.exists(outputPath)) {
+        String cmd = AudioConvertCommands.extractCommand(inputPath, outputPath);
+        int resCode = FFmpeg.execute(cmd);
+        if (resCode == Config.RETURN_CODE_SUCCESS && FileUtils.isFileExists(outputPath)) {
             saveAudioRecord(audioTitle, outputPath);
             emitter.onNext(0);
             emitter.onComplete();
@@ -200,7 +199,7 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
     }
 
     private void onExtractAccompanimentResult(Object args) throws Exception {
-        view.dismissProgress();
+        view.hideProgress();
         if (args instanceof Integer) {
             if ((Integer) args == 0) {
                 view.showToast("提取伴奏成功，已保存至文件列表");
@@ -212,7 +211,7 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
     }
 
     private void onExtractAccompanimentError(Throwable throwable) throws Exception {
-        view.dismissProgress();
+        view.hideProgress();
         view.showToast("执行失败");
     }
 
@@ -222,7 +221,7 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
     @Override
     public void onSaveClicked(String audioTitle, String inputPath, String outputPath) {
         view.showProgress(0, "正在提取伴奏，请稍后...");
-        MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(inputPath);
+        MediaInformation mediaInfo = FFmpeg.getMediaInformation(inputPath);
         Config.enableStatisticsCallback(mediaProgress -> {
             updateExtractAccompanimentProgress(mediaInfo, mediaProgress);
         });
@@ -261,7 +260,7 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
         view.showMessage(nextScreenB.getMessage());
     }
 
-    private void onAudioEventReceived(NextScreenA nextScreenA) throws Exception {
+    private void onAudioEventReceived(ClearSearchEvent clearSearchEvent) throws Exception {
         view.showLoading();
     }
 
@@ -275,10 +274,10 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
                 .subscribe(nextScreenB -> {
                     onAudioListChanged(nextScreenB);
                 }));
-        addDisposable(EventBus.getInstance().toObservable(NextScreenA.class)
+        addDisposable(EventBus.getInstance().toObservable(ClearSearchEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(nextScreenA -> {
-                    onAudioEventReceived(nextScreenA);
+                .subscribe(clearSearchEvent -> {
+                    onAudioEventReceived(clearSearchEvent);
                 }));
     }
 
@@ -321,7 +320,7 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
      */
     public void denoiseAudio(String audioTitle, String inputPath, String outputPath) {
         view.showProgress(0, "正在降噪，请稍后...");
-        MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(inputPath);
+        MediaInformation mediaInfo = FFmpeg.getMediaInformation(inputPath);
         Config.enableStatisticsCallback(mediaProgress -> {
             updateDenoiseProgress(mediaInfo, mediaProgress);
         });
@@ -336,8 +335,8 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
                         }));
     }
 
-    private void updateDenoiseProgress(MediaInfo mediaInfo, MediaProgress mediaProgress) {
-        int curTime = mediaProgress.getCurrentTime();
+    private void updateDenoiseProgress(MediaInformation mediaInfo, Statistics mediaProgress) {
+        int curTime = mediaProgress.getTime();
         String info = String.format("cur time: %d", curTime) + "total time: " + mediaInfo.getDuration();
         double progress = curTime / (double) mediaInfo.getDuration() * 100;
         view.showProgress((int) progress, "正在降噪，请稍后...");
@@ -349,8 +348,8 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
      */
     private void denoiseTask(String inputPath, String outputPath, String audioTitle, ObservableEmitter<Object> emitter) throws Exception {
         String cmd = AudioConvertCommands.denoiseCommand(inputPath, outputPath);
-        int resCode = MediaFileUtils.execute(cmd);
-        if (resCode == Config.RETURN_CODE_SUCCESS && FileExistence.exists(outputPath)) {
+        int resCode = FFmpeg.execute(cmd);
+        if (resCode == Config.RETURN_CODE_SUCCESS && FileUtils.isFileExists(outputPath)) {
             saveAudioRecord(audioTitle, outputPath);
             emitter.onNext(0);
             emitter.onComplete();
@@ -361,7 +360,7 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
     }
 
     private void onDenoiseResult(Object args) throws Exception {
-        view.dismissProgress();
+        view.hideProgress();
         if (args instanceof Integer) {
             if ((Integer) args == 0) {
                 view.showToast("降噪成功，已保存至文件列表");
@@ -373,7 +372,7 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
     }
 
     private void onLoadError(Throwable throwable) throws Exception {
-        view.dismissProgress();
+        view.hideProgress();
         view.showToast("执行失败");
     }
 }

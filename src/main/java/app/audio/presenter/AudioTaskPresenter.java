@@ -10,18 +10,17 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
 import com.arthenica.mobileffmpeg.Config;
 import com.blankj.utilcode.util.FileUtils;
 
-import reactivex.ObservableEmitter;
-import reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observable;
 
 import app.util.AudioConvertCommands;
-import util.FileExistence;
 import app.util.MediaUtils;
 import app.util.RxHelper;
 import app.util.StringUtils;
 
-import media.MediaFileUtils;
-import media.MediaInfo;
-import media.MediaProgress;
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.MediaInformation;
+import com.arthenica.mobileffmpeg.Statistics;
 
 import app.core.EventBus;
 
@@ -29,11 +28,11 @@ import model.FolderSelection;
 import model.ToggleHolder;
 
 import event.NextScreenB;
-import event.NextScreenA;
+import event.ClearSearchEvent;
 
 import app.settings.AppSettings;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Dialog presenter offering format conversion, accompaniment extraction and reversing, with the
@@ -46,8 +45,8 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
      * Percent of input duration, truncated: 10 of 40 gives 25. Zero duration yields infinity or
      * NaN.
      */
-    private void updateFormatProgress(MediaInfo mediaInfo, MediaProgress mediaProgress) {
-        int curTime = mediaProgress.getCurrentTime();
+    private void updateFormatProgress(MediaInformation mediaInfo, Statistics mediaProgress) {
+        int curTime = mediaProgress.getTime();
         String info = String.format("cur time: %d", curTime) + "total time: " + mediaInfo.getDuration();
         double progress = curTime / (double) mediaInfo.getDuration() * 100;
         view.showProgress((int) progress, "正在转换格式，请稍后...");
@@ -58,9 +57,9 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
      * prefix.
      */
     private void convertFormatTask(String inputPath, String outputPath, String audioTitle, ObservableEmitter<Object> emitter) throws Exception {
-        String cmd = AudioConvertCommands.formatCommand(inputPath, outputPath);
-        int resCode = MediaFileUtils.execute(cmd);
-        if (resCode == Config.RETURN_CODE_SUCCESS && FileExistence.exists(outputPath)) {
+        String cmd = AudioConvertCommands.convertCommand(inputPath, outputPath);
+        int resCode = FFmpeg.execute(cmd);
+        if (resCode == Config.RETURN_CODE_SUCCESS && FileUtils.isFileExists(outputPath)) {
             saveAudioRecord("转格式-" + audioTitle, outputPath);
             emitter.onNext(0);
             emitter.onComplete();
@@ -71,7 +70,7 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
     }
 
     private void onFormatResult(Object args) throws Exception {
-        view.dismissProgress();
+        view.hideProgress();
         if (args instanceof Integer) {
             if ((Integer) args == 0) {
                 view.showToast("转格式成功，已保存至文件列表");
@@ -83,11 +82,11 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
     }
 
     private void onFormatError(Throwable throwable) throws Exception {
-        view.dismissProgress();
+        view.hideProgress();
         view.showToast("执行失败");
     }
 
-    private void onAudioRefresh(NextScreenA nextScreenA) throws Exception {
+    private void onAudioRefresh(ClearSearchEvent clearSearchEvent) throws Exception {
         view.showLoading();
     }
 
@@ -117,10 +116,10 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
                 .subscribe(nextScreenB -> {
                     onAudioListChanged(nextScreenB);
                 }));
-        addDisposable(EventBus.getInstance().toObservable(NextScreenA.class)
+        addDisposable(EventBus.getInstance().toObservable(ClearSearchEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(nextScreenA -> {
-                    onAudioRefresh(nextScreenA);
+                .subscribe(clearSearchEvent -> {
+                    onAudioRefresh(clearSearchEvent);
                 }));
     }
 
@@ -137,7 +136,7 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
     @Override
     public void onDeleteClicked(String audioTitle, String inputPath, String outputPath) {
         view.showProgress(0, "正在转换格式，请稍后...");
-        MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(inputPath);
+        MediaInformation mediaInfo = FFmpeg.getMediaInformation(inputPath);
         Config.enableStatisticsCallback(mediaProgress -> {
             updateFormatProgress(mediaInfo, mediaProgress);
         });
@@ -152,8 +151,8 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
                         }));
     }
 
-    private void updateExtractAccompanimentProgress(MediaInfo mediaInfo, MediaProgress mediaProgress) {
-        int curTime = mediaProgress.getCurrentTime();
+    private void updateExtractAccompanimentProgress(MediaInformation mediaInfo, Statistics mediaProgress) {
+        int curTime = mediaProgress.getTime();
         String info = String.format("cur time: %d", curTime) + "total time: " + mediaInfo.getDuration();
         double progress = curTime / (double) mediaInfo.getDuration() * 100;
         view.showProgress((int) progress, "正在提取伴奏，请稍后...");
@@ -163,9 +162,9 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
      * Same success rule; title saved unchanged.
      */
     private void extractAccompanimentTask(String inputPath, String outputPath, String audioTitle, ObservableEmitter<Object> emitter) throws Exception {
-        String cmd = AudioConvertCommands.extractAccompanimentCommand(inputPath, outputPath);
-        int resCode = MediaFileUtils.execute(cmd);
-        if (resCode == Config.RETURN_CODE_SUCCESS && FileExistence.exists(outputPath)) {
+        String cmd = AudioConvertCommands.extractCommand(inputPath, outputPath);
+        int resCode = FFmpeg.execute(cmd);
+        if (resCode == Config.RETURN_CODE_SUCCESS && FileUtils.isFileExists(outputPath)) {
             saveAudioRecord(audioTitle, outputPath);
             emitter.onNext(0);
             emitter.onComplete();
@@ -176,7 +175,7 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
     }
 
     private void onExtractAccompanimentResult(Object args) throws Exception {
-        view.dismissProgress();
+        view.hideProgress();
         if (args instanceof Integer) {
             if ((Integer) args == 0) {
                 view.showToast("提取伴奏成功，已保存至文件列表");
@@ -188,7 +187,7 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
     }
 
     private void onExtractAccompanimentError(Throwable throwable) throws Exception {
-        view.dismissProgress();
+        view.hideProgress();
         view.showToast("执行失败");
     }
 
@@ -198,7 +197,7 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
     @Override
     public void onSaveClicked(String audioTitle, String inputPath, String outputPath) {
         view.showProgress(0, "正在提取伴奏，请稍后...");
-        MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(inputPath);
+        MediaInformation mediaInfo = FFmpeg.getMediaInformation(inputPath);
         Config.enableStatisticsCallback(mediaProgress -> {
             updateExtractAccompanimentProgress(mediaInfo, mediaProgress);
         });
@@ -213,8 +212,8 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
                         }));
     }
 
-    private void updatePlayProgress(MediaInfo mediaInfo, MediaProgress mediaProgress) {
-        int curTime = mediaProgress.getCurrentTime();
+    private void updatePlayProgress(MediaInformation mediaInfo, Statistics mediaProgress) {
+        int curTime = mediaProgress.getTime();
         String info = String.format("cur time: %d", curTime) + "total time: " + mediaInfo.getDuration();
         double progress = curTime / (double) mediaInfo.getDuration() * 100;
         view.showProgress((int) progress, "正在倒放音频，请稍后...");
@@ -224,9 +223,9 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
      * Reverse playback task with the same success rule.
      */
     private void playAudioTask(String inputPath, String outputPath, String audioTitle, ObservableEmitter<Object> emitter) throws Exception {
-        String cmd = AudioConvertCommands.playAudioCommand(inputPath, outputPath);
-        int resCode = MediaFileUtils.execute(cmd);
-        if (resCode == Config.RETURN_CODE_SUCCESS && FileExistence.exists(outputPath)) {
+        String cmd = AudioConvertCommands.reverseCommand(inputPath, outputPath);
+        int resCode = FFmpeg.execute(cmd);
+        if (resCode == Config.RETURN_CODE_SUCCESS && FileUtils.isFileExists(outputPath)) {
             saveAudioRecord(audioTitle, outputPath);
             emitter.onNext(0);
             emitter.onComplete();
@@ -237,7 +236,7 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
     }
 
     private void onPlayResult(Object args) throws Exception {
-        view.dismissProgress();
+        view.hideProgress();
         if (args instanceof Integer) {
             if ((Integer) args == 0) {
                 view.showToast("倒放音频成功，已保存至文件列表");
@@ -249,7 +248,7 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
     }
 
     private void onPlayError(Throwable throwable) throws Exception {
-        view.dismissProgress();
+        view.hideProgress();
         view.showToast("执行失败");
     }
 
@@ -259,7 +258,7 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
     @Override
     public void onShareClicked(String audioTitle, String inputPath, String outputPath) {
         view.showProgress(0, "正在倒放音频，请稍后...");
-        MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(inputPath);
+        MediaInformation mediaInfo = FFmpeg.getMediaInformation(inputPath);
         Config.enableStatisticsCallback(mediaProgress -> {
             updatePlayProgress(mediaInfo, mediaProgress);
         });

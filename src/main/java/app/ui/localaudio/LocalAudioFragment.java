@@ -11,8 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseActivity;
-
 import base.BaseMvpFragment;
 
 import contract2.DialogContracts;
@@ -37,7 +35,9 @@ import app.dialog.AudioPlayerDialog;
 import app.dialog.EditDialog;
 import app.dialog.FormatDialog;
 
-import actions.AudioActions;
+import app.util.ActivityRouter;
+
+import launcher.FileActionLauncher;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.other.LocalFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
@@ -56,16 +56,16 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Pattern;
 
 import model.IndexHolder;
-import model.TaskFinishedEvent;
+import event.SelectFinishedEvent;
 
 import event.ActivityEvent;
 
-import resources.R;
+import cn.calnotec.recorder.luyin.R;
 
 public class LocalAudioFragment extends BaseMvpFragment<AudioTaskPresenter> implements DialogContracts.DialogView {
 
@@ -101,12 +101,12 @@ public class LocalAudioFragment extends BaseMvpFragment<AudioTaskPresenter> impl
     }
 
     @Override
-    public void initListeners() {
+    public void initData() {
     }
 
     @Override
-    public void initViews(View root) {
-        super.initViews(root);
+    public void initView(View root) {
+        super.initView(root);
         folderListView = root.findViewById(R.id.expandedListview);
         recyclerView = (RecyclerView) root.findViewById(R.id.recycler_view);
         emptyIcon = root.findViewById(R.id.iv_empty_icon);
@@ -161,10 +161,10 @@ public class LocalAudioFragment extends BaseMvpFragment<AudioTaskPresenter> impl
 
     public final void onAudioItemAction(AudioFileBean audioFileBean) {
         String filePath = audioFileBean.getFileLocalPath();
-        if (AudioFileUtils.fileExists(filePath)) {
+        if (AudioFileUtils.isFileExists(filePath)) {
             PlayManager.stopPlayback();
             if (fileType == 9) {
-                new FormatDialog(getActivity(), audioFileBean.getTitle(), audioFileBean.getFileLocalPath(), 0).setOnFormatSelectedListener((title, path, savePath) -> {
+                new FormatDialog(getActivity(), audioFileBean.getFileLocalPath(), audioFileBean.getTitle(), 0).setOnFormatSelectedListener((title, path, savePath) -> {
                     presenter.onDeleteClicked(title, path, savePath);
                 }).show();
             } else if (fileType == 2) {
@@ -175,7 +175,7 @@ public class LocalAudioFragment extends BaseMvpFragment<AudioTaskPresenter> impl
                     bundle.putString("key_order_id", audioFileBean.getSwitchTextOrderId());
                     openActivity(SwitchTextDetailActivity.class, bundle);
                 } else {
-                    AudioActions.openItem((BaseActivity) getActivity(), audioFileBean);
+                    ActivityRouter.openSwitchOrder(getActivity(), audioFileBean);
                 }
             } else {
 
@@ -190,7 +190,7 @@ public class LocalAudioFragment extends BaseMvpFragment<AudioTaskPresenter> impl
                         bundle.putString("key_path", audioFileBean.getFileLocalPath());
                         openActivity(AudioSpeedActivity.class, bundle);
                     } else {
-                        AudioActions.openItemByPath((BaseActivity) getActivity(), audioFileBean.getTitle(), audioFileBean.getFileLocalPath());
+                        FileActionLauncher.launchWithPath(getActivity(), audioFileBean.getTitle(), audioFileBean.getFileLocalPath());
                     }
                 }
             }
@@ -211,10 +211,10 @@ public class LocalAudioFragment extends BaseMvpFragment<AudioTaskPresenter> impl
         int i = view.getId();
         if (i == R.id.ll_container || i == R.id.tv_btn_go) {
             String filePath = item.getFileLocalPath();
-            if (AudioFileUtils.fileExists(filePath)) {
+            if (AudioFileUtils.isFileExists(filePath)) {
                 PlayManager.stopPlayback();
                 if (fileType == 9) {
-                    new FormatDialog(getActivity(), item.getTitle(), item.getFileLocalPath(), 0).setOnFormatSelectedListener((title, path, savePath) -> {
+                    new FormatDialog(getActivity(), item.getFileLocalPath(), item.getTitle(), 0).setOnFormatSelectedListener((title, path, savePath) -> {
                         presenter.onDeleteClicked(title, path, savePath);
                     }).show();
                 } else {
@@ -231,9 +231,9 @@ public class LocalAudioFragment extends BaseMvpFragment<AudioTaskPresenter> impl
                             openActivity(AudioSpeedActivity.class, bundle);
                         } else {
                             if (fileType == 2) {
-                                AudioActions.openItem((BaseActivity) getActivity(), item);
+                                ActivityRouter.openSwitchOrder(getActivity(), item);
                             } else {
-                                AudioActions.openItemByPath((BaseActivity) getActivity(), item.getTitle(), item.getFileLocalPath());
+                                FileActionLauncher.launchWithPath(getActivity(), item.getTitle(), item.getFileLocalPath());
                             }
                         }
                     }
@@ -272,10 +272,10 @@ public class LocalAudioFragment extends BaseMvpFragment<AudioTaskPresenter> impl
         int i = view.getId();
         if (i == R.id.ll_container || i == R.id.tv_btn_go) {
             String filePath = item.getFileLocalPath();
-            if (AudioFileUtils.fileExists(filePath)) {
+            if (AudioFileUtils.isFileExists(filePath)) {
                 PlayManager.stopPlayback();
                 if (fileType == 9) {
-                    new FormatDialog(getActivity(), item.getTitle(), item.getFileLocalPath(), 0).setOnFormatSelectedListener((title, path, savePath) -> {
+                    new FormatDialog(getActivity(), item.getFileLocalPath(), item.getTitle(), 0).setOnFormatSelectedListener((title, path, savePath) -> {
                         presenter.onDeleteClicked(title, path, savePath);
                     }).show();
                 } else {
@@ -292,9 +292,9 @@ public class LocalAudioFragment extends BaseMvpFragment<AudioTaskPresenter> impl
                             openActivity(AudioSpeedActivity.class, bundle);
                         } else {
                             if (fileType == 2) {
-                                AudioActions.openItem((BaseActivity) getActivity(), item);
+                                ActivityRouter.openSwitchOrder(getActivity(), item);
                             } else {
-                                AudioActions.openItemByPath((BaseActivity) getActivity(), item.getTitle(), item.getFileLocalPath());
+                                FileActionLauncher.launchWithPath(getActivity(), item.getTitle(), item.getFileLocalPath());
                             }
                         }
                     }
@@ -385,8 +385,8 @@ public class LocalAudioFragment extends BaseMvpFragment<AudioTaskPresenter> impl
 
     public final void refreshAdapter() {
         List<AudioFileBean> fileBeans = new ArrayList<>();
-        HashMap<String, Long> fdefault = DBFolderUtils.queryDefFolderId(AppSettings.getUserId());
-        defaultFolderId = fdefault.get("");
+        Map fdefault = DBFolderUtils.queryDefFolderId(AppSettings.getUserId());
+        defaultFolderId = (Long) fdefault.get("defFolderId");
         if (currentFolderId == -1) {
             currentFolderId = defaultFolderId;
         }
@@ -460,7 +460,7 @@ public class LocalAudioFragment extends BaseMvpFragment<AudioTaskPresenter> impl
         EventBus.getInstance().post(new ActivityEvent("MenuActivity"));
         EventBus.getInstance().post(new IndexHolder(1));
         getActivity().finish();
-        EventBus.getInstance().post(new TaskFinishedEvent());
+        EventBus.getInstance().post(new SelectFinishedEvent());
     }
 
     @Override
@@ -468,7 +468,7 @@ public class LocalAudioFragment extends BaseMvpFragment<AudioTaskPresenter> impl
         EventBus.getInstance().post(new ActivityEvent("MenuActivity"));
         EventBus.getInstance().post(new IndexHolder(1));
         getActivity().finish();
-        EventBus.getInstance().post(new TaskFinishedEvent());
+        EventBus.getInstance().post(new SelectFinishedEvent());
     }
 
     @Override
@@ -476,7 +476,7 @@ public class LocalAudioFragment extends BaseMvpFragment<AudioTaskPresenter> impl
         EventBus.getInstance().post(new ActivityEvent("MenuActivity"));
         EventBus.getInstance().post(new IndexHolder(1));
         getActivity().finish();
-        EventBus.getInstance().post(new TaskFinishedEvent());
+        EventBus.getInstance().post(new SelectFinishedEvent());
     }
 
     public final void showConvertDialog(String title, String filePath) {

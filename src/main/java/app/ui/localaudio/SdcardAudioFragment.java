@@ -18,7 +18,7 @@ import cn.misatix.imagetotext.core.ui.menu.activity.AudioSpeedActivity;
 import cn.misatix.imagetotext.core.ui.menu.activity.SelecFileActivity;
 import cn.misatix.imagetotext.core.ui.menu.adapter.SDcardListAdapter;
 
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import model.ProcessDoneEvent;
+import event.SelectFinishedEvent;
 import model.PositionHolder;
 import model.IndexHolder;
 
@@ -38,7 +38,7 @@ import app.util.StringUtils;
 
 import app.audio.presenter.AudioProcessPresenter;
 
-import resources.ResourceIds;
+import cn.calnotec.recorder.luyin.R;
 
 import app.dialog.AudioPlayerDialog;
 import app.dialog.EditDialog;
@@ -50,9 +50,9 @@ import app.playback.PlayManager;
 import app.base.BaseActivity;
 import base.BaseMvpFragment;
 
-import events.ActivityEvent;
+import event.ActivityEvent;
 
-import navigation.AudioNavigator;
+import launcher.FileActionLauncher;
 
 /**
  * Lists local audio files for the host pick screen; what tapping an item does depends on
@@ -87,7 +87,7 @@ public class SdcardAudioFragment extends BaseMvpFragment<AudioProcessPresenter> 
     }
     @Override
     public int getLayoutId() {
-        return ResourceIds.Layouts.fgt_menu_select_sdcard;
+        return R.layout.fgt_menu_select_sdcard;
     }
     @Override
     public void initData() {
@@ -96,16 +96,16 @@ public class SdcardAudioFragment extends BaseMvpFragment<AudioProcessPresenter> 
     @Override
     public void initView(View view) {
         super.initView(view);
-        recyclerView = view.findViewById(ResourceIds.Ids.recycler_view);
-        emptyIcon = view.findViewById(ResourceIds.Ids.iv_empty_icon);
-        hintText = view.findViewById(ResourceIds.Ids.tv_hit);
-        emptyLayout = view.findViewById(ResourceIds.Ids.ll_container_empty);
+        recyclerView = view.findViewById(R.id.recycler_view);
+        emptyIcon = view.findViewById(R.id.iv_empty_icon);
+        hintText = view.findViewById(R.id.tv_hit);
+        emptyLayout = view.findViewById(R.id.ll_container_empty);
         // Casts the host to SelecFileActivity, so this fragment only works inside that activity;
         // another host throws ClassCastException here.
-        actionType = ((SelecFileActivity) r2()).getPickType();
+        actionType = ((SelecFileActivity) getActivity()).getPickType();
         hintText.setText("没有音频文件~~");
-        audioPlayer = new AudioPlayerDialog(r2());
-        hostActivity = (BaseActivity) r2();
+        audioPlayer = new AudioPlayerDialog(getActivity());
+        hostActivity = (BaseActivity) getActivity();
         // The adapter must exist before loadAudioList, since the presenter reports back through
         // showAudioList.
         setupAdapter();
@@ -114,19 +114,19 @@ public class SdcardAudioFragment extends BaseMvpFragment<AudioProcessPresenter> 
     public final void setupAdapter() {
         // The adapter gets the current audioFiles list; showAudioList later swaps the field, so
         // updates go through replaceData rather than this reference.
-        sdcardAdapter = new SDcardListAdapter(ResourceIds.Layouts.item_sdcard_list, audioFiles, actionType);
-        recyclerView.setLayoutManager(new LinearLayoutManager(r2()));
+        sdcardAdapter = new SDcardListAdapter(R.layout.item_sdcard_list, audioFiles, actionType);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(sdcardAdapter);
         sdcardAdapter.setOnItemChildClickListener(this::onItemChildClick);
     }
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         LocalAudioFileBean item = sdcardAdapter.getItem(position);
         final int id = view.getId();
-        if (id == ResourceIds.Ids.ll_container || id == ResourceIds.Ids.tv_btn_go) {
+        if (id == R.id.ll_container || id == R.id.tv_btn_go) {
             // A file listed earlier may have been deleted since; checking first keeps a missing
             // path out of every action below.
             if (!AudioFileUtils.isFileExists(item.getPath())) {
-                showToast(n5().getString(ResourceIds.Strings.toast_file_exist));
+                showToast(getResources().getString(R.string.toast_file_exist));
                 return;
             }
             // Stops any playback before starting an action so two audio sources do not overlap.
@@ -134,14 +134,14 @@ public class SdcardAudioFragment extends BaseMvpFragment<AudioProcessPresenter> 
             PlayManager.stopPlayback();
 
             if (actionType == 9) {
-                new FormatDialog(hostActivity, null, item.getPath(), 0).setOnConfirmListener((toFormat, mp3Path, fileName) -> submitTask(toFormat, mp3Path, fileName)).show();
+                new FormatDialog(hostActivity, item.getPath(), null, 0).setOnFormatSelectedListener((toFormat, mp3Path, fileName) -> submitTask(toFormat, mp3Path, fileName)).show();
             } else if (actionType == 2) {
-                AudioNavigator.openFile(hostActivity, item);
+                FileActionLauncher.launchWithItem(hostActivity, item);
             } else if (actionType == 12) {
-                String name = b0_2.G(item.getPath());
-                // The output name is a generated unique id plus the base name, so repeated runs on
-                // one file do not overwrite each other.
-                String storagePath = StoragePaths.getExternalDir() + AuthCode.encode(AppHelper.generateUniqueId()) + name;
+                String extension = FileUtils.getFileExtension(item.getPath());
+                // The output name is a generated unique id plus the source's extension, so repeated
+                // runs on one file do not overwrite each other.
+                String storagePath = StoragePaths.getExternalDirJ() + AuthCode.encode(AppHelper.generateUniqueId()) + "." + extension;
                 presenter.denoiseAudio(item.getName(), item.getPath(), storagePath);
             } else if (actionType == 15) {
                 // 提取伴奏
@@ -157,9 +157,9 @@ public class SdcardAudioFragment extends BaseMvpFragment<AudioProcessPresenter> 
                 openActivity(AudioSpeedActivity.class, args);
             } else {
                 // The default branch also covers actionType 5 and any unknown type.
-                AudioNavigator.openPath(hostActivity, StringUtils.removeExtension(item.getName()), item.getPath());
+                FileActionLauncher.launchWithPath(hostActivity, StringUtils.removeExtension(item.getName()), item.getPath());
             }
-        } else if (id == ResourceIds.Ids.iv_play_pause) {
+        } else if (id == R.id.iv_play_pause) {
             // Preview only; it does not check that the file still exists.
             audioPlayer.playUrl(item.getName(), item.getPath(), "");
         }
@@ -208,7 +208,7 @@ public class SdcardAudioFragment extends BaseMvpFragment<AudioProcessPresenter> 
                 firstDialog.dismiss();
                 final String formatSuffix = StringUtils.getAudioSuffix(path);
                 // The output keeps the source suffix, e.g. a ".wav" source gives "<id>.wav".
-                final String filePath = StoragePaths.getExternalDir() + AuthCode.encode(AppHelper.generateUniqueId()) + "." + formatSuffix;
+                final String filePath = StoragePaths.getExternalDirJ() + AuthCode.encode(AppHelper.generateUniqueId()) + "." + formatSuffix;
                 presenter.onShareClicked(fileName, path, filePath);
             }
 
@@ -239,7 +239,7 @@ public class SdcardAudioFragment extends BaseMvpFragment<AudioProcessPresenter> 
                 }
                 secondDialog.dismiss();
                 final String formatSuffix = StringUtils.getAudioSuffix(path);
-                final String filePath = StoragePaths.getExternalDir() + AuthCode.encode(AppHelper.generateUniqueId()) + "." + formatSuffix;
+                final String filePath = StoragePaths.getExternalDirJ() + AuthCode.encode(AppHelper.generateUniqueId()) + "." + formatSuffix;
                 presenter.onSaveClicked(fileName, path, filePath);
             }
 
@@ -257,9 +257,9 @@ public class SdcardAudioFragment extends BaseMvpFragment<AudioProcessPresenter> 
         EventBus.getInstance().post(new ActivityEvent("MenuActivity"));
         EventBus.getInstance().post(new IndexHolder(1));
         hostActivity.finish();
-        // ProcessDoneEvent is posted after finish(); subscribers still receive it because posting
+        // SelectFinishedEvent is posted after finish(); subscribers still receive it because posting
         // does not depend on this activity.
-        EventBus.getInstance().post(new ProcessDoneEvent());
+        EventBus.getInstance().post(new SelectFinishedEvent());
     }
 
     @Override
@@ -286,7 +286,7 @@ public class SdcardAudioFragment extends BaseMvpFragment<AudioProcessPresenter> 
         EventBus.getInstance().post(new ActivityEvent("MenuActivity"));
         EventBus.getInstance().post(new IndexHolder(1));
         hostActivity.finish();
-        EventBus.getInstance().post(new ProcessDoneEvent());
+        EventBus.getInstance().post(new SelectFinishedEvent());
     }
 
     @Override
@@ -309,7 +309,7 @@ public class SdcardAudioFragment extends BaseMvpFragment<AudioProcessPresenter> 
         EventBus.getInstance().post(new ActivityEvent("MenuActivity"));
         EventBus.getInstance().post(new IndexHolder(1));
         hostActivity.finish();
-        EventBus.getInstance().post(new ProcessDoneEvent());
+        EventBus.getInstance().post(new SelectFinishedEvent());
     }
 
     @Override
@@ -317,16 +317,16 @@ public class SdcardAudioFragment extends BaseMvpFragment<AudioProcessPresenter> 
         EventBus.getInstance().post(new ActivityEvent("MenuActivity"));
         EventBus.getInstance().post(new IndexHolder(1));
         hostActivity.finish();
-        EventBus.getInstance().post(new ProcessDoneEvent());
+        EventBus.getInstance().post(new SelectFinishedEvent());
     }
 
     @Override
-    public void u6() {
+    public void onDestroyView() {
         // Stops preview playback before the base teardown runs.
         if (audioPlayer != null) {
             audioPlayer.stopPlayback();
         }
-        super.u6();
+        super.onDestroyView();
     }
 
     @Override

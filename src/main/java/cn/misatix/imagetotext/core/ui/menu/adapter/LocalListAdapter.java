@@ -1,19 +1,19 @@
 package cn.misatix.imagetotext.core.ui.menu.adapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.text.TextUtils;
 import android.view.View;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
-import res.R;
+import cn.calnotec.recorder.luyin.R;
 import app.util.DateUtils;
 import app.util.DurationFormatter;
 import app.util.StringUtils;
@@ -52,7 +52,7 @@ public class LocalListAdapter extends BaseQuickAdapter<AudioFileBean, AudioItemV
             String format = StringUtils.getAudioSuffix(item.getFileLocalPath());
             helper.getNameText().setText(format);
         }
-        helper.getSizeText().setText(u_2.e(item.getFileSize()));
+        helper.getSizeText().setText(ConvertUtils.byte2FitMemorySize(item.getFileSize()));
         helper.getDateText().setText(DateUtils.formatDateTime(item.getCreateTime()));
         helper.getDurationText().setText(DurationFormatter.formatAdaptiveSeconds(item.getDuration()));
 

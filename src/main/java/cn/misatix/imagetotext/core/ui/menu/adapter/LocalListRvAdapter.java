@@ -1,7 +1,7 @@
 package cn.misatix.imagetotext.core.ui.menu.adapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.ImageView;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
 import app.playback.PlayManager;
-import res.R;
+import cn.calnotec.recorder.luyin.R;
 import app.util.DateUtils;
 import app.util.DurationFormatter;
 import app.util.ListUtils;
@@ -34,7 +34,7 @@ public class LocalListRvAdapter extends BaseMultiItemQuickAdapter<AudioFileBean,
     public LocalListRvAdapter(@Nullable List<AudioFileBean> mList) {
         super(mList);
         addItemType(1, R.layout.item_local_list);
-        addItemType(2,R.layout.item_folder);
+        addItemType(2,R.layout.it_folder);
         // iv_more is registered, but folder rows hide it, so only views still shown can raise a
         // click.
         addChildClickViewIds(R.id.tv_btn_go,R.id.ll_container,R.id.iv_play_pause,R.id.iv_more);
@@ -58,7 +58,7 @@ public class LocalListRvAdapter extends BaseMultiItemQuickAdapter<AudioFileBean,
                     String format = StringUtils.getAudioSuffix(item.getFileLocalPath());
                     helper.setText(R.id.tv_format,format);
                 }
-                helper.setText(R.id.tv_memory,u_2.e(item.getFileSize()));
+                helper.setText(R.id.tv_memory,ConvertUtils.byte2FitMemorySize(item.getFileSize()));
                 helper.setText(R.id.tv_date,DateUtils.formatDateTime(item.getCreateTime()));
                 helper.setText(R.id.tv_durtion,DurationFormatter.formatAdaptiveSeconds(item.getDuration()));
                 // setVisible hides by INVISIBLE, so the mark still takes up space, unlike the GONE

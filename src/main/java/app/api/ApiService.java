@@ -208,7 +208,7 @@ public interface ApiService {
 
     Observable<BaseResponse<List<PurchaseHistoryBean>>> getPurchaseHistory();
 
-    Observable<BaseResponse<List<CouponListBean>>> getCoupons();
+    Observable<BaseResponse<List<CouponListBean>>> getCouponList();
 
     Observable<BaseResponse<GoodListBean>> getGoodList(String type);
 
@@ -401,8 +401,6 @@ public interface ApiService {
 
     // The names the presenters call, each on the endpoint its arguments and answer imply.
     Observable<BaseResponse<UnReadFeedbackCountBean>> getUnreadStatus();
-    Observable<BaseResponse<List<CouponListBean>>> getCouponList();
-    Observable<BaseResponse<List<CouponListBean>>> couponList();
     Observable<BaseResponse> batchUpdateFiles(String voiceFileJson);
     Observable<BaseResponse<GoodListBean>> getGoodListByIds(String goodsType);
     Observable<BaseResponse<GoodList2Bean>> goodsList(String goodsType);
@@ -413,48 +411,25 @@ public interface ApiService {
     Observable<BaseResponse<VoiceTextOrderAddBean>> getTextOrderByVoiceId(String voiceId);
     Observable<BaseResponse<VoiceTextOrderAddBean>> addVoiceTextOrder(String voiceId);
     Observable<BaseResponse> requestVoiceOrder(String folderName, String fileName, String size, String time, String format, String rate);
-    Observable<BaseResponse> updateVoiceInfo(String folderName, String fileName, String size, String time, String format, String rate);
     Observable<BaseResponse<List<VoiceTextOrderListBean>>> getOrderList(int page);
     Observable<BaseResponse<VoiceTextOrderDetailBean>> getOrderDetail(String orderId, String voiceId);
     Observable<BaseResponse> operateOrder(String orderId);
-    Observable<BaseResponse> cancelSwitchOrder(String orderId);
     Observable<BaseResponse<VoiceCloudDelBean>> voiceCloudDel(String voiceId);
     Observable<BaseResponse<List<VoiceCloudBean>>> voiceCloudList(String keyword);
     Observable<BaseResponse<VoiceCloudAddBean>> voiceCloudAdd(String type, String folderName, String fileName, String size, String time, String format, String rate, String url, int from);
     Observable<BaseResponse<GetStsAccountBean>> getStsAccount(String type);
-    Observable<BaseResponse<AudioShareUrlBean>> getAudioShareUrl(int type, String voiceTextOrderId, String voiceCloudId, String voiceUrl, String voiceText, String exampleVoiceId);
     Observable<BaseResponse> getFeedbackState();
     Observable<BaseResponse<List<UserFeedbackListBean>>> getFeedbackList(String page);
     Observable<BaseResponse> submitFeedback(String content, String contact);
     Observable<BaseResponse> feedback(String content, String contact);
-    Observable<BaseResponse> postFeedback(String content, String contact);
-    Observable<BaseResponse<List<HelpListPageBean>>> helpList(String page, String pageSize);
     Observable<BaseResponse> getHomeData();
     Observable<BaseResponse> logoutRequest();
     /** api/common/getVerifyCode: sends an SMS code to mobile (type 1: sign-in). */
     Observable<BaseResponse> getVerifyCode(int type, String mobile);
     Observable<BaseResponse<SoftUpdateBean>> softUpdate();
     Observable<BaseResponse<ConfigDemandBean>> configDemand(String configKey);
-    Observable<BaseResponse<ConfigDemandBean>> getCustomerService(String configKey);
     Observable<BaseResponse<UserConfBean>> userConf();
     Observable<BaseResponse<GetCommentRandomBean>> commentRandom();
-    Observable<BaseResponse<GetCommentRandomBean>> getCommentRandom();
     Observable<BaseResponse> getUpdateInfo(int type);
-    Observable<BaseResponse<List<GetAdBean>>> getAdList(String position);
-    Observable<BaseResponse<List<GetAdTimePeriodConfigBean>>> getAdTimePeriods();
-    Observable<BaseResponse<YtInfoBean>> getYtInfo(String language, int vendorType);
-    Observable<BaseResponse<List<SupportLanguageBean>>> getLanguages();
-    Observable<BaseResponse<PickVideoBean>> getPickVideo(String videoInfo);
-    Observable<BaiduBaseResponse<BaiduOCRTokenBean>> getBaiduAccessToken(String clientId, String clientSecret);
-    Observable<BaseResponse<AnchorBean>> getAnchorDetail(int id);
-    Observable<BaseResponse<List<AnchorBean>>> getAnchorList(String isHot, String cateId);
-    Observable<BaseResponse<AnchorBean>> getDefaultAnchor();
-    Observable<BaseResponse<List<DubTypeBean>>> getBgmusicTypeList();
-    Observable<BaseResponse<List<DubTypeBean>>> getCreationDubTypeList();
-    Observable<BaseResponse> renameTextToVoiceOrder(String id, String title);
-    Observable<BaseResponse> reportTextNum(int charNum);
-    Observable<BaseResponse> reportTextCount(int charNum);
-    Observable<BaseResponse> postTokenStatus(int consumeTime);
-    Observable<BaseResponse> postTokenDetail(int consumeTime, String thirdToken);
 
 }

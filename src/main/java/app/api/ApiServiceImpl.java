@@ -436,7 +436,7 @@ public class ApiServiceImpl implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse<List<CouponListBean>>> getCoupons() {
+    public Observable<BaseResponse<List<CouponListBean>>> getCouponList() {
         return api.couponList(encryptParams(buildCommonParams()));
     }
 
@@ -744,16 +744,6 @@ public class ApiServiceImpl implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse<List<CouponListBean>>> getCouponList() {
-        return api.couponList(encryptParams(buildCommonParams()));
-    }
-
-    @Override
-    public Observable<BaseResponse<List<CouponListBean>>> couponList() {
-        return api.couponList(encryptParams(buildCommonParams()));
-    }
-
-    @Override
     public Observable<BaseResponse> batchUpdateFiles(String voiceFileJson) {
         return api.voiceCloudEditBatch(encryptParams(buildCommonParams()), voiceFileJson);
     }
@@ -804,11 +794,6 @@ public class ApiServiceImpl implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse> updateVoiceInfo(String folderName, String fileName, String size, String time, String format, String rate) {
-        return api.checkUserVoiceToTextQualifications(encryptParams(buildCommonParams()), folderName, fileName, size, time, format, rate);
-    }
-
-    @Override
     public Observable<BaseResponse<List<VoiceTextOrderListBean>>> getOrderList(int page) {
         return api.voiceTextOrderList(encryptParams(buildCommonParams()), String.valueOf(page), DEFAULT_PAGE_SIZE);
     }
@@ -820,11 +805,6 @@ public class ApiServiceImpl implements ApiService {
 
     @Override
     public Observable<BaseResponse> operateOrder(String orderId) {
-        return api.voiceTextOrderDel(encryptParams(buildCommonParams()), orderId);
-    }
-
-    @Override
-    public Observable<BaseResponse> cancelSwitchOrder(String orderId) {
         return api.voiceTextOrderDel(encryptParams(buildCommonParams()), orderId);
     }
 
@@ -849,11 +829,6 @@ public class ApiServiceImpl implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse<AudioShareUrlBean>> getAudioShareUrl(int type, String voiceTextOrderId, String voiceCloudId, String voiceUrl, String voiceText, String exampleVoiceId) {
-        return api.getWebpageUrl(encryptParams(buildCommonParams()), type, voiceTextOrderId, voiceCloudId, voiceUrl, voiceText, exampleVoiceId);
-    }
-
-    @Override
     public Observable<BaseResponse> getFeedbackState() {
         return api.editUserAllUnreadFeedback(encryptParams(buildCommonParams()));
     }
@@ -871,16 +846,6 @@ public class ApiServiceImpl implements ApiService {
     @Override
     public Observable<BaseResponse> feedback(String content, String contact) {
         return api.feedBackAdd(encryptParams(buildCommonParams()), content, contact);
-    }
-
-    @Override
-    public Observable<BaseResponse> postFeedback(String content, String contact) {
-        return api.feedBackAdd(encryptParams(buildCommonParams()), content, contact);
-    }
-
-    @Override
-    public Observable<BaseResponse<List<HelpListPageBean>>> helpList(String page, String pageSize) {
-        return api.getHelpListPage(encryptParams(buildCommonParams()), page, pageSize);
     }
 
     @Override
@@ -909,11 +874,6 @@ public class ApiServiceImpl implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse<ConfigDemandBean>> getCustomerService(String configKey) {
-        return api.getConfigDemandList(encryptParams(buildCommonParams()), configKey);
-    }
-
-    @Override
     public Observable<BaseResponse<UserConfBean>> userConf() {
         return api.getUserConf(encryptParams(buildCommonParams()));
     }
@@ -924,92 +884,7 @@ public class ApiServiceImpl implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse<GetCommentRandomBean>> getCommentRandom() {
-        return api.getCommentRandomBean(encryptParams(buildCommonParams()));
-    }
-
-    @Override
     public Observable<BaseResponse> getUpdateInfo(int type) {
         return api.getAcceptReward(encryptParams(buildCommonParams()), type);
-    }
-
-    @Override
-    public Observable<BaseResponse<List<GetAdBean>>> getAdList(String position) {
-        return api.getAd(encryptParams(buildCommonParams()), position);
-    }
-
-    @Override
-    public Observable<BaseResponse<List<GetAdTimePeriodConfigBean>>> getAdTimePeriods() {
-        return api.getAdConfigList(encryptParams(buildCommonParams()), "china");
-    }
-
-    @Override
-    public Observable<BaseResponse<YtInfoBean>> getYtInfo(String language, int vendorType) {
-        return api.getYtLiveTranscribeProof(encryptParams(buildCommonParams()), language, vendorType + "");
-    }
-
-    @Override
-    public Observable<BaseResponse<List<SupportLanguageBean>>> getLanguages() {
-        return api.getSupportLanguage(encryptParams(buildCommonParams()));
-    }
-
-    @Override
-    public Observable<BaseResponse<PickVideoBean>> getPickVideo(String videoInfo) {
-        return api.pickVideo(encryptParams(buildCommonParams()), videoInfo);
-    }
-
-    @Override
-    public Observable<BaiduBaseResponse<BaiduOCRTokenBean>> getBaiduAccessToken(String clientId, String clientSecret) {
-        return api.getBaiduOCRToken("client_credentials", clientId, clientSecret);
-    }
-
-    @Override
-    public Observable<BaseResponse<AnchorBean>> getAnchorDetail(int id) {
-        return api.getAnchorDetail(encryptParams(buildCommonParams()), id);
-    }
-
-    @Override
-    public Observable<BaseResponse<List<AnchorBean>>> getAnchorList(String isHot, String cateId) {
-        return api.getAnchorList(encryptParams(buildCommonParams()), isHot, cateId);
-    }
-
-    @Override
-    public Observable<BaseResponse<AnchorBean>> getDefaultAnchor() {
-        return api.getDefaultAnchorDetail(encryptParams(buildCommonParams()));
-    }
-
-    @Override
-    public Observable<BaseResponse<List<DubTypeBean>>> getBgmusicTypeList() {
-        return api.getBgmusicCateList(encryptParams(buildCommonParams()));
-    }
-
-    @Override
-    public Observable<BaseResponse<List<DubTypeBean>>> getCreationDubTypeList() {
-        return api.getCreationCateList(encryptParams(buildCommonParams()));
-    }
-
-    @Override
-    public Observable<BaseResponse> renameTextToVoiceOrder(String id, String title) {
-        return api.texttovoiceOrderUpdate(encryptParams(buildCommonParams()), id, title);
-    }
-
-    @Override
-    public Observable<BaseResponse> reportTextNum(int charNum) {
-        return api.reportTexttovoice(encryptParams(buildCommonParams()), charNum);
-    }
-
-    @Override
-    public Observable<BaseResponse> reportTextCount(int charNum) {
-        return api.reportTexttovoice(encryptParams(buildCommonParams()), charNum);
-    }
-
-    @Override
-    public Observable<BaseResponse> postTokenStatus(int consumeTime) {
-        return api.recordVoicetotextTime(encryptParams(buildCommonParams()), consumeTime);
-    }
-
-    @Override
-    public Observable<BaseResponse> postTokenDetail(int consumeTime, String thirdToken) {
-        return api.recordTokenDetail(encryptParams(buildCommonParams()), consumeTime, thirdToken);
     }
 }

@@ -89,7 +89,7 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.Callback
                                 String voiceSex, String voiceLanguage, String voiceDescription) {
         // 调用更新接口
         view.showLoading();
-        addDisposable(apiService.updateVoiceInfo(voiceId, voiceName, voiceType, voiceSex, voiceLanguage, voiceDescription)
+        addDisposable(apiService.requestVoiceOrder(voiceId, voiceName, voiceType, voiceSex, voiceLanguage, voiceDescription)
                 .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<BaseResponse>(view) {
 

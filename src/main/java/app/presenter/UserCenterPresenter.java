@@ -134,7 +134,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterContract.UserCe
     @Override
     public void loadCoupons() {
         addDisposable(
-                dataManager.couponList()
+                dataManager.getCouponList()
                         .compose(RxHelper.observableIoMain())
                         .compose(RxHelper.baseResponseTransformer())
                         .subscribeWith(new BaseObserver<List<CouponListBean>>(view) {

@@ -426,8 +426,8 @@ public class VoiceApiClient implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse<List<CouponListBean>>> getCoupons() {
-        return delegate.getCoupons();
+    public Observable<BaseResponse<List<CouponListBean>>> getCouponList() {
+        return delegate.getCouponList();
     }
 
     @Override
@@ -772,16 +772,6 @@ public class VoiceApiClient implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse<List<CouponListBean>>> getCouponList() {
-        return delegate.getCouponList();
-    }
-
-    @Override
-    public Observable<BaseResponse<List<CouponListBean>>> couponList() {
-        return delegate.couponList();
-    }
-
-    @Override
     public Observable<BaseResponse> batchUpdateFiles(String voiceFileJson) {
         return delegate.batchUpdateFiles(voiceFileJson);
     }
@@ -832,11 +822,6 @@ public class VoiceApiClient implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse> updateVoiceInfo(String folderName, String fileName, String size, String time, String format, String rate) {
-        return delegate.updateVoiceInfo(folderName, fileName, size, time, format, rate);
-    }
-
-    @Override
     public Observable<BaseResponse<List<VoiceTextOrderListBean>>> getOrderList(int page) {
         return delegate.getOrderList(page);
     }
@@ -849,11 +834,6 @@ public class VoiceApiClient implements ApiService {
     @Override
     public Observable<BaseResponse> operateOrder(String orderId) {
         return delegate.operateOrder(orderId);
-    }
-
-    @Override
-    public Observable<BaseResponse> cancelSwitchOrder(String orderId) {
-        return delegate.cancelSwitchOrder(orderId);
     }
 
     @Override
@@ -877,11 +857,6 @@ public class VoiceApiClient implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse<AudioShareUrlBean>> getAudioShareUrl(int type, String voiceTextOrderId, String voiceCloudId, String voiceUrl, String voiceText, String exampleVoiceId) {
-        return delegate.getAudioShareUrl(type, voiceTextOrderId, voiceCloudId, voiceUrl, voiceText, exampleVoiceId);
-    }
-
-    @Override
     public Observable<BaseResponse> getFeedbackState() {
         return delegate.getFeedbackState();
     }
@@ -899,16 +874,6 @@ public class VoiceApiClient implements ApiService {
     @Override
     public Observable<BaseResponse> feedback(String content, String contact) {
         return delegate.feedback(content, contact);
-    }
-
-    @Override
-    public Observable<BaseResponse> postFeedback(String content, String contact) {
-        return delegate.postFeedback(content, contact);
-    }
-
-    @Override
-    public Observable<BaseResponse<List<HelpListPageBean>>> helpList(String page, String pageSize) {
-        return delegate.helpList(page, pageSize);
     }
 
     @Override
@@ -937,11 +902,6 @@ public class VoiceApiClient implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse<ConfigDemandBean>> getCustomerService(String configKey) {
-        return delegate.getCustomerService(configKey);
-    }
-
-    @Override
     public Observable<BaseResponse<UserConfBean>> userConf() {
         return delegate.userConf();
     }
@@ -952,92 +912,7 @@ public class VoiceApiClient implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse<GetCommentRandomBean>> getCommentRandom() {
-        return delegate.getCommentRandom();
-    }
-
-    @Override
     public Observable<BaseResponse> getUpdateInfo(int type) {
         return delegate.getUpdateInfo(type);
-    }
-
-    @Override
-    public Observable<BaseResponse<List<GetAdBean>>> getAdList(String position) {
-        return delegate.getAdList(position);
-    }
-
-    @Override
-    public Observable<BaseResponse<List<GetAdTimePeriodConfigBean>>> getAdTimePeriods() {
-        return delegate.getAdTimePeriods();
-    }
-
-    @Override
-    public Observable<BaseResponse<YtInfoBean>> getYtInfo(String language, int vendorType) {
-        return delegate.getYtInfo(language, vendorType);
-    }
-
-    @Override
-    public Observable<BaseResponse<List<SupportLanguageBean>>> getLanguages() {
-        return delegate.getLanguages();
-    }
-
-    @Override
-    public Observable<BaseResponse<PickVideoBean>> getPickVideo(String videoInfo) {
-        return delegate.getPickVideo(videoInfo);
-    }
-
-    @Override
-    public Observable<BaiduBaseResponse<BaiduOCRTokenBean>> getBaiduAccessToken(String clientId, String clientSecret) {
-        return delegate.getBaiduAccessToken(clientId, clientSecret);
-    }
-
-    @Override
-    public Observable<BaseResponse<AnchorBean>> getAnchorDetail(int id) {
-        return delegate.getAnchorDetail(id);
-    }
-
-    @Override
-    public Observable<BaseResponse<List<AnchorBean>>> getAnchorList(String isHot, String cateId) {
-        return delegate.getAnchorList(isHot, cateId);
-    }
-
-    @Override
-    public Observable<BaseResponse<AnchorBean>> getDefaultAnchor() {
-        return delegate.getDefaultAnchor();
-    }
-
-    @Override
-    public Observable<BaseResponse<List<DubTypeBean>>> getBgmusicTypeList() {
-        return delegate.getBgmusicTypeList();
-    }
-
-    @Override
-    public Observable<BaseResponse<List<DubTypeBean>>> getCreationDubTypeList() {
-        return delegate.getCreationDubTypeList();
-    }
-
-    @Override
-    public Observable<BaseResponse> renameTextToVoiceOrder(String id, String title) {
-        return delegate.renameTextToVoiceOrder(id, title);
-    }
-
-    @Override
-    public Observable<BaseResponse> reportTextNum(int charNum) {
-        return delegate.reportTextNum(charNum);
-    }
-
-    @Override
-    public Observable<BaseResponse> reportTextCount(int charNum) {
-        return delegate.reportTextCount(charNum);
-    }
-
-    @Override
-    public Observable<BaseResponse> postTokenStatus(int consumeTime) {
-        return delegate.postTokenStatus(consumeTime);
-    }
-
-    @Override
-    public Observable<BaseResponse> postTokenDetail(int consumeTime, String thirdToken) {
-        return delegate.postTokenDetail(consumeTime, thirdToken);
     }
 }

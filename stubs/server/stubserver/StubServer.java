@@ -6,8 +6,10 @@
 // "1" for success and "-10022" when the token is unknown. Payment always stays unpaid: only
 // markOrderPaid, called by a test, pays an order. Recognition is a stand-in: an order finishes on
 // the first query after it was placed, with text made from the submitted file's name, format and
-// duration (status 5 when its audio was never uploaded). Files are stored by PUT and fetched by GET
-// under <base>oss/<bucket>/<key>, the endpoint getStsAccount hands out.
+// duration (status 5 when its audio was never uploaded). getStsAccount hands out this server as the
+// OSS endpoint; files are stored by PUT and fetched by GET under <base><bucket>/<key>, the address
+// the OSS SDK puts to for an endpoint whose host is an IP address (path style). The ads' pictures,
+// the privileges' icons and the customer service page it hands out are served too.
 // Start it in-process with StubServer.start() (returns the base URL) and stop(), or alone with main.
 package stubserver;
 
@@ -101,24 +103,32 @@ public class StubServer {
     static class Goods {
         String id, name, price;
         int type, num;
+        /** What the goods give besides their time, as {title, subtitle}: what this server grants members. */
+        String[][] privileges;
 
-        Goods(String id, int type, String name, String price, int num) {
+        Goods(String id, int type, String name, String price, int num, String[][] privileges) {
             this.id = id;
             this.type = type;
             this.name = name;
             this.price = price;
             this.num = num;
+            this.privileges = privileges;
         }
     }
+
+    static final String[][] VIP_PRIVILEGES = {{"免广告", "不再展示广告"}, {"不限次分享", "分享链接不占免费次数"},
+            {"不限次导出", "导出不占免费次数"}};
+    static final String[][] SVIP_PRIVILEGES = {{"免广告", "不再展示广告"}, {"不限次分享", "分享链接不占免费次数"},
+            {"不限次导出", "导出不占免费次数"}, {"不限时转文字", "转写不扣转写时长"}};
 
     public StubServer() {
         // goods_type as the app asks for it: 1 VIP (gold) and 3 SVIP (diamond), num is days;
         // 2 transcription time, num is seconds
-        goods.add(new Goods("1", 1, "VIP 1 month", "18.00", 30));
-        goods.add(new Goods("2", 1, "VIP 12 months", "98.00", 365));
-        goods.add(new Goods("3", 3, "SVIP 1 month", "38.00", 30));
-        goods.add(new Goods("4", 2, "Transcription 1 hour", "9.90", 3600));
-        goods.add(new Goods("5", 2, "Transcription 10 hours", "69.00", 36000));
+        goods.add(new Goods("1", 1, "VIP 1 month", "18.00", 30, VIP_PRIVILEGES));
+        goods.add(new Goods("2", 1, "VIP 12 months", "98.00", 365, VIP_PRIVILEGES));
+        goods.add(new Goods("3", 3, "SVIP 1 month", "38.00", 30, SVIP_PRIVILEGES));
+        goods.add(new Goods("4", 2, "Transcription 1 hour", "9.90", 3600, new String[0][]));
+        goods.add(new Goods("5", 2, "Transcription 10 hours", "69.00", 36000, new String[0][]));
     }
 
     // ------------------------------------------------------------------ start / stop
@@ -208,8 +218,16 @@ public class StubServer {
     void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
-            if (path.startsWith("/oss/")) {
-                handleObject(ex, path.substring("/oss/".length()));
+            if (path.startsWith("/" + BUCKET + "/")) {
+                handleObject(ex, path.substring(BUCKET.length() + 2));
+                return;
+            }
+            if (path.endsWith(".png") && (path.startsWith("/ad/") || path.startsWith("/privilege/"))) {
+                send(ex, 200, "image/png", picture(path));
+                return;
+            }
+            if (path.equals("/customer_service")) {
+                send(ex, 200, "text/html; charset=utf-8", customerServicePage());
                 return;
             }
             Map<String, String> form = parseForm(readAll(ex.getRequestBody()));
@@ -226,19 +244,25 @@ public class StubServer {
         }
     }
 
-    /** PUT stores an object of the bucket, GET returns it. */
-    void handleObject(HttpExchange ex, String bucketAndKey) throws IOException {
+    /**
+     * PUT stores an object of the bucket as the OSS SDK sends it (its Authorization, x-oss-security-token,
+     * Date and Content-Type headers are taken as they come) and answers with the body's MD5 as the
+     * ETag, as OSS does; GET returns the object.
+     */
+    void handleObject(HttpExchange ex, String key) throws IOException {
         String method = ex.getRequestMethod();
-        if (!bucketAndKey.startsWith(BUCKET + "/")) {
-            send(ex, 404, "text/plain", "no such bucket".getBytes(StandardCharsets.UTF_8));
-            return;
-        }
-        String key = bucketAndKey.substring(BUCKET.length() + 1);
         if (method.equals("PUT")) {
             byte[] body = readAll(ex.getRequestBody());
+            String etag;
+            try {
+                etag = String.format("%032X", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(body)));
+            } catch (java.security.NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            }
             synchronized (this) {
                 objects.put(key, body);
             }
+            ex.getResponseHeaders().set("ETag", "\"" + etag + "\"");
             send(ex, 200, "text/plain", new byte[0]);
         } else {
             byte[] body;
@@ -251,6 +275,40 @@ public class StubServer {
                 send(ex, 200, "application/octet-stream", body);
             }
         }
+    }
+
+    /** The address of a picture this server draws: <base><kind>/<name>.png. */
+    String pictureUrl(String kind, String name) {
+        return base + kind + "/" + java.net.URLEncoder.encode(name, StandardCharsets.UTF_8).replace("+", "%20") + ".png";
+    }
+
+    /** A plain placeholder: one solid colour taken from the address (ads 720x240, icons 96x96). */
+    static byte[] picture(String path) throws IOException {
+        boolean ad = path.startsWith("/ad/");
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(ad ? 720 : 96, ad ? 240 : 96,
+                java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int rgb = 0x404040 + (path.hashCode() & 0x7f7f7f);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
+    /** The customer service page getConfigDemandList hands out: where to ask, and what waits for a reply. */
+    synchronized byte[] customerServicePage() {
+        int waiting = 0;
+        for (Feedback fb : feedback) {
+            if (fb.reply.isEmpty()) {
+                waiting++;
+            }
+        }
+        return ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>在线客服</title></head><body>"
+                + "<h1>在线客服</h1><p>请在“意见反馈”中留言，客服会在那里回复。</p>"
+                + "<p>待回复的留言：" + waiting + " 条</p></body></html>").getBytes(StandardCharsets.UTF_8);
     }
 
     static byte[] readAll(InputStream in) throws IOException {
@@ -510,7 +568,7 @@ public class StubServer {
                 "vip_end_time", u.vipEnd, "svip_end_time", u.svipEnd, "bvip_end_time", 0L,
                 "cloud_size_count", u.cloudSizeCount, "cloud_size_use", cloudUse(u),
                 "cloud_count", u.cloudCount, "share_count", u.shareCount, "export_count", u.exportCount,
-                "is_close_ad", isSvip(u) || u.vipEnd >= now() ? 2 : 1,
+                "is_close_ad", isMember(u) ? 2 : 1,
                 "voicetext_time_count", u.voicetextTimeCount, "voicetext_time_use", u.voicetextTimeUse,
                 "svipcurrentmonth_voicetext_time_max", 0, "svipcurrentmonth_voicetext_time_use", 0,
                 "bvipcurrentmonth_voicetext_time_max", 0, "bvipcurrentmonth_voicetext_time_use", 0);
@@ -518,6 +576,10 @@ public class StubServer {
 
     boolean isSvip(User u) {
         return u.svipEnd >= now();
+    }
+
+    boolean isMember(User u) {
+        return isSvip(u) || u.vipEnd >= now();
     }
 
     long cloudUse(User u) {
@@ -538,6 +600,8 @@ public class StubServer {
         list.add(map("config_key", "show_pay_channel", "config_value", "1,2"));
         list.add(map("config_key", "goods_type_ranknum", "config_value", "2,1,3"));
         list.add(map("config_key", "voicetext_maxtime", "config_value", "18000"));
+        // "1" would close speech to text (AppSettings.isVoiceTextClosed); this server offers it
+        list.add(map("config_key", "is_close_voicetext", "config_value", "2"));
         return list;
     }
 
@@ -570,8 +634,8 @@ public class StubServer {
     List<Object> ads(Request r) {
         List<Object> list = new ArrayList<>();
         String position = r.f("position");
-        if (!position.isEmpty() && (r.user == null || (r.user.vipEnd < now() && !isSvip(r.user)))) {
-            list.add(map("id", position + "-1", "type", 2, "pic_url", base + "ad/" + position + ".png", "jump_url", ""));
+        if (!position.isEmpty() && (r.user == null || !isMember(r.user))) {
+            list.add(map("id", position + "-1", "type", 2, "pic_url", pictureUrl("ad", position), "jump_url", ""));
         }
         return list;
     }
@@ -623,8 +687,13 @@ public class StubServer {
     Map<String, Object> goodsList(Request r) {
         List<String> types = List.of(r.f("goods_type").split(","));
         List<Object> prices = new ArrayList<>();
+        Map<String, Object> privileges = new LinkedHashMap<>();
         for (Goods g : goods) {
             if (types.contains(String.valueOf(g.type))) {
+                for (String[] p : g.privileges) {
+                    privileges.putIfAbsent(p[0], map("title", p[0], "title_sub", p[1], "icon_url", pictureUrl("privilege", p[0]),
+                            "vip", String.valueOf(g.type)));
+                }
                 prices.add(map("goods_id", g.id, "goods_name", g.name, "goods_num", g.num, "goods_price", g.price,
                         "goods_true_price", g.price, "goods_type", g.type, "is_hot", g.id.equals("2") ? 1 : 0,
                         "status", 1, "product_id", "p" + g.id, "remark", "", "goods_marketing_label", "",
@@ -632,7 +701,8 @@ public class StubServer {
             }
         }
         Map<String, Object> data = map("goods_price_array", prices, "goods_notice", "", "goods_notice_array", new ArrayList<>());
-        data.put("goods_describe_array", types.equals(List.of("2")) ? new ArrayList<>() : map("describe_title", "", "describe_array", new ArrayList<>()));
+        data.put("goods_describe_array", types.equals(List.of("2")) ? new ArrayList<>()
+                : map("describe_title", "会员特权", "describe_array", new ArrayList<>(privileges.values())));
         return data;
     }
 
@@ -690,7 +760,7 @@ public class StubServer {
         String secret = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(b);
         User u = r.user;
         return map("accesskey", "STS." + u.id, "accesskeysecret", secret, "securitytoken", "token-" + secret,
-                "bucketname", BUCKET, "endpoint", base + "oss", "file_dir", "voice/" + u.id + "/",
+                "bucketname", BUCKET, "endpoint", base.substring(0, base.length() - 1), "file_dir", "voice/" + u.id + "/",
                 "expiration", iso(now() + 3600), "cloud_size_surplus", u.cloudSizeCount - cloudUse(u),
                 "voicetext_time_surplus", Math.max(0, u.voicetextTimeCount - u.voicetextTimeUse), "status", 1);
     }
@@ -705,7 +775,7 @@ public class StubServer {
         for (int i = 0; i < segments.length; i++) {
             path.append(i > 0 ? "/" : "").append(java.net.URLEncoder.encode(segments[i], StandardCharsets.UTF_8).replace("+", "%20"));
         }
-        return base + "oss/" + BUCKET + "/" + path;
+        return base + BUCKET + "/" + path;
     }
 
     Map<String, Object> cloudBean(CloudFile f) {
@@ -832,6 +902,13 @@ public class StubServer {
         CloudFile f = ownFile(r, r.f("voice_id"));
         if (f == null) {
             return envelope(STATUS_FAIL, "文件不存在", null);
+        }
+        // members share freely; every link given to anyone else uses one of the free shares
+        if (!isMember(r.user)) {
+            if (r.user.shareCount <= 0) {
+                return envelope(STATUS_FAIL, "免费分享次数已用完", null);
+            }
+            r.user.shareCount--;
         }
         return ok(map("share_url", objectUrl(f.key), "share_content", f.name + "（" + duration(f.time) + "）"));
     }

@@ -46,6 +46,8 @@ public class ShareTest {
         assertTrue(VoiceApiClient.getInstance().voiceCloudList("分享录音").blockingFirst().getData().size() == 1);
 
         int quota = (Integer) UserPrefs.getUserValue("surplus_share_num", 0);
+        // the server counted the link it gave against the free shares it holds
+        assertEquals(quota - 1, VoiceApiClient.getInstance().getUserDetail().blockingFirst().getData().getShare_count());
         // the phone has WeChat
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";

@@ -6,9 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.config.AppConfig;
 import app.config.UserPrefs;
 import app.settings.AppSettings;
 import app.util.ActivityRouter;
@@ -38,13 +39,17 @@ public class SpeechToTextTest {
     public void setUp() throws Exception {
         CloudTestSupport.setUp();
         app = RuntimeEnvironment.getApplication();
+        // the server's config, as the main screen loads it at start (it opens speech to text)
+        AppConfig.applyCommonConfigList(VoiceApiClient.getInstance().getCommonList().blockingFirst().getData());
     }
 
-    /** The order form as the Files tab opens it for a recording. */
-    private SwitchOrderSubmitActivity orderForm(AudioFileBean audio) {
-        Activity files = Robolectric.buildActivity(Activity.class).setup().get();
-        ActivityRouter.openSwitchOrder(files, audio);
-        Intent intent = shadowOf(files).getNextStartedActivity();
+    /** The order form as the Files tab's per-file menu (转文字) opens it for a recording. */
+    private SwitchOrderSubmitActivity orderForm(AudioFileBean audio) throws Exception {
+        FilesHost host = Robolectric.buildActivity(FilesHost.class).setup().get();
+        host.fragment.showFileMorePopup(audio);
+        assertEquals(View.VISIBLE, host.fragment.fileMorePopup.switchTextLayout.getVisibility());
+        click(host.fragment.fileMorePopup.switchTextLayout);
+        Intent intent = shadowOf(host).getNextStartedActivity();
         return Robolectric.buildActivity(SwitchOrderSubmitActivity.class, intent).setup().get();
     }
 

@@ -1096,7 +1096,6 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
         request.setProgressCallback((putRequest, currentSize, totalSize) -> publishProgress(emitter, putRequest, currentSize, totalSize));
 
         oss.putObject(request);
-        oss.putObject(request);
         // The key is emitted only after putObject returns. If putObject throws, the error goes to
         // onUploadError instead.
         emitter.onNext(objectKey);

@@ -288,7 +288,6 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
             publishProgress(e, params, currentSize, totalSize);
         });
         oss.putObject(putObject);
-        oss.putObject(putObject);
         e.onNext(uploadFolder);
         e.onComplete();
     }

@@ -1,5 +1,6 @@
 package base;
 
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -79,6 +80,26 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends Fragment 
     public void showToast(String msg) {
         if (getContext() != null) {
             Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** The one plain progress dialog that the presenters' loading calls show and close. */
+    public ProgressDialog loadingProgress;
+
+    @Override
+    public void showLoading() {
+        if (loadingProgress == null && getActivity() != null) {
+            loadingProgress = new ProgressDialog(getActivity());
+        }
+        if (loadingProgress != null) {
+            loadingProgress.show();
+        }
+    }
+
+    @Override
+    public void hideLoading() {
+        if (loadingProgress != null) {
+            loadingProgress.dismiss();
         }
     }
 

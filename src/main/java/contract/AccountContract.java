@@ -1,5 +1,7 @@
 package contract;
 
+import java.util.Map;
+
 import app.mvp.MvpPresenter;
 import base.BaseView;
 
@@ -15,6 +17,9 @@ public interface AccountContract {
         void loginByPhone(String mobile, String verifyCode);
 
         void loginByAccount(String userName, String password);
+
+        /** WeChat / QQ: loginType and the profile the platform's sign-in answered with. */
+        void loginByPlatform(String loginType, Map<String, String> info);
     }
 
     interface AccountView extends BaseView {

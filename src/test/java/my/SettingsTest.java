@@ -5,9 +5,12 @@ import static my.MyTestSupport.signIn;
 import static my.MyTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.view.View;
 
 import org.junit.Before;
@@ -16,14 +19,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.settings.AppSettings;
 import cn.calnotec.recorder.luyin.R;
+import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.MyFragment;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.AboutWeActivity;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.ApplicationSetActivity;
 import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.my.permissionset.PermissionSettingActivity;
 
-/** Settings: its rows open their pages; signing out clears the user. */
+/** Settings: its rows open their pages; signing out clears the user and the My tab shows it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsTest {
@@ -55,6 +60,8 @@ public class SettingsTest {
     @Test
     public void signingOutClearsTheUser() throws Exception {
         signIn("13800000301");
+        MyFragment tab = MineTabTest.showTab();
+        assertEquals(View.VISIBLE, tab.llContainerLogin.getVisibility());
         ApplicationSetActivity screen = Robolectric.buildActivity(ApplicationSetActivity.class).setup().get();
         assertEquals(View.VISIBLE, screen.btnLogout.getVisibility());
         nextClick();
@@ -64,5 +71,10 @@ public class SettingsTest {
         waitFor("the sign-out", screen::isFinishing);
         assertFalse(AppSettings.isLoggedIn());
         assertEquals("tmp", AppSettings.getUserId());
+        // the progress dialog shown while the server answered is closed again
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof ProgressDialog && !loading.isShowing());
+        waitFor("the signed-out My tab", () -> tab.llContainerUnlogin.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, tab.llContainerLogin.getVisibility());
     }
 }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,6 +53,7 @@ public class PayMethodTest {
 
         PayTestSupport.tapPayBar(screen);
         waitFor("the pay methods", () -> gold.payPopup != null && gold.payPopup.isShowing());
+        assertEquals("支付宝支付", ((TextView) gold.payPopup.findViewById(R.id.tv_pay_ali)).getText().toString());
         nextClick();
         gold.payPopup.findViewById(R.id.ll_ali).performClick();
         String notPaid = screen.getString(R.string.toast_no_alipay);

@@ -2,6 +2,7 @@ package pay;
 
 import static my.MyTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -82,5 +83,10 @@ public class PurchaseScreenTest {
         assertEquals("（ ¥69.00 ）", screen.tvSubmitPrice.getText().toString());
         assertEquals("剩余转文字时长：1分钟", time.tvDate.getText().toString());
         assertEquals("未获得钻石会员，购买后可享受无限转文字特权", diamond.tvDate.getText().toString());
+
+        // leaving offers a user with no membership the rating prompt (the back arrow's dialog;
+        // the arrow itself reads the channel from ZxhApp, which this test's Application is not)
+        screen.showOrderDialog();
+        assertTrue(screen.orderDialog.dialog.isShowing());
     }
 }

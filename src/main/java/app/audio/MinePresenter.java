@@ -1,6 +1,7 @@
 package app.audio;
 
 import app.config.UserPrefs;
+import app.core.EventBus;
 import app.settings.AppSettings;
 import app.util.RxHelper;
 import base.BasePresenter;
@@ -8,6 +9,8 @@ import base.BasePresenter;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.auth.UserDetailBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.other.SoftUpdateBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
+import event.LoginExpiredEvent;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import ui.contract.OrderContract;
 
@@ -19,6 +22,15 @@ public class MinePresenter extends BasePresenter<OrderContract.OrderView> {
 
     /** A userDetail request is running; a second refresh asked for meanwhile is dropped. */
     public boolean detailLoading;
+
+    /** Each sign-out (UserPrefs.resetUserDefaults) posts LoginExpiredEvent: the tab shows the signed-out state. */
+    @Override
+    public void attachView(OrderContract.OrderView view) {
+        super.attachView(view);
+        addDisposable(EventBus.getInstance().toObservable(LoginExpiredEvent.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> requestUserDetail(false)));
+    }
 
     /** Refreshes profile and quotas without a loading indicator. */
     public void loadData() {

@@ -1,5 +1,6 @@
 package app.base;
 
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -105,6 +106,24 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
     @Override
     public void showToast(String msg) {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The one plain progress dialog that the presenters' loading calls show and close. */
+    public ProgressDialog loadingProgress;
+
+    @Override
+    public void showLoading() {
+        if (loadingProgress == null) {
+            loadingProgress = new ProgressDialog(this);
+        }
+        loadingProgress.show();
+    }
+
+    @Override
+    public void hideLoading() {
+        if (loadingProgress != null) {
+            loadingProgress.dismiss();
+        }
     }
 
     public void startActivity(Class<?> cls) {

@@ -81,7 +81,7 @@ public class HuaweiPraiseDialog {
         //去除顶部分隔线
         int dividerId = dialog.getContext().getResources().getIdentifier("android:id/titleDivider", null, null);
         View divider = dialog.findViewById(dividerId);
-        divider.setBackgroundColor(0);
+        if (divider != null) divider.setBackgroundColor(0);
     }
 
     public void show() {

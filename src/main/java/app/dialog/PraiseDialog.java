@@ -87,8 +87,8 @@ public class PraiseDialog {
         Context dialogContext = dialog.getContext();
         int dividerID = dialogContext.getResources().getIdentifier("android:id/titleDivider", null, null);
         View divider = dialog.findViewById(dividerID);
-        // Null divider here throws during construction, just as in the other guide dialogs.
-        divider.setBackgroundColor(Color.TRANSPARENT);
+        // The androidx AlertDialog has no framework title divider; then there is nothing to clear.
+        if (divider != null) divider.setBackgroundColor(Color.TRANSPARENT);
     }
 
     /**

@@ -29,6 +29,9 @@ public class AccountPresenter extends BasePresenter<AccountContract.AccountView>
     public static final String VERIFY_TYPE_SMS = "1";
     /** login_type stored for a sign-in by user name and password. */
     public static final String LOGIN_TYPE_ACCOUNT = "4";
+    /** login types of a sign-in by WeChat and by QQ (the platform's openid signs in). */
+    public static final String LOGIN_TYPE_WECHAT = "1";
+    public static final String LOGIN_TYPE_QQ = "2";
 
     @Override
     public void sendVerifyCode(String mobile) {
@@ -85,6 +88,29 @@ public class AccountPresenter extends BasePresenter<AccountContract.AccountView>
                     @Override
                     public void onNext(LoginAuditModelBean loginBean) {
                         saveLogin(loginBean.getToken(), loginBean.getUser_id(), LOGIN_TYPE_ACCOUNT, "");
+                        loadUserDetail();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        view.hideLoading();
+                    }
+                }));
+    }
+
+    /** WeChat / QQ: the profile the platform answered the Umeng sign-in with signs in on api/login/login. */
+    @Override
+    public void loginByPlatform(String loginType, Map<String, String> info) {
+        view.showLoading();
+        addDisposable(apiService.login(loginType, info.get("name"), info.get("gender"), info.get("iconurl"),
+                        info.get("province"), info.get("city"), info.get("openid"), info.get("unionid"), "", "", "")
+                .compose(RxHelper.observableIoMain())
+                .compose(RxHelper.baseResponseTransformer())
+                .subscribeWith(new BaseObserver<LoginBean>(view) {
+                    @Override
+                    public void onNext(LoginBean loginBean) {
+                        saveLogin(loginBean.getToken(), loginBean.getUser_id(), loginType, "");
                         loadUserDetail();
                     }
 

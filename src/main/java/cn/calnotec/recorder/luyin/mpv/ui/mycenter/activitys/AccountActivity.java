@@ -184,6 +184,8 @@ public class AccountActivity extends BaseActivity<AccountPresenter> implements A
 
             @Override
             public void onComplete(SHARE_MEDIA media, int action, Map<String, String> data) {
+                presenter.loginByPlatform(media == SHARE_MEDIA.QQ
+                        ? AccountPresenter.LOGIN_TYPE_QQ : AccountPresenter.LOGIN_TYPE_WECHAT, data);
             }
 
             @Override

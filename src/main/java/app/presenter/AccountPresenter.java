@@ -14,6 +14,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBFolderUtils;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 import contract.AccountContract;
 import event.LoginEvent;
+import model.ToggleHolder;
 
 /**
  * Signs the user in: api/common/getVerifyCode sends the SMS code, api/login/login signs in with
@@ -98,7 +99,7 @@ public class AccountPresenter extends BasePresenter<AccountContract.AccountView>
 
     /**
      * Stores the session and points the current and save folders at the user's default folder,
-     * as UserPrefs.resetUserDefaults does for the guest.
+     * then has the Files tab reload them, as UserPrefs.resetUserDefaults does for the guest.
      */
     public final void saveLogin(String token, String userId, String loginType, String mobile) {
         UserPrefs.putUserValue(UserPrefs.token, token);
@@ -113,6 +114,7 @@ public class AccountPresenter extends BasePresenter<AccountContract.AccountView>
             UserPrefs.putUserValue(UserPrefs.curFolderId, (Long) folderInfo.get("defFolderId"));
             UserPrefs.putUserValue(UserPrefs.curFolderName, (String) folderInfo.get("defFolderName"));
         }
+        EventBus.getInstance().post(new ToggleHolder(true));
     }
 
     /** Signed in: profile, VIP state and quotas are read before the screen closes. */

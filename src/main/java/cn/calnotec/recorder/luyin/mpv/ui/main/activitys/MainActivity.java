@@ -192,14 +192,14 @@ public class MainActivity extends BaseMvpActivity<RecordFilePresenter> implement
     public final void switchFragment(BaseMvpFragment to) {
         if (to.isAdded()) {
             if (to.isHidden()) {
-                getSupportFragmentManager().beginTransaction().show(to).hide(currentFragment).commit();
+                getSupportFragmentManager().beginTransaction().show(to).hide(currentFragment).commitAllowingStateLoss();
             }
         } else {
             // On the first switch there is nothing to hide yet, so only the add is committed.
             if (currentFragment == null) {
-                getSupportFragmentManager().beginTransaction().add(R.id.fl_container, to).commit();
+                getSupportFragmentManager().beginTransaction().add(R.id.fl_container, to).commitAllowingStateLoss();
             } else {
-                getSupportFragmentManager().beginTransaction().add(R.id.fl_container, to).hide(currentFragment).commit();
+                getSupportFragmentManager().beginTransaction().add(R.id.fl_container, to).hide(currentFragment).commitAllowingStateLoss();
             }
         }
         // The Menu and My tabs turn light status bar mode off; every other tab turns it on.

@@ -1004,7 +1004,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
     public final void addMark() {
         // The mark's time node and its name both come from this one millisecond value, and the
         // name is its formatted form. Marks are stored with the record id current at that moment.
-        int duration = PlayManager.getDuration();
+        int duration = PlayManager.getCurrentPosition();
         String markName = DurationFormatter.formatHmsFromMillis(duration);
         MarkBean markBean = new MarkBean();
         markBean.setMarkId(System.currentTimeMillis());

@@ -18,6 +18,11 @@ public class ActivityRouter {
     public static final String SWITCH_ORDER_SUBMIT = "cn.misatix.imagetotext.core.ui.audiofile.activity.SwitchOrderSubmitActivity";
     public static final String COMBOS = "cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.CombosActivity";
 
+    /** The main screen's link, which MainActivity answers (its VIEW filter in the manifest). */
+    public static String getMainUrl() {
+        return "luyin://main";
+    }
+
     public static void open(Context context, String className, Bundle extras) {
         Intent intent = new Intent().setClassName(context, className);
         if (extras != null) {

@@ -60,6 +60,7 @@ import app.settings.AppSettings;
 import util.DeviceUtils;
 import app.util.MediaUtils;
 import app.util.StoragePaths;
+import app.util.ActivityRouter;
 
 public class RecordService extends Service {
 
@@ -126,7 +127,7 @@ public class RecordService extends Service {
      * 创建通知
      */
     public final Notification createNotification() {
-        Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(ActivityRouter.getMainUrl()));
         int requestCode = 0;
         PendingIntent pendingIntent = PendingIntent.getActivity(this, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         final String packageName = AppHelper.getApp().getPackageName();
@@ -308,6 +309,7 @@ public class RecordService extends Service {
         recording = true;
         stopped = false;
 
+        final String recordPath = filePath;
         RecordHelper.getInstance().setRecordStateListener(new RecordStateListener() {
             @Override
             public void onStateChanged(RecordHelper.RecordState state) {
@@ -326,6 +328,10 @@ public class RecordService extends Service {
                         // State is reset here, after the save, not in stopAndSave, because
                         // saveToDatabase still needs filePath when FINISH arrives.
                         resetState();
+                    } else {
+                        // The recorder writes the file only as it finishes, after a cancel has
+                        // deleted the path, so a stop that was not a save deletes it again here.
+                        FileUtils.delete(recordPath);
                     }
                 }
             }

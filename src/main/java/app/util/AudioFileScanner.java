@@ -39,7 +39,7 @@ public class AudioFileScanner {
             LocalAudioFileBean music = new LocalAudioFileBean();
             music.setName(audioFileBean.getTitle());
             music.setPath(audioFileBean.getFileLocalPath());
-            music.setDuration(audioFileBean.getDuration());
+            music.setDuration(audioFileBean.getDuration() * 1000); // rows keep seconds, the picker shows milliseconds
             music.setSize(audioFileBean.getFileSize() == null ? 0 : audioFileBean.getFileSize());
             music.setUploadCloudStatus(audioFileBean.getUploadCloudStatus());
             music.setSwitchTextStatus(audioFileBean.getSwitchTextStatus());

@@ -22,7 +22,7 @@ import app.common.AppConstants;
 import app.config.AppConfig;
 import app.config.UserPrefs;
 import app.core.EventBus;
-import model.StringHolder;
+import event.CouponEvent;
 import app.util.AppHelper;
 import app.util.DateUtils;
 import app.util.StringUtils;
@@ -82,9 +82,9 @@ public class AppSettings {
         if (!isVipOrSvip()) {
             int intValue = ((Integer) UserPrefs.getUserValue("surplus_down_num", 0)).intValue();
             UserPrefs.putUserValue("surplus_down_num", intValue - 1);
-            // The event id tells listeners which quota changed: 103 for download, 102 for share
-            // and 101 for export.
-            EventBus.getInstance().post(new StringHolder("103"));
+            // Screens that show the quotas reload on CouponEvent, as after a user detail
+            // refresh; download, share and export post the same event.
+            EventBus.getInstance().post(new CouponEvent());
         }
     }
 
@@ -98,7 +98,7 @@ public class AppSettings {
         if (!isBvip()) {
             int intValue = ((Integer) UserPrefs.getUserValue("surplus_exprot_num", 0)).intValue();
             UserPrefs.putUserValue("surplus_exprot_num", intValue - 1);
-            EventBus.getInstance().post(new StringHolder("101"));
+            EventBus.getInstance().post(new CouponEvent());
         }
     }
 
@@ -110,7 +110,7 @@ public class AppSettings {
         if (!isVipOrSvip()) {
             int intValue = ((Integer) UserPrefs.getUserValue("surplus_share_num", 0)).intValue();
             UserPrefs.putUserValue("surplus_share_num", intValue - 1);
-            EventBus.getInstance().post(new StringHolder("102"));
+            EventBus.getInstance().post(new CouponEvent());
         }
     }
 

@@ -43,7 +43,8 @@ public interface BaseView {
         showToast(msg);
     }
 
-    default void showLoginExpired() {
+    default void showLoginExpired(String msg) {
+        showToast(msg);
     }
 
     default void refreshLoginState() {

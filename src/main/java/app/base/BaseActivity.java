@@ -135,6 +135,13 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
         startActivity(cls, extras);
     }
 
+    /** Whether this screen may show ads; a screen turns them off for itself. */
+    public boolean adEnabled = true;
+
+    public void setAdEnabled(boolean adEnabled) {
+        this.adEnabled = adEnabled;
+    }
+
     /** Time of the last click that went through, for isFastClick. */
     public long lastFastClickTime;
 

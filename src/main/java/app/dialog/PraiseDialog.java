@@ -17,7 +17,7 @@ import app.settings.AppSettings;
 
 /**
  * Rating prompt reusing the dialog_vip_guide layout, with text chosen by
- * AppHelper.useDefaultFiveStarText.
+ * AppSettings.isTryFiveStart.
  */
 public class PraiseDialog {
     public Context context;

@@ -78,11 +78,10 @@ public class DurationFormatter {
     }
 
     /**
-     * The int format code has no meaning left (its TimeUtil is not in the project); the time is
-     * shown as date, hours and minutes.
+     * The int format code is passed through unchanged; its meaning is defined by TimeUtil.
      */
     public static String formatTimestamp(long ts, int format) {
-        return DateUtils.formatDateTime(ts);
+        return cn.daltaro.zldkj.voice2textbaselibrary.utils.TimeUtil.formatTime(ts, format);
     }
 
     public static String formatHmsFromMillis(int ms) {

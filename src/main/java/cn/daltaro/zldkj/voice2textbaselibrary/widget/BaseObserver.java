@@ -54,7 +54,7 @@ public abstract class BaseObserver<T> extends io.reactivex.observers.DisposableO
 				UserPrefs.resetUserDefaults();
 				EventBus.getInstance().post(new LoginExpiredEvent());
 				if (null != observerView){
-					observerView.showLoginExpired();
+					observerView.showLoginExpired("登录失效");
 				}
 			}
 		}

@@ -227,6 +227,10 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
             navigationTitle.setText("选择剪辑的音频文件");
         }
         StatusBarUtils.setStatusBarColor(activity, getWindow(), R.color.bg_app, R.color.bg_app);
+        // Ads are turned off for this one package name only.
+        if (getPackageName().equals("cn.daltaro.voice.recorder.luyinji")){
+            setAdEnabled(false);
+        }
     }
 
     @Override
@@ -474,8 +478,8 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
 
         int id = view.getId();
         if (id == R.id.ll_container || id == R.id.tv_btn_go) { // 列表item
-            // The action only runs if PathChecker.isNotExist returns false for the path; otherwise
-            // a toast is shown and nothing else happens.
+            // The action only runs if the file exists; otherwise a toast is shown and nothing else
+            // happens.
             if (!FileUtils.isFileExists(item.getPath())) {
                 showToast(getResources().getString(R.string.toast_file_exist));
                 return;
@@ -589,8 +593,8 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
         // The clicked view is remembered so switchSource can run again for the same tab after the
         // picker returns in onActivityResult.
         pendingView = v;
-        // Storage permission is only checked when VersionUtils reports that runtime permission is
-        // needed; otherwise the tab loads directly.
+        // Storage permission is only checked from Android 11 (R) on; otherwise the tab loads
+        // directly.
         if (SdkVersionUtils.isAndroidR()) {
             if (SafFileUtils.hasStoragePermission(this)) {
                 switchSource(v);

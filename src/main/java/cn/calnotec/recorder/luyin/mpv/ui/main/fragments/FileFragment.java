@@ -1170,7 +1170,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
 
     /**
      * Flips the view only when its state differs from isPlaying, so repeated callbacks do not
-     * restart its animation. The cast requires MainActivity as host.
+     * restart its animation.
      */
     public void updatePlayState(boolean isPlaying) {
         // The floating bar lives in MainActivity; any other host has only this tab's bar.

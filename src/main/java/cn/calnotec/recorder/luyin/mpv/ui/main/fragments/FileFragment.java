@@ -1170,13 +1170,10 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
 
     /**
      * Flips the view only when its state differs from isPlaying, so repeated callbacks do not
-     * restart its animation.
+     * restart its animation. The cast requires MainActivity as host.
      */
     public void updatePlayState(boolean isPlaying) {
-        // The floating bar lives in MainActivity; any other host has only this tab's bar.
-        if (getActivity() instanceof MainActivity) {
-            ((MainActivity) getActivity()).setPlaying(isPlaying);
-        }
+        ((MainActivity) getActivity()).setPlaying(isPlaying);
         if (isPlaying && !playPauseView.isPlaying()) {
             playPauseView.play();
         } else if (!isPlaying && playPauseView.isPlaying()) {

@@ -2,51 +2,42 @@ package record;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static support.AppDriver.service;
+import static support.AppDriver.tap;
+import static support.AppDriver.waitFor;
 
-import android.app.Application;
-import android.app.Dialog;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
 import cn.calnotec.recorder.luyin.R;
+import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
+import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.RecorderFragment;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
+import cn.daltaro.zldkj.voice2textbaselibrary.service.RecordService;
+import support.AppDriver;
 
-/** Job 3: discarding a paused recording keeps neither its file nor its row. */
+/** Discarding a paused recording keeps neither its file nor its row. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DiscardTest {
-    RecordTab tab;
-
-    @After
-    public void tearDown() {
-        if (tab != null) {
-            tab.close();
-        }
-    }
 
     @Test
-    public void discardKeepsNothing() {
-        tab = new RecordTab();
-        tab.recordOneSecond();
-        long recordId = tab.fragment.recordId;
-        File file = new File(tab.service.get().filePath);
-        tab.tap(R.id.iv_play_pause);
-        tab.waitFor(() -> !tab.fragment.isRecording());
+    public void discardingAPausedRecordingKeepsNothing() throws Exception {
+        MainActivity main = AppDriver.start();
+        RecorderFragment tab = main.recorderFragment;
+        AppDriver.recordOneSecond(main);
+        long recordId = tab.recordId;
+        File file = new File(service(RecordService.class).filePath);
+        tap(tab.ivPlayPause);
+        waitFor("the pause", () -> !tab.isRecording());
 
-        tab.tap(R.id.iv_del);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        tab.tap(dialog.findViewById(R.id.tv_dialog_right_btn));
-        tab.waitFor(() -> tab.service == null && DBAudioFileUtils.queryAudioFileByRecordId(recordId) == null);
-
-        tab.waitFor(() -> !file.exists());
-        assertNull(DBAudioFileUtils.queryAudioFileByRecordId(recordId));
-        assertFalse(file.exists());
+        tap(tab.ivDel);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_right_btn));
+        waitFor("the discarded file", () -> !file.exists() && DBAudioFileUtils.queryAudioFileByRecordId(recordId) == null);
+        assertNull(service(RecordService.class));
+        assertFalse(tab.isRecording());
     }
 }

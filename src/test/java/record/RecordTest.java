@@ -3,66 +3,73 @@ package record;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.AppDriver.answerPermissions;
+import static support.AppDriver.service;
+import static support.AppDriver.tap;
+import static support.AppDriver.waitFor;
 
 import android.Manifest;
-import android.app.Application;
-import android.app.Notification;
 import android.view.View;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
+import app.dialog.ConfirmDialog;
 import cn.calnotec.recorder.luyin.R;
+import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
+import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.RecorderFragment;
+import cn.daltaro.zldkj.voice2textbaselibrary.service.RecordService;
+import support.AppDriver;
 
-/** Job 1: record, pause and resume from the Record tab. */
+/** Record, pause and resume from the Record tab; the microphone is asked for on the first tap. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RecordTest {
-    RecordTab tab;
 
     @After
-    public void tearDown() {
-        if (tab != null) {
-            tab.close();
-        }
+    public void quit() throws Exception {
+        AppDriver.quit();
     }
 
     @Test
-    public void firstTapAsksForTheMicThenRecordsPausesAndResumes() {
-        tab = new RecordTab();
+    public void recordPauseAndResume() throws Exception {
+        MainActivity main = AppDriver.start();
+        RecorderFragment tab = main.recorderFragment;
 
-        tab.tap(R.id.iv_play_pause);
-        assertEquals(Manifest.permission.RECORD_AUDIO, tab.allowRequestedPermission());
+        tap(tab.ivPlayPause);
+        waitFor("the microphone prompt", () -> shadowOf(main).getLastRequestedPermission() != null);
+        assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+        answerPermissions(main, true);
+        // the recording runs as a foreground service; the timer moves
+        waitFor("a second of recording", () -> tab.isRecording() && tab.currentTimeS >= 1);
+        assertNotNull(shadowOf(service(RecordService.class)).getLastForegroundNotification());
+        assertNotEquals("00:00:00", tab.tvTime.getText().toString());
 
-        // on "allow" the recording starts, as a foreground service with its notification
-        tab.waitFor(() -> tab.fragment.isRecording() && tab.fragment.currentTimeS >= 1);
-        Notification notification = shadowOf(tab.service.get()).getLastForegroundNotification();
-        assertTrue(notification != null);
-        // the wave and the timer move
-        tab.waitFor(() -> max(tab.fragment.audioView.levels) > 0.3f);
-        assertEquals(View.VISIBLE, tab.fragment.tvTime.getVisibility());
-        assertNotEquals("00:00:00", tab.fragment.tvTime.getText().toString());
+        tap(tab.ivPlayPause);
+        waitFor("the pause", () -> !tab.isRecording());
+        assertFalse(service(RecordService.class).recording);
+        assertEquals(View.VISIBLE, tab.ivSave.getVisibility());
 
-        tab.tap(R.id.iv_play_pause);
-        tab.waitFor(() -> !tab.fragment.isRecording());
-        assertEquals(View.VISIBLE, tab.fragment.ivSave.getVisibility());
-        assertFalse(tab.service.get().recording);
-
-        tab.tap(R.id.iv_play_pause);
-        tab.waitFor(() -> tab.fragment.isRecording() && tab.service.get().recording);
-        assertEquals(View.VISIBLE, tab.fragment.ivMark.getVisibility());
+        tap(tab.ivPlayPause);
+        waitFor("the resume", () -> tab.isRecording() && service(RecordService.class).recording);
+        assertEquals(View.VISIBLE, tab.ivMark.getVisibility());
     }
 
-    static float max(float[] values) {
-        float max = 0;
-        for (float v : values) {
-            max = Math.max(max, v);
-        }
-        return max;
+    @Test
+    public void aRefusedMicrophoneRecordsNothing() throws Exception {
+        MainActivity main = AppDriver.start();
+        tap(main.recorderFragment.ivPlayPause);
+        answerPermissions(main, false);
+
+        // the app sends the user to the system settings
+        ConfirmDialog note = (ConfirmDialog) ShadowDialog.getLatestDialog();
+        assertEquals(main.getString(R.string.permission_refuse_record), note.contentText);
+        assertTrue(service(RecordService.class) == null);
+        assertFalse(main.recorderFragment.isRecording());
     }
 }

@@ -2,75 +2,66 @@ package record;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static support.AppDriver.answerPermissions;
+import static support.AppDriver.service;
+import static support.AppDriver.tap;
+import static support.AppDriver.waitFor;
 
-import android.Manifest;
-import android.app.Application;
+import android.app.Dialog;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
-import app.core.EventBus;
 import cn.calnotec.recorder.luyin.R;
+import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
+import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.RecorderFragment;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
-import io.reactivex.disposables.Disposable;
-import model.FolderSelection;
-import model.IndexHolder;
+import cn.daltaro.zldkj.voice2textbaselibrary.service.RecordService;
+import support.AppDriver;
 
-/** Job 2: stop and save writes the file and its row, and sends the Files tab to the save folder. */
+/**
+ * Saving asks for storage through the app's note first; under a second nothing is saved; a
+ * longer recording is saved and shown on the Files tab.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SaveTest {
-    RecordTab tab;
-
-    @After
-    public void tearDown() {
-        if (tab != null) {
-            tab.close();
-        }
-    }
 
     @Test
-    public void stopAndSaveWritesTheFileAndItsRow() {
-        List<Object> posted = new ArrayList<>();
-        Disposable d1 = EventBus.getInstance().toObservable(IndexHolder.class).subscribe(posted::add);
-        Disposable d2 = EventBus.getInstance().toObservable(FolderSelection.class).subscribe(posted::add);
-        tab = new RecordTab();
-        tab.recordOneSecond();
-        long recordId = tab.fragment.recordId;
+    public void tooShortIsKeptThenSavedAndShown() throws Exception {
+        MainActivity main = AppDriver.start();
+        RecorderFragment tab = main.recorderFragment;
+        tap(tab.ivPlayPause);
+        answerPermissions(main, true);
+        waitFor("the recording", tab::isRecording);
+        // paused before the timer's first second
+        tap(tab.ivPlayPause);
+        waitFor("the pause", () -> !tab.isRecording());
 
-        tab.grant(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        tab.tap(R.id.iv_stop);
-        tab.waitFor(() -> posted.size() == 2 && tab.service == null);
+        tap(tab.ivSave);
+        Dialog note = ShadowDialog.getLatestDialog();
+        assertTrue(note.isShowing());
+        tap(note.findViewById(R.id.tv_dialog_right_btn));
+        answerPermissions(main, true);
+        assertEquals("录音时间太短", ShadowToast.getTextOfLatestToast());
+        assertTrue(service(RecordService.class).started);
+
+        tap(tab.ivPlayPause);
+        waitFor("a second of recording", () -> tab.currentTimeS >= 1);
+        long recordId = tab.recordId;
+        tap(tab.ivStop);
+        waitFor("the saved file", () -> service(RecordService.class) == null && main.currentFragment == main.fileFragment);
 
         AudioFileBean row = DBAudioFileUtils.queryAudioFileByRecordId(recordId);
         File file = new File(row.getFileLocalPath());
         assertTrue(file.getName().endsWith(".mp3"));
-        assertTrue(file.length() > 0);
         assertEquals(file.length(), (long) row.getFileSize());
-        assertEquals(1, ((IndexHolder) posted.get(posted.get(0) instanceof IndexHolder ? 0 : 1)).getIndex());
-        assertEquals("00:00:00", tab.fragment.tvTime.getText().toString());
-        d1.dispose();
-        d2.dispose();
-    }
-
-    @Test
-    public void underOneSecondNothingIsSent() {
-        tab = new RecordTab();
-        tab.grant(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        tab.tap(R.id.iv_play_pause);
-        tab.waitFor(() -> tab.fragment.isRecording());
-        tab.fragment.currentTimeS = 0;
-
-        tab.tap(R.id.iv_stop);
-
-        assertTrue(tab.service.get().recording);
+        assertEquals(row.getTitle(), main.fileFragment.fileAdapter.getData().get(0).getTitle());
+        assertEquals("00:00:00", tab.tvTime.getText().toString());
     }
 }

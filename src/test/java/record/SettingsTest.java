@@ -2,55 +2,48 @@ package record;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static support.AppDriver.follow;
+import static support.AppDriver.service;
+import static support.AppDriver.tap;
 
-import android.app.Application;
+import android.app.Activity;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import app.config.TempRecordPrefs;
 import cn.calnotec.recorder.luyin.R;
-import cn.misatix.imagetotext.core.ui.record.activity.FormatSelecActivity;
-import cn.misatix.imagetotext.core.ui.record.activity.RecordSetActivity;
-import cn.misatix.imagetotext.core.ui.record.activity.SampleRateSelecActivity;
+import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
+import cn.daltaro.zldkj.voice2textbaselibrary.service.RecordService;
+import support.AppDriver;
 
-/** Job 6: the format and quality picked in the settings are shown there and used by the next recording. */
+/** The format and quality picked in the recording settings are shown there and used by the next recording. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SettingsTest {
-    RecordTab tab;
-
-    @After
-    public void tearDown() {
-        if (tab != null) {
-            tab.close();
-        }
-    }
 
     @Test
-    public void choicesAreKeptAndUsedByTheNextRecording() {
-        app.AppHelper.application = org.robolectric.RuntimeEnvironment.getApplication();
-        RecordSetActivity settings = Robolectric.buildActivity(RecordSetActivity.class).setup().get();
-        FormatSelecActivity format = Robolectric.buildActivity(FormatSelecActivity.class).setup().get();
-        format.findViewById(R.id.ll_container_wav).performClick();
-        RecordTab.sleep(350);
-        SampleRateSelecActivity rate = Robolectric.buildActivity(SampleRateSelecActivity.class).setup().get();
-        rate.findViewById(R.id.ll_container_8000).performClick();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    public void choicesAreShownAndUsedByTheNextRecording() throws Exception {
+        MainActivity main = AppDriver.start();
+        tap(main.recorderFragment.ivSet);
+        Activity settings = follow();
 
-        // the settings screen follows the choice
+        tap(settings.findViewById(R.id.ll_item_format));
+        Activity format = follow();
+        tap(format.findViewById(R.id.ll_container_wav));
+        tap(format.findViewById(R.id.iv_navigation_bar_left));
+        tap(settings.findViewById(R.id.ll_item_sample));
+        Activity rate = follow();
+        tap(rate.findViewById(R.id.ll_container_8000));
+        tap(rate.findViewById(R.id.iv_navigation_bar_left));
         assertEquals("wav格式", ((TextView) settings.findViewById(R.id.tv_format)).getText().toString());
         assertEquals("低音质", ((TextView) settings.findViewById(R.id.tv_sample)).getText().toString());
+        tap(settings.findViewById(R.id.iv_navigation_bar_left));
+        assertTrue(settings.isFinishing());
 
-        tab = new RecordTab();
-        tab.recordOneSecond();
-        assertTrue(tab.service.get().filePath.endsWith(".wav"));
+        AppDriver.recordOneSecond(main);
+        assertTrue(service(RecordService.class).filePath.endsWith(".wav"));
         assertEquals(8000, (int) (Integer) TempRecordPrefs.getTempValue("tmp_record_samplerate", -1));
     }
 }

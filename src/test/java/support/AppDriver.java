@@ -2,6 +2,7 @@ package support;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -19,6 +20,7 @@ import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +38,10 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import cn.calnotec.recorder.luyin.R;
 import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
+import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.RecorderFragment;
+import cn.daltaro.zldkj.voice2textbaselibrary.core.db.greendao.GreenDaoManager;
 import cn.daltaro.zldkj.voice2textbaselibrary.player.MusicPlayerService;
+import com.zlw.main.recorderlib.recorder.RecordHelper;
 import start.AppStart;
 import stubserver.StubServer;
 
@@ -219,6 +224,34 @@ public final class AppDriver {
             out.write(new byte[samples * 2]);
         }
         return file;
+    }
+
+    /** Records from the Record tab, the microphone allowed at its first prompt, until the timer shows a second. */
+    public static void recordOneSecond(MainActivity main) {
+        RecorderFragment tab = main.recorderFragment;
+        boolean asks = main.checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED;
+        tap(tab.ivPlayPause);
+        if (asks) {
+            answerPermissions(main, true);
+        }
+        waitFor("a second of recording", () -> tab.isRecording() && tab.currentTimeS >= 1);
+    }
+
+    /**
+     * Ends the app's process, as Android does when the app is closed: the recorder stops, the
+     * services go, and the database the process held is let go, so the next start() is a new process.
+     */
+    public static void quit() throws ReflectiveOperationException {
+        RecordHelper.getInstance().stop();
+        sleep(300);
+        for (ServiceController<? extends Service> service : services.values()) {
+            service.destroy();
+        }
+        services.clear();
+        idle();
+        Field database = GreenDaoManager.class.getDeclaredField("mInstance");
+        database.setAccessible(true);
+        database.set(null, null);
     }
 
     public static void sleep(long ms) {

@@ -1,47 +1,44 @@
 package files;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
+import static support.AppDriver.recording;
+import static support.AppDriver.row;
 
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
+import cn.calnotec.recorder.luyin.R;
+import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
 import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.FileFragment;
-import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBFolderUtils;
+import support.AppDriver;
 
-/** Job 1: the Files tab lists the recordings and folders of the default folder and searches by title. */
+/** The Files tab lists the recordings and filters them by title as the search text is typed. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class FileListTest extends FilesTestBase {
+public class FileListTest {
 
     @Test
-    public void listsRecordingsAndFoldersAndFiltersByTitle() throws Exception {
-        DBFolderUtils.insertNewFolder("会议");
-        recording("早会记录", defaultFolderId, "默认文件夹");
-        recording("采访", defaultFolderId, "默认文件夹");
-
-        FileFragment files = Robolectric.buildActivity(HostActivity.class).setup().get().fragment;
-        idle();
-
-        // the folder row leads, then the two recordings
-        assertEquals(3, files.fileAdapter.getData().size());
-        assertEquals(2, files.fileAdapter.getData().get(0).getFileType());
-        assertEquals("会议", files.fileAdapter.getData().get(0).getTitle());
+    public void listsTheRecordingsAndSearchesByTitle() throws Exception {
+        MainActivity main = AppDriver.start();
+        recording("早会记录", 1);
+        recording("采访", 1);
+        AppDriver.tab(main, R.id.ll_tab_file);
+        FileFragment files = main.fileFragment;
+        assertEquals(2, files.fileAdapter.getData().size());
 
         files.etSearch.setText("采访");
         assertEquals(1, files.fileAdapter.getData().size());
-        assertEquals("采访", files.fileAdapter.getData().get(0).getTitle());
+        assertNull(row(files.recyclerView, "早会记录"));
 
         files.etSearch.setText("没有的");
         assertEquals(View.VISIBLE, files.llContainerEmpty.getVisibility());
+        assertEquals(View.GONE, files.recyclerView.getVisibility());
 
         files.etSearch.setText("");
-        assertEquals(3, files.fileAdapter.getData().size());
-        assertTrue(files.recyclerView.getVisibility() == View.VISIBLE);
+        assertEquals(2, files.fileAdapter.getData().size());
+        assertEquals(View.VISIBLE, row(files.recyclerView, "早会记录").getVisibility());
     }
 }

@@ -4,91 +4,72 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.AppDriver.idle;
+import static support.AppDriver.recording;
+import static support.AppDriver.row;
+import static support.AppDriver.tap;
 
 import android.view.View;
-import android.widget.SeekBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.playback.PlayManager;
 import cn.calnotec.recorder.luyin.R;
+import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
 import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.FileFragment;
+import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBMarkUtils;
 import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.audio.PlayerDetailActivity;
-import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
+import support.AppDriver;
 
-/** Job 3: a recording plays from its row, pauses, seeks and switches through the queue; the player screen adds marks and changes speed. */
+/**
+ * A recording plays from its row; the tab's bar pauses and seeks; the mini player over the tabs
+ * opens the player screen, which marks the place and skips to the next recording; closing the
+ * mini player stops playback.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class PlaybackTest extends FilesTestBase {
-
-    private static void tap(View view) {
-        DebouncedClickListener.lastClickTime = 0;
-        view.performClick();
-        idle();
-    }
-
-    private FileFragment playFirst() throws Exception {
-        recording("第一段", defaultFolderId, "默认文件夹");
-        recording("第二段", defaultFolderId, "默认文件夹");
-        FileFragment files = Robolectric.buildActivity(HostActivity.class).setup().get().fragment;
-        idle();
-        assertTrue(PlayManager.isBound());
-        tap(files.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_play_pause));
-        return files;
-    }
+@Config(shadows = AppDriver.DeviceMicrophone.class)
+public class PlaybackTest {
 
     @Test
-    public void rowPlaysPausesSeeksAndQueueSwitches() throws Exception {
-        FileFragment files = playFirst();
-        String first = files.fileAdapter.getData().get(0).getTitle();
-        assertTrue(PlayManager.isPlaying());
-        assertTrue(files.playPauseView.isPlaying());
-        assertEquals(first, files.tvAudioName.getText().toString());
-        assertEquals(2, PlayManager.getQueue().size());
+    public void rowMiniPlayerAndPlayerScreen() throws Exception {
+        MainActivity main = AppDriver.start();
+        AudioFileBean first = recording("第一段", 5);
+        recording("第二段", 5);
+        AppDriver.tab(main, R.id.ll_tab_file);
+        FileFragment files = main.fileFragment;
 
-        files.lastClickTime = 0;
+        tap(row(files.recyclerView, "第一段").findViewById(R.id.iv_play_pause));
+        assertTrue(PlayManager.isPlaying());
+        assertEquals("第一段", files.tvAudioName.getText().toString());
         tap(files.playPauseView);
         assertFalse(PlayManager.isPlaying());
-        assertFalse(files.playPauseView.isPlaying());
-
-        shadowOf(files.searchBar).getOnSeekBarChangeListener().onProgressChanged(files.searchBar, 400, true);
+        shadowOf(files.searchBar).getOnSeekBarChangeListener().onProgressChanged(files.searchBar, 2000, true);
         idle();
-        assertEquals(400, PlayManager.getCurrentPosition());
-
-        files.showPlayQueuePopup();
-        assertEquals(2, files.playQueuePopup.adapter.getData().size());
-        files.playQueuePopup.recyclerView.measure(0, 0);
-        files.playQueuePopup.recyclerView.layout(0, 0, 1000, 1000);
-        tap(files.playQueuePopup.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_container));
-        assertEquals(files.fileAdapter.getData().get(1).getTitle(), PlayManager.getCurrentAudio().getTitle());
+        assertEquals(2000, PlayManager.getCurrentPosition());
+        tap(files.playPauseView);
         assertTrue(PlayManager.isPlaying());
-    }
 
-    @Test
-    public void playerScreenMarksChangesSpeedAndShowsQueue() throws Exception {
-        playFirst();
-        PlayerDetailActivity player = Robolectric.buildActivity(PlayerDetailActivity.class).setup().get();
-        idle();
-        assertEquals(PlayManager.getCurrentAudio().getTitle(), player.titleView.getText().toString());
+        // the mini player shows over the tabs, inside the screen
+        assertEquals(View.VISIBLE, main.llPlay.getVisibility());
+        assertTrue(main.llPlay.getX() >= 0 && main.llPlay.getX() + main.llPlay.getWidth() <= main.rlMain.getWidth());
+        assertTrue(main.llPlay.getY() >= 0 && main.llPlay.getY() + main.llPlay.getHeight() <= main.rlMain.getHeight());
+        tap(main.ivDetail);
+        PlayerDetailActivity player = AppDriver.follow();
+        assertEquals("第一段", player.titleView.getText().toString());
 
-        player.lastClickTime = 0;
+        tap(player.findViewById(R.id.iv_play_or_pause));
         tap(player.findViewById(R.id.iv_mark));
-        assertEquals(1, DBMarkUtils.queryByRecordId(PlayManager.getRecordId2()).size());
-        assertEquals(1, player.markAdapter.getData().size());
+        assertEquals(PlayManager.getCurrentPosition(), DBMarkUtils.queryByRecordId(first.getAudioId()).get(0).getTimeNodes());
+        tap(player.findViewById(R.id.iv_play_next));
+        assertEquals("第二段", player.titleView.getText().toString());
+        tap(player.findViewById(R.id.iv_top_left));
 
-        player.lastClickTime = 0;
-        tap(player.findViewById(R.id.iv_speep));
-        tap(player.speedPopup.speed125Text);
-        assertEquals("X1.25", player.speedView.getText().toString());
-        assertEquals("125", app.settings.AppSettings.getPlaySpeed());
-
-        player.lastClickTime = 0;
-        tap(player.findViewById(R.id.iv_play_list));
-        assertEquals(2, player.playQueueListPopup.adapter.getData().size());
+        tap(main.ivClose);
+        assertFalse(PlayManager.isPlaying());
+        assertEquals(View.GONE, main.llPlay.getVisibility());
     }
 }

@@ -10,11 +10,16 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.media.AudioRecord;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.io.DataOutputStream;
 import java.io.File;
@@ -29,18 +34,27 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.util.DataSource;
 
 import cn.calnotec.recorder.luyin.R;
 import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
 import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.RecorderFragment;
+import app.settings.AppSettings;
+import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.greendao.GreenDaoManager;
+import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
 import cn.daltaro.zldkj.voice2textbaselibrary.player.MusicPlayerService;
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.MediaInformation;
 import com.zlw.main.recorderlib.recorder.RecordHelper;
 import start.AppStart;
 import stubserver.StubServer;
@@ -77,6 +91,8 @@ public final class AppDriver {
                 return sizeInBytes;
             }
         });
+        // a media player that plays each file for as long as it really is
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo((int) durationMs(source), 0));
         // the player service the screens bind to, as Android would create it
         ServiceController<MusicPlayerService> player = Robolectric.buildService(MusicPlayerService.class).create();
         services.put(MusicPlayerService.class, player);
@@ -146,6 +162,10 @@ public final class AppDriver {
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T follow() throws ClassNotFoundException {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // the system's own screens (a permission prompt) are not the app's
+        while (intent != null && intent.getComponent() == null) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
         if (intent == null) {
             throw new AssertionError("no screen was started");
         }
@@ -254,11 +274,77 @@ public final class AppDriver {
         database.set(null, null);
     }
 
+    /**
+     * A one-second recording of the signed-in user (or the guest) in the save folder, file and
+     * row, as the Record tab leaves one.
+     */
+    public static AudioFileBean recording(String title, int seconds) throws IOException {
+        File file = wav(new File(RuntimeEnvironment.getApplication().getFilesDir(), title + ".wav"), seconds);
+        AudioFileBean bean = new AudioFileBean();
+        bean.setUserId(AppSettings.getUserId());
+        bean.setTitle(title);
+        bean.setFileName(file.getName());
+        bean.setFileLocalPath(file.getAbsolutePath());
+        bean.setFileSize(file.length());
+        bean.setDuration(seconds);
+        bean.setFolderId(AppSettings.getSaveFolderId());
+        bean.setFolderName(AppSettings.getSaveFolderName());
+        bean.setCreateTime(System.currentTimeMillis());
+        bean.setModifiedTime(System.currentTimeMillis());
+        bean.setShowStatus(1);
+        bean.setFileType(1);
+        bean.setAudioId(DBAudioFileUtils.insertFile(bean));
+        return bean;
+    }
+
+    /** The row of the list whose title is that, laid out; null when there is none. */
+    public static View row(RecyclerView list, String title) {
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            Object item = adapter.getData().get(i);
+            if (item instanceof AudioFileBean && title.equals(((AudioFileBean) item).getTitle())) {
+                list.scrollToPosition(i);
+                idle();
+                return list.findViewHolderForAdapterPosition(i).itemView;
+            }
+        }
+        return null;
+    }
+
+    /** A media file's length in milliseconds, as ffprobe reads it (-1 when it is not one). */
+    public static long durationMs(String path) {
+        MediaInformation information = FFmpeg.getMediaInformation(path);
+        return information == null || information.getDuration() == null ? -1 : information.getDuration();
+    }
+
+    private static long durationMs(DataSource source) {
+        try {
+            Field path = DataSource.class.getDeclaredField("dataSource");
+            path.setAccessible(true);
+            return durationMs((String) path.get(source));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     public static void sleep(long ms) {
         try {
             Thread.sleep(ms);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+        }
+    }
+
+    /**
+     * For a test that checks the microphone with AudioRecord itself, as the player screen's way in
+     * does: the minimum buffer a device reports is whole frames (Robolectric's own answer for
+     * 44.1 kHz stereo is not, so AudioRecord refuses it). Use with {@code @Config(shadows = ...)}.
+     */
+    @Implements(AudioRecord.class)
+    public static final class DeviceMicrophone {
+        @Implementation
+        protected static int native_get_min_buff_size(int sampleRate, int channelCount, int audioFormat) {
+            return 4096;
         }
     }
 }

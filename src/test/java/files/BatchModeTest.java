@@ -3,49 +3,49 @@ package files;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static support.AppDriver.idle;
+import static support.AppDriver.recording;
+import static support.AppDriver.row;
+import static support.AppDriver.tap;
 
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
+import cn.calnotec.recorder.luyin.R;
+import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
 import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.FileFragment;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
+import support.AppDriver;
 
-/** Job 6: a long press starts batch mode, select all checks every recording, the batch delete bins them, cancel leaves. */
+/** A long press starts batch mode; select all and the bottom bar's delete bin every recording; cancel leaves. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class BatchModeTest extends FilesTestBase {
+public class BatchModeTest {
 
     @Test
     public void longPressSelectAllDeleteAndCancel() throws Exception {
-        recording("一", defaultFolderId, "默认文件夹");
-        recording("二", defaultFolderId, "默认文件夹");
-        FileFragment files = Robolectric.buildActivity(HostActivity.class).setup().get().fragment;
-        idle();
+        MainActivity main = AppDriver.start();
+        recording("一", 1);
+        recording("二", 1);
+        AppDriver.tab(main, R.id.ll_tab_file);
+        FileFragment files = main.fileFragment;
 
-        files.recyclerView.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        row(files.recyclerView, "一").performLongClick();
         idle();
         assertTrue(files.isBatchMode());
-        assertEquals(View.VISIBLE, files.tvCheckall.getVisibility());
+        assertEquals(View.VISIBLE, main.llFileEdit.getVisibility());
 
-        files.lastClickTime = 0;
-        files.tvCheckall.performClick();
+        tap(files.tvCheckall);
         assertEquals(2, files.fileAdapter.getCheckedItems().size());
-
-        files.deleteSelected();
-        files.deleteDialog.tvBtnRight.performClick();
-        idle();
+        tap(main.llContainerDel);
+        tap(files.deleteDialog.tvBtnRight);
         assertEquals(0, files.fileAdapter.getData().size());
         assertEquals(2, DBAudioFileUtils.queryShowStatus0ByUserId().size());
 
-        files.lastClickTime = 0;
-        files.tvCancel.performClick();
-        idle();
+        tap(files.tvCancel);
         assertFalse(files.isBatchMode());
-        assertEquals(View.GONE, files.tvCheckall.getVisibility());
+        assertEquals(View.VISIBLE, main.llContainerTab.getVisibility());
     }
 }

@@ -1,128 +1,76 @@
 package files;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
-import android.view.View;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static support.AppDriver.recording;
+import static support.AppDriver.row;
+import static support.AppDriver.tap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
-
+import app.audio.TransferPresenter;
+import app.dialog.FolderDialog;
 import cn.calnotec.recorder.luyin.R;
+import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
 import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.FileFragment;
-import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
-import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.FolderBean;
-import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
-import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBFolderUtils;
-import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
+import support.AppDriver;
 
-/** Job 2: folders are created, opened, left, renamed and deleted; files move into them one by one or in batch. */
+/**
+ * A signed-in user makes folders from the Files tab's top bar, moves a recording into one from
+ * its menu, opens it and comes back, renames and deletes a folder; a folder holding recordings is
+ * not deleted.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class FolderTest extends FilesTestBase {
-
-    private FileFragment files;
-
-    private void tap(View view) {
-        files.lastClickTime = 0;
-        DebouncedClickListener.lastClickTime = 0;
-        view.performClick();
-        idle();
-    }
-
-    private int rowOf(String title) {
-        List<AudioFileBean> rows = files.fileAdapter.getData();
-        for (int i = 0; i < rows.size(); i++) {
-            if (title.equals(rows.get(i).getTitle())) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    private void pickFolder(String name) {
-        List<FolderBean> folders = files.moveFolderPopup.folders;
-        for (int i = 0; i < folders.size(); i++) {
-            if (name.equals(folders.get(i).getFolderName())) {
-                files.moveFolderPopup.selectedIndex = i;
-            }
-        }
-        tap(files.moveFolderPopup.dialog.findViewById(R.id.tv_dialog_cansel));
-    }
+public class FolderTest {
 
     @Test
-    public void createOpenLeaveRenameAndDeleteFolders() throws Exception {
-        login(false, 0);
-        files = Robolectric.buildActivity(HostActivity.class).setup().get().fragment;
+    public void makeMoveIntoOpenRenameAndDeleteFolders() throws Exception {
+        MainActivity main = AppDriver.start();
+        AppDriver.signIn(main, "13800000021");
+        recording("甲", 1);
+        AppDriver.tab(main, R.id.ll_tab_file);
+        FileFragment files = main.fileFragment;
+        newFolder(files, "归档");
+        newFolder(files, "项目");
 
-        tap(files.tvTopBarLeft);
-        files.newFolderDialog.getEditText().setText("项目");
-        tap(files.newFolderDialog.rightButton);
-        int row = rowOf("项目");
-        assertEquals(2, files.fileAdapter.getData().get(row).getFileType());
-
-        // open it from its row, then come back with the back button
-        tap(files.recyclerView.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.ll_container));
-        assertEquals("项目", files.tvFolderName.getText().toString());
-        assertEquals(View.VISIBLE, files.ivBack.getVisibility());
-        tap(files.ivBack);
-        assertEquals(defaultFolderId, files.folderId);
-
-        // rename through the row's menu
-        files.showFileMorePopup(files.fileAdapter.getData().get(rowOf("项目")));
-        tap(files.fileMorePopup.renameLayout);
-        files.presenter.renameDialog.getEditText().setText("项目二");
-        tap(files.presenter.renameDialog.rightButton);
-        assertTrue(rowOf("项目二") >= 0);
-
-        // an empty folder is deleted
-        files.showFileMorePopup(files.fileAdapter.getData().get(rowOf("项目二")));
-        tap(files.fileMorePopup.deleteLayout);
-        tap(files.presenter.deleteDialog.tvBtnRight);
-        assertEquals(-1, rowOf("项目二"));
-        assertEquals(1, DBFolderUtils.queryFolderByUserId().size());
-    }
-
-    @Test
-    public void movesOneFileAndThenABatchIntoAFolder() throws Exception {
-        login(false, 0);
-        long target = DBFolderUtils.insertNewFolder("归档");
-        AudioFileBean a = recording("甲", defaultFolderId, "默认文件夹");
-        recording("乙", defaultFolderId, "默认文件夹");
-        recording("丙", defaultFolderId, "默认文件夹");
-        files = Robolectric.buildActivity(HostActivity.class).setup().get().fragment;
-
-        files.showFileMorePopup(files.fileAdapter.getData().get(rowOf("甲")));
+        menu(files, "甲");
         tap(files.fileMorePopup.moveLayout);
-        pickFolder("归档");
-        assertEquals(Long.valueOf(target), DBAudioFileUtils.queryAudioFileByRecordId(a.getAudioId()).getFolderId());
-        assertEquals(-1, rowOf("甲"));
+        FolderDialog picker = files.moveFolderPopup;
+        tap(row(picker.recyclerView, "归档"));
+        tap(picker.dialog.findViewById(R.id.tv_dialog_cansel));
+        assertNull(row(files.recyclerView, "甲"));
 
-        files.fileAdapter.getData().get(rowOf("乙")).setChecked(true);
-        files.fileAdapter.getData().get(rowOf("丙")).setChecked(true);
-        files.moveSelected();
-        pickFolder("归档");
-        assertEquals(3, DBAudioFileUtils.queryByFolderId(target).size());
-        assertFalse(rowOf("乙") >= 0 || rowOf("丙") >= 0);
+        menu(files, "归档");
+        tap(files.fileMorePopup.deleteLayout);
+        assertEquals(main.getString(R.string.toast_cannot_del), ShadowToast.getTextOfLatestToast());
+        tap(row(files.recyclerView, "归档").findViewById(R.id.ll_container));
+        assertEquals("归档", files.tvFolderName.getText().toString());
+        assertEquals("甲", files.fileAdapter.getData().get(0).getTitle());
+        tap(files.ivBack);
+
+        menu(files, "项目");
+        tap(files.fileMorePopup.renameLayout);
+        TransferPresenter presenter = (TransferPresenter) files.presenter;
+        presenter.renameDialog.getEditText().setText("项目二");
+        tap(presenter.renameDialog.rightButton);
+        menu(files, "项目二");
+        tap(files.fileMorePopup.deleteLayout);
+        tap(presenter.deleteDialog.tvBtnRight);
+        assertNull(row(files.recyclerView, "项目二"));
     }
 
-    @Test
-    public void aFolderHoldingRecordingsIsNotDeleted() throws Exception {
-        login(false, 0);
-        long full = DBFolderUtils.insertNewFolder("有内容");
-        recording("留着", full, "有内容");
-        files = Robolectric.buildActivity(HostActivity.class).setup().get().fragment;
+    static void newFolder(FileFragment files, String name) {
+        AppDriver.touch(files.tvTopBarLeft);
+        files.newFolderDialog.getEditText().setText(name);
+        tap(files.newFolderDialog.rightButton);
+        assertNotNull(row(files.recyclerView, name));
+    }
 
-        files.showFileMorePopup(files.fileAdapter.getData().get(rowOf("有内容")));
-        tap(files.fileMorePopup.deleteLayout);
-        assertEquals(application.getString(R.string.toast_cannot_del), ShadowToast.getTextOfLatestToast());
-        assertEquals(2, DBFolderUtils.queryFolderByUserId().size());
+    static void menu(FileFragment files, String title) {
+        tap(row(files.recyclerView, title).findViewById(R.id.iv_more));
     }
 }

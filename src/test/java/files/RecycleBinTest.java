@@ -2,67 +2,71 @@ package files;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static support.AppDriver.follow;
+import static support.AppDriver.recording;
+import static support.AppDriver.row;
+import static support.AppDriver.tap;
 
+import android.app.Activity;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 
 import cn.calnotec.recorder.luyin.R;
+import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
+import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.FileFragment;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.RecycleListActivity;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
-import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
+import support.AppDriver;
 
-/** Job 5: the recycle bin lists deleted recordings, restores one and deletes the other for good. */
+/** The recycle bin (My tab, settings) lists deleted recordings, restores one and deletes the other for good. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class RecycleBinTest extends FilesTestBase {
-
-    private static void tap(View view) {
-        DebouncedClickListener.lastClickTime = 0;
-        view.performClick();
-        idle();
-    }
-
-    private static int rowOf(RecycleListActivity bin, AudioFileBean audio) {
-        for (int i = 0; i < bin.adapter.getData().size(); i++) {
-            if (bin.adapter.getData().get(i).getAudioId().equals(audio.getAudioId())) {
-                return i;
-            }
-        }
-        return -1;
-    }
+public class RecycleBinTest {
 
     @Test
     public void restoresOneAndDeletesTheOtherForGood() throws Exception {
-        AudioFileBean kept = recording("留下", defaultFolderId, "默认文件夹");
-        AudioFileBean gone = recording("删掉", defaultFolderId, "默认文件夹");
-        DBAudioFileUtils.updataShowStatusByecordId(kept.getAudioId());
-        DBAudioFileUtils.updataShowStatusByecordId(gone.getAudioId());
+        MainActivity main = AppDriver.start();
+        AudioFileBean kept = recording("留下", 1);
+        AudioFileBean gone = recording("删掉", 1);
+        AppDriver.tab(main, R.id.ll_tab_file);
+        FileFragment files = main.fileFragment;
+        for (String title : new String[] {"留下", "删掉"}) {
+            tap(row(files.recyclerView, title).findViewById(R.id.iv_more));
+            tap(files.fileMorePopup.deleteLayout);
+            tap(files.deleteDialog.tvBtnRight);
+        }
 
-        RecycleListActivity bin = Robolectric.buildActivity(RecycleListActivity.class).setup().get();
+        AppDriver.tab(main, R.id.ll_tab_my);
+        tap(main.findViewById(R.id.iv_nav_set));
+        Activity settings = follow();
+        tap(settings.findViewById(R.id.ll_item_recycle));
+        RecycleListActivity bin = follow();
         assertEquals(2, bin.adapter.getData().size());
 
         tap(bin.tvNavigationBarRight);
-        assertEquals(View.VISIBLE, bin.llContainerBottom.getVisibility());
-        bin.toggle(rowOf(bin, kept));
+        tap(row(bin.recyclerView, "留下"));
         tap(bin.findViewById(R.id.ll_container_recover));
         assertEquals(1, DBAudioFileUtils.queryAudioFileByRecordId(kept.getAudioId()).getShowStatus());
-        assertEquals(1, bin.adapter.getData().size());
+        assertNull(row(bin.recyclerView, "留下"));
 
         tap(bin.tvNavigationBarRight);
-        bin.toggle(rowOf(bin, gone));
+        tap(row(bin.recyclerView, "删掉"));
         tap(bin.findViewById(R.id.ll_container_del));
         tap(bin.deleteDialog.tvBtnRight);
         assertNull(DBAudioFileUtils.queryAudioFileByRecordId(gone.getAudioId()));
         assertFalse(new File(gone.getFileLocalPath()).exists());
         assertEquals(View.VISIBLE, bin.llContainerEmpty.getVisibility());
+
+        // the restored recording is back on the Files tab
+        tap(bin.findViewById(R.id.iv_navigation_bar_left));
+        AppDriver.tab(main, R.id.ll_tab_file);
+        assertNotNull(row(files.recyclerView, "留下"));
     }
 }

@@ -8,26 +8,35 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.media.AudioRecord;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -48,6 +57,7 @@ import org.robolectric.shadows.util.DataSource;
 import cn.calnotec.recorder.luyin.R;
 import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
 import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.RecorderFragment;
+import app.playback.PlayManager;
 import app.settings.AppSettings;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.greendao.GreenDaoManager;
@@ -259,7 +269,8 @@ public final class AppDriver {
 
     /**
      * Ends the app's process, as Android does when the app is closed: the recorder stops, the
-     * services go, and the database the process held is let go, so the next start() is a new process.
+     * services go, and the database and player bindings the process held are let go, so the next
+     * start() is a new process.
      */
     public static void quit() throws ReflectiveOperationException {
         RecordHelper.getInstance().stop();
@@ -272,6 +283,10 @@ public final class AppDriver {
         Field database = GreenDaoManager.class.getDeclaredField("mInstance");
         database.setAccessible(true);
         database.set(null, null);
+        PlayManager.playerService = null;
+        PlayManager.connections.clear();
+        MusicPlayerService.listeners.clear();
+        MusicPlayerService.bindings.clear();
     }
 
     /**
@@ -297,18 +312,47 @@ public final class AppDriver {
         return bean;
     }
 
-    /** The row of the list whose title is that, laid out; null when there is none. */
-    public static View row(RecyclerView list, String title) {
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
-        for (int i = 0; i < adapter.getData().size(); i++) {
-            Object item = adapter.getData().get(i);
-            if (item instanceof AudioFileBean && title.equals(((AudioFileBean) item).getTitle())) {
-                list.scrollToPosition(i);
-                idle();
-                return list.findViewHolderForAdapterPosition(i).itemView;
+    /** The laid-out row of the list that shows that text; null when no row does. */
+    public static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            idle();
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (holder != null && AppStart.textsOf(holder.itemView).contains(text)) {
+                return holder.itemView;
             }
         }
         return null;
+    }
+
+    /** The device's media library (MediaStore) lists these audio files, as its scanner would. */
+    public static void mediaLibrary(File... files) {
+        MediaLibrary.files = Arrays.asList(files);
+        Robolectric.setupContentProvider(MediaLibrary.class, MediaStore.AUTHORITY);
+    }
+
+    /** An intent from another app, taken as Android does: by the activity whose filter in the manifest takes it. */
+    public static <T extends Activity> T receive(Intent intent) throws ClassNotFoundException {
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        @SuppressWarnings("unchecked")
+        Class<T> type = (Class<T>) Class.forName(info.activityInfo.name);
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** A finger's tap at the middle of the view: it goes to whichever view lies on top there. */
+    public static void touch(View view) {
+        sleep(350);
+        idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     /** A media file's length in milliseconds, as ffprobe reads it (-1 when it is not one). */
@@ -345,6 +389,47 @@ public final class AppDriver {
         @Implementation
         protected static int native_get_min_buff_size(int sampleRate, int channelCount, int audioFormat) {
             return 4096;
+        }
+    }
+
+    /** The device's MediaStore audio table: a row for each file of mediaLibrary(). */
+    public static final class MediaLibrary extends ContentProvider {
+        static List<File> files = new ArrayList<>();
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor rows = new MatrixCursor(new String[] {MediaStore.Audio.Media.DATA, "duration",
+                    MediaStore.Audio.Media.SIZE, MediaStore.Audio.Media.DATE_ADDED, MediaStore.Audio.Media.DATE_MODIFIED});
+            for (File file : files) {
+                rows.addRow(new Object[] {file.getPath(), durationMs(file.getPath()), file.length(),
+                        file.lastModified() / 1000, file.lastModified() / 1000});
+            }
+            return rows;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
         }
     }
 }

@@ -2,41 +2,70 @@ package support;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.media.AudioRecord;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.util.DataSource;
 
 import cn.calnotec.recorder.luyin.R;
 import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
+import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.RecorderFragment;
+import app.playback.PlayManager;
+import app.settings.AppSettings;
+import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
+import cn.daltaro.zldkj.voice2textbaselibrary.core.db.greendao.GreenDaoManager;
+import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
 import cn.daltaro.zldkj.voice2textbaselibrary.player.MusicPlayerService;
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.MediaInformation;
+import com.zlw.main.recorderlib.recorder.RecordHelper;
 import start.AppStart;
 import stubserver.StubServer;
 
@@ -72,6 +101,8 @@ public final class AppDriver {
                 return sizeInBytes;
             }
         });
+        // a media player that plays each file for as long as it really is
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo((int) durationMs(source), 0));
         // the player service the screens bind to, as Android would create it
         ServiceController<MusicPlayerService> player = Robolectric.buildService(MusicPlayerService.class).create();
         services.put(MusicPlayerService.class, player);
@@ -141,6 +172,10 @@ public final class AppDriver {
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T follow() throws ClassNotFoundException {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // the system's own screens (a permission prompt) are not the app's
+        while (intent != null && intent.getComponent() == null) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
         if (intent == null) {
             throw new AssertionError("no screen was started");
         }
@@ -221,11 +256,180 @@ public final class AppDriver {
         return file;
     }
 
+    /** Records from the Record tab, the microphone allowed at its first prompt, until the timer shows a second. */
+    public static void recordOneSecond(MainActivity main) {
+        RecorderFragment tab = main.recorderFragment;
+        boolean asks = main.checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED;
+        tap(tab.ivPlayPause);
+        if (asks) {
+            answerPermissions(main, true);
+        }
+        waitFor("a second of recording", () -> tab.isRecording() && tab.currentTimeS >= 1);
+    }
+
+    /**
+     * Ends the app's process, as Android does when the app is closed: the recorder stops, the
+     * services go, and the database and player bindings the process held are let go, so the next
+     * start() is a new process.
+     */
+    public static void quit() throws ReflectiveOperationException {
+        RecordHelper.getInstance().stop();
+        sleep(300);
+        for (ServiceController<? extends Service> service : services.values()) {
+            service.destroy();
+        }
+        services.clear();
+        idle();
+        Field database = GreenDaoManager.class.getDeclaredField("mInstance");
+        database.setAccessible(true);
+        database.set(null, null);
+        PlayManager.playerService = null;
+        PlayManager.connections.clear();
+        MusicPlayerService.listeners.clear();
+        MusicPlayerService.bindings.clear();
+    }
+
+    /**
+     * A one-second recording of the signed-in user (or the guest) in the save folder, file and
+     * row, as the Record tab leaves one.
+     */
+    public static AudioFileBean recording(String title, int seconds) throws IOException {
+        File file = wav(new File(RuntimeEnvironment.getApplication().getFilesDir(), title + ".wav"), seconds);
+        AudioFileBean bean = new AudioFileBean();
+        bean.setUserId(AppSettings.getUserId());
+        bean.setTitle(title);
+        bean.setFileName(file.getName());
+        bean.setFileLocalPath(file.getAbsolutePath());
+        bean.setFileSize(file.length());
+        bean.setDuration(seconds);
+        bean.setFolderId(AppSettings.getSaveFolderId());
+        bean.setFolderName(AppSettings.getSaveFolderName());
+        bean.setCreateTime(System.currentTimeMillis());
+        bean.setModifiedTime(System.currentTimeMillis());
+        bean.setShowStatus(1);
+        bean.setFileType(1);
+        bean.setAudioId(DBAudioFileUtils.insertFile(bean));
+        return bean;
+    }
+
+    /** The laid-out row of the list that shows that text; null when no row does. */
+    public static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            idle();
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (holder != null && AppStart.textsOf(holder.itemView).contains(text)) {
+                return holder.itemView;
+            }
+        }
+        return null;
+    }
+
+    /** The device's media library (MediaStore) lists these audio files, as its scanner would. */
+    public static void mediaLibrary(File... files) {
+        MediaLibrary.files = Arrays.asList(files);
+        Robolectric.setupContentProvider(MediaLibrary.class, MediaStore.AUTHORITY);
+    }
+
+    /** An intent from another app, taken as Android does: by the activity whose filter in the manifest takes it. */
+    public static <T extends Activity> T receive(Intent intent) throws ClassNotFoundException {
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        @SuppressWarnings("unchecked")
+        Class<T> type = (Class<T>) Class.forName(info.activityInfo.name);
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** A finger's tap at the middle of the view: it goes to whichever view lies on top there. */
+    public static void touch(View view) {
+        sleep(350);
+        idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** A media file's length in milliseconds, as ffprobe reads it (-1 when it is not one). */
+    public static long durationMs(String path) {
+        MediaInformation information = FFmpeg.getMediaInformation(path);
+        return information == null || information.getDuration() == null ? -1 : information.getDuration();
+    }
+
+    private static long durationMs(DataSource source) {
+        try {
+            Field path = DataSource.class.getDeclaredField("dataSource");
+            path.setAccessible(true);
+            return durationMs((String) path.get(source));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     public static void sleep(long ms) {
         try {
             Thread.sleep(ms);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+        }
+    }
+
+    /**
+     * For a test that checks the microphone with AudioRecord itself, as the player screen's way in
+     * does: the minimum buffer a device reports is whole frames (Robolectric's own answer for
+     * 44.1 kHz stereo is not, so AudioRecord refuses it). Use with {@code @Config(shadows = ...)}.
+     */
+    @Implements(AudioRecord.class)
+    public static final class DeviceMicrophone {
+        @Implementation
+        protected static int native_get_min_buff_size(int sampleRate, int channelCount, int audioFormat) {
+            return 4096;
+        }
+    }
+
+    /** The device's MediaStore audio table: a row for each file of mediaLibrary(). */
+    public static final class MediaLibrary extends ContentProvider {
+        static List<File> files = new ArrayList<>();
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor rows = new MatrixCursor(new String[] {MediaStore.Audio.Media.DATA, "duration",
+                    MediaStore.Audio.Media.SIZE, MediaStore.Audio.Media.DATE_ADDED, MediaStore.Audio.Media.DATE_MODIFIED});
+            for (File file : files) {
+                rows.addRow(new Object[] {file.getPath(), durationMs(file.getPath()), file.length(),
+                        file.lastModified() / 1000, file.lastModified() / 1000});
+            }
+            return rows;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
         }
     }
 }

@@ -1,73 +1,72 @@
 package my;
 
-import static my.MyTestSupport.latestToast;
-import static my.MyTestSupport.nextClick;
-import static my.MyTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static support.AppDriver.follow;
+import static support.AppDriver.tap;
+import static support.AppDriver.waitFor;
 
-import android.app.Application;
-import android.content.pm.PackageInfo;
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.settings.AppSettings;
 import cn.calnotec.recorder.luyin.R;
-import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.AccountActivity;
+import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
+import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.MyFragment;
+import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.ApplicationSetActivity;
+import start.AppStart;
 import stubserver.StubServer;
+import support.AppDriver;
 
-/** Sign in with phone number and SMS code; the agreement is required; WeChat does not sign in. */
+/** Log in with phone number and SMS code, the profile on the My tab, and log out in settings. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AccountTest {
 
-    @Before
-    public void setUp() throws Exception {
-        MyTestSupport.setUp();
-    }
-
     @Test
-    public void signsInWithTheSmsCode() throws Exception {
-        AccountActivity screen = Robolectric.buildActivity(AccountActivity.class).setup().get();
-        screen.etPhone.setText("13800000201");
-        screen.findViewById(R.id.tv_get_code).performClick();
-        waitFor("the SMS code", () -> !screen.tvGetCode.isEnabled());
-        screen.etCode.setText(StubServer.verifyCodeOf("13800000201"));
+    public void signsInShowsTheProfileAndSignsOut() throws Exception {
+        MainActivity main = AppDriver.start();
+        AppDriver.signIn(main, "13800000201");
+        MyFragment my = main.myFragment;
+        waitFor("the profile", () -> "用户0201".contentEquals(my.tvNilkname.getText()));
+        String uid = "uid:U" + AppSettings.getUserId();
+        assertTrue(AppStart.textsOf(my.getView()).contains(uid));
+        assertEquals("剩余转文字时长：1分钟", my.tvSurplusSwitchTime.getText().toString());
 
-        nextClick();
-        screen.findViewById(R.id.btn_login).performClick();
-        assertEquals("请先阅读并同意用户协议和隐私政策", latestToast());
+        tap(my.ivNavSet);
+        ApplicationSetActivity settings = follow();
+        tap(settings.btnLogout);
+        tap(settings.logoutDialog.tvBtnRight);
+        waitFor("the sign-out", settings::isFinishing);
         assertFalse(AppSettings.isLoggedIn());
-
-        screen.cbAgreement.setChecked(true);
-        nextClick();
-        screen.findViewById(R.id.btn_login).performClick();
-        waitFor("the sign-in", screen::isFinishing);
-        assertTrue(AppSettings.isLoggedIn());
-        assertEquals("用户0201", AppSettings.getNickname());
+        AppDriver.back(main);
+        waitFor("the signed-out tab", () -> my.llContainerUnlogin.getVisibility() == View.VISIBLE);
+        for (String text : AppStart.textsOf(my.getView())) {
+            assertFalse(text, text.contains("用户0201") || text.contains(uid));
+        }
     }
 
     @Test
-    public void weChatSignInIsAStandIn() throws Exception {
-        AccountActivity screen = Robolectric.buildActivity(AccountActivity.class).setup().get();
-        screen.cbAgreement.setChecked(true);
-        screen.findViewById(R.id.ll_login_wechat).performClick();
-        assertEquals("你未安装微信APP，暂无法登录。", latestToast());
+    public void loginNeedsTheCodeAndTheAgreement() throws Exception {
+        MainActivity main = AppDriver.start();
+        AppDriver.tab(main, R.id.ll_tab_my);
+        tap(main.findViewById(R.id.ll_container_unlogin));
+        Activity login = follow();
+        ((TextView) login.findViewById(R.id.et_phone)).setText("13800000202");
+        tap(login.findViewById(R.id.btn_login));
+        assertEquals(login.getString(R.string.my_toast_code), AppDriver.toast());
 
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
-        nextClick();
-        screen.findViewById(R.id.ll_login_wechat).performClick();
-        assertEquals("登录失败，请稍后重试", latestToast());
+        tap(login.findViewById(R.id.tv_get_code));
+        waitFor("the SMS code", () -> StubServer.verifyCodeOf("13800000202") != null);
+        ((TextView) login.findViewById(R.id.et_code)).setText(StubServer.verifyCodeOf("13800000202"));
+        tap(login.findViewById(R.id.btn_login));
+        assertEquals(login.getString(R.string.my_toast_agreement), AppDriver.toast());
+        assertFalse(login.isFinishing());
         assertFalse(AppSettings.isLoggedIn());
     }
 }

@@ -1,49 +1,40 @@
 package my;
 
-import static my.MyTestSupport.nextClick;
-import static my.MyTestSupport.signIn;
-import static my.MyTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static support.AppDriver.follow;
+import static support.AppDriver.tap;
+import static support.AppDriver.waitFor;
 
-import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import cn.calnotec.recorder.luyin.R;
+import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
 import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.my.FeedBackActivity;
+import support.AppDriver;
 
-/** Feedback: send it, and the list shows it with its reply state. */
+/** Feedback from the My tab: an empty one is refused; a sent one is listed, waiting for a reply. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FeedbackTest {
-
-    @Before
-    public void setUp() throws Exception {
-        MyTestSupport.setUp();
-    }
 
     @Test
     public void sendsFeedbackAndListsIt() throws Exception {
-        signIn("13800000501");
-        FeedBackActivity screen = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+        MainActivity main = AppDriver.start();
+        AppDriver.signIn(main, "13800000501");
+        tap(main.findViewById(R.id.ll_item_feedback));
+        FeedBackActivity screen = follow();
         waitFor("the empty list", () -> screen.emptyContainer.getVisibility() == View.VISIBLE);
 
-        nextClick();
-        screen.llContainerAdd.performClick();
-        nextClick();
-        screen.feedBackDialog.submitButton.performClick();
-        assertEquals("反馈内容不能为空", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        tap(screen.llContainerAdd);
+        tap(screen.feedBackDialog.submitButton);
+        assertEquals("反馈内容不能为空", AppDriver.toast());
         screen.feedBackDialog.getDetailEditText().setText("导出的录音没有声音");
         screen.feedBackDialog.getRelationEditText().setText("13800000501");
-        nextClick();
-        screen.feedBackDialog.submitButton.performClick();
+        tap(screen.feedBackDialog.submitButton);
         waitFor("the new entry", () -> screen.feedBackAdapter.getData().size() == 1);
 
         assertEquals("导出的录音没有声音", screen.feedBackAdapter.getData().get(0).getContent());

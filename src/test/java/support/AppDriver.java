@@ -26,6 +26,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
@@ -33,7 +34,11 @@ import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import app.config.AppConfig;
 import cn.calnotec.recorder.luyin.R;
 import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
 import cn.daltaro.zldkj.voice2textbaselibrary.player.MusicPlayerService;
@@ -154,14 +159,7 @@ public final class AppDriver {
     public static void signIn(MainActivity main, String mobile) throws Exception {
         tab(main, R.id.ll_tab_my);
         tap(main.findViewById(R.id.ll_container_unlogin));
-        Activity login = follow();
-        ((TextView) login.findViewById(R.id.et_phone)).setText(mobile);
-        tap(login.findViewById(R.id.tv_get_code));
-        waitFor("the SMS code", () -> StubServer.verifyCodeOf(mobile) != null);
-        ((TextView) login.findViewById(R.id.et_code)).setText(StubServer.verifyCodeOf(mobile));
-        ((CompoundButton) login.findViewById(R.id.cb_agreement)).setChecked(true);
-        tap(login.findViewById(R.id.btn_login));
-        waitFor("the login", login::isFinishing);
+        logIn(follow(), main, mobile);
     }
 
     /** Lets worker threads and the main looper run until the condition holds (15 s at most). */
@@ -219,6 +217,46 @@ public final class AppDriver {
             out.write(new byte[samples * 2]);
         }
         return file;
+    }
+
+    /** Logs in on an open login screen with the code the server sent; the screen below comes back. */
+    public static void logIn(Activity login, Activity below, String mobile) {
+        ((TextView) login.findViewById(R.id.et_phone)).setText(mobile);
+        tap(login.findViewById(R.id.tv_get_code));
+        waitFor("the SMS code", () -> StubServer.verifyCodeOf(mobile) != null);
+        ((TextView) login.findViewById(R.id.et_code)).setText(StubServer.verifyCodeOf(mobile));
+        ((CompoundButton) login.findViewById(R.id.cb_agreement)).setChecked(true);
+        tap(login.findViewById(R.id.btn_login));
+        waitFor("the login", login::isFinishing);
+        back(below);
+    }
+
+    /** The screen under a closed one comes back into view, as Android pauses and resumes it. */
+    public static void back(Activity below) {
+        // the controller of a running activity (ActivityController.of would attach it again)
+        ActivityController<Activity> controller = ReflectionHelpers.callConstructor(ActivityController.class,
+                ClassParameter.from(Activity.class, below), ClassParameter.from(Intent.class, below.getIntent()));
+        controller.pause().stop().restart().resume();
+        idle();
+    }
+
+    /** Waits for the server's config, which the main screen asks for five seconds after the start. */
+    public static void serverConfig() {
+        waitFor("the server's config", () -> !"".equals(AppConfig.getPrefValue("goods_type_ranknum", "")));
+    }
+
+    /** The text of the latest toast, whether made with makeText or with the app's own view. */
+    public static String toast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String text = ShadowToast.getTextOfLatestToast();
+        if (text == null && toast.getView() != null) {
+            TextView view = toast.getView().findViewById(R.id.tv_content);
+            text = view == null ? null : view.getText().toString();
+        }
+        return text;
     }
 
     public static void sleep(long ms) {

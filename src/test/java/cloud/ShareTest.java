@@ -1,59 +1,51 @@
 package cloud;
 
-import static cloud.CloudTestSupport.click;
-import static cloud.CloudTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
+import static support.AppDriver.tap;
+import static support.AppDriver.tapInRow;
+import static support.AppDriver.waitFor;
 
 import android.content.pm.PackageInfo;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.config.UserPrefs;
-import app.settings.AppSettings;
 import app.util.ToastUtils;
 import app.voice.VoiceApiClient;
-import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
-import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
+import cn.calnotec.recorder.luyin.R;
+import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
+import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.FileFragment;
+import stubserver.StubServer;
+import support.AppDriver;
 
-/** Job 4: sharing a recording's link uploads it first, then offers the share popup. */
+/** Sharing a recording's link from the per-file menu uploads it first; the server counts the link. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
 
-    @Before
-    public void setUp() throws Exception {
-        CloudTestSupport.setUp();
+    static int sharesLeftOnTheServer() {
+        return VoiceApiClient.getInstance().getUserDetail().blockingFirst().getData().getShare_count();
     }
 
     @Test
     public void uploadsThenSharesTheLink() throws Exception {
-        CloudTestSupport.signIn("13800000331");
-        AudioFileBean audio = CloudTestSupport.recording("分享录音");
-        FilesHost host = Robolectric.buildActivity(FilesHost.class).setup().get();
-        host.fragment.showFileMorePopup(audio);
-        click(host.fragment.fileMorePopup.shareLayout);
-        click(host.fragment.shareUploadDialog.tvBtnRight);
+        MainActivity main = AppDriver.start();
+        AppDriver.signIn(main, "13800000331");
+        AppDriver.record(main);
+        FileFragment files = main.fileFragment;
+        tapInRow(files.recyclerView, 0, R.id.iv_more);
+        tap(files.fileMorePopup.shareLayout);
+        tap(files.shareUploadDialog.tvBtnRight);
+        waitFor("the share popup", () -> files.sharePopup != null && files.sharePopup.isShowing());
+        assertEquals(StubServer.FREE_COUNT - 1, sharesLeftOnTheServer());
 
-        waitFor("the share popup", () -> host.fragment.sharePopup != null && host.fragment.sharePopup.isShowing());
-        assertEquals(1, DBAudioFileUtils.queryAudioFileByRecordId(audio.getAudioId()).getUploadCloudStatus());
-        assertTrue(VoiceApiClient.getInstance().voiceCloudList("分享录音").blockingFirst().getData().size() == 1);
-
-        int quota = (Integer) UserPrefs.getUserValue("surplus_share_num", 0);
-        // the phone has WeChat
+        // the phone has WeChat; without a share SDK the Umeng stand-in reports the share failed
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
-        click(host.fragment.sharePopup.wechatLayout);
-        // no share SDK here: the Umeng stand-in reports the share as failed; the quota is still used
+        tap(files.sharePopup.wechatLayout);
         assertEquals("分享失败", ToastUtils.textView.getText().toString());
-        assertEquals(quota - 1, (int) (Integer) UserPrefs.getUserValue("surplus_share_num", 0));
-        assertTrue(AppSettings.hasShareQuota());
     }
 }

@@ -15,6 +15,8 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -243,6 +245,34 @@ public final class AppDriver {
     /** Waits for the server's config, which the main screen asks for five seconds after the start. */
     public static void serverConfig() {
         waitFor("the server's config", () -> !"".equals(AppConfig.getPrefValue("goods_type_ranknum", "")));
+    }
+
+    /**
+     * Records on the Record tab until the timer shows a second, then stops and saves, allowing the
+     * microphone and the storage when asked; the app then opens the Files tab on the recording.
+     */
+    public static void record(MainActivity main) {
+        tab(main, R.id.ll_tab_record);
+        tap(main.findViewById(R.id.iv_play_pause));
+        answerPermissions(main, true);
+        waitFor("a second of recording", () -> main.recorderFragment.currentTimeS >= 1);
+        tap(main.findViewById(R.id.iv_stop));
+        // the app's storage note, then the system's prompt
+        ShadowActivity.PermissionsRequest microphone = shadowOf(main).getLastRequestedPermission();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_right_btn));
+        waitFor("the storage prompt", () -> shadowOf(main).getLastRequestedPermission() != microphone);
+        answerPermissions(main, true);
+        waitFor("the Files tab", () -> main.currentFragment == main.fileFragment);
+    }
+
+    /** Taps a view of a list's row (the row itself for id 0), laying the list out at that row first. */
+    public static void tapInRow(RecyclerView list, int position, int viewId) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        tap(viewId == 0 ? row : row.findViewById(viewId));
     }
 
     /** The text of the latest toast, whether made with makeText or with the app's own view. */

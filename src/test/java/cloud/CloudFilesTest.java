@@ -1,0 +1,114 @@
+package cloud;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static support.AppDriver.follow;
+import static support.AppDriver.tap;
+import static support.AppDriver.tapInRow;
+import static support.AppDriver.waitFor;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.calnotec.recorder.luyin.R;
+import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
+import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.FileFragment;
+import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.AccountActivity;
+import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
+import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
+import cn.misatix.imagetotext.core.ui.audiofile.activity.CloudActivity;
+import cn.misatix.imagetotext.core.ui.audiofile.activity.TransferListActivity;
+import support.AppDriver;
+import transfer.UploadFragment;
+
+/** A recording goes to the cloud from the per-file menu; the cloud list and the transfer list show it. */
+@RunWith(RobolectricTestRunner.class)
+public class CloudFilesTest {
+
+    static AudioFileBean stored(AudioFileBean audio) {
+        return DBAudioFileUtils.queryAudioFileByRecordId(audio.getAudioId());
+    }
+
+    static <T extends Fragment> T page(TransferListActivity screen, Class<T> tab) {
+        for (Fragment page : screen.getSupportFragmentManager().getFragments()) {
+            if (tab.isInstance(page)) {
+                return tab.cast(page);
+            }
+        }
+        throw new AssertionError("no " + tab.getSimpleName());
+    }
+
+    /** The state the list's first row shows, or null while the list is empty. */
+    static String firstStatus(RecyclerView list) {
+        if (list.getAdapter().getItemCount() == 0) {
+            return null;
+        }
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
+        list.getAdapter().bindViewHolder(row, 0);
+        return ((TextView) row.itemView.findViewById(R.id.tv_status)).getText().toString();
+    }
+
+    @Test
+    public void uploadsListsRenamesDownloadsAndDeletesACloudFile() throws Exception {
+        MainActivity main = AppDriver.start();
+        AppDriver.signIn(main, "13800000311");
+        AppDriver.record(main);
+        FileFragment files = main.fileFragment;
+        AudioFileBean audio = files.fileAdapter.getItem(0);
+        tapInRow(files.recyclerView, 0, R.id.iv_more);
+        tap(files.fileMorePopup.uploadLayout);
+        tap(files.uploadDialog.tvBtnRight);
+        waitFor("the upload", () -> stored(audio).getUploadCloudStatus() == 1);
+        tapInRow(files.recyclerView, 0, R.id.iv_more);
+        tap(files.fileMorePopup.uploadLayout);
+        assertEquals(main.getString(R.string.toast_no_repetition_up), AppDriver.toast());
+
+        tap(files.ivNavCloud);
+        CloudActivity cloud = follow();
+        waitFor("the cloud list", () -> cloud.cloudAdapter.getData().size() == 1);
+        assertEquals(audio.getTitle(), cloud.cloudAdapter.getData().get(0).getVoice_file_name());
+        int row = cloud.cloudAdapter.getHeaderLayoutCount();
+        tapInRow(cloud.fileRecyclerView, row, R.id.iv_more);
+        tap(cloud.morePopup.renameLayout);
+        cloud.renameDialog.getEditText().setText("周例会");
+        tap(cloud.renameDialog.rightButton);
+        waitFor("the rename", () -> "周例会".equals(stored(audio).getTitle()));
+        tapInRow(cloud.fileRecyclerView, row, R.id.iv_more);
+        tap(cloud.morePopup.downloadLayout);
+        // the recording is still on the device: the app lists it again without fetching it
+        assertTrue(ShadowToast.showedToast(main.getString(R.string.toast_down_success)));
+
+        tap(files.ivNavMore);
+        tap(files.navMorePopup.findViewById(R.id.ll_menu_trans_list));
+        TransferListActivity transfers = follow();
+        assertEquals("上传成功", firstStatus(page(transfers, UploadFragment.class).recyclerView));
+
+        tapInRow(cloud.fileRecyclerView, row, R.id.iv_more);
+        tap(cloud.morePopup.deleteLayout);
+        tap(cloud.deleteDialog.tvBtnRight);
+        waitFor("the delete", () -> cloud.cloudAdapter.getData().isEmpty());
+        assertEquals(0, stored(audio).getUploadCloudStatus());
+    }
+
+    @Test
+    public void guestsAreAskedToLogInToUploadOrShare() throws Exception {
+        MainActivity main = AppDriver.start();
+        AppDriver.record(main);
+        FileFragment files = main.fileFragment;
+        tapInRow(files.recyclerView, 0, R.id.iv_more);
+        tap(files.fileMorePopup.uploadLayout);
+        assertEquals("请先登录", AppDriver.toast());
+        assertTrue(follow() instanceof AccountActivity);
+        tapInRow(files.recyclerView, 0, R.id.iv_more);
+        tap(files.fileMorePopup.shareLayout);
+        assertEquals("请先登录", AppDriver.toast());
+        assertTrue(follow() instanceof AccountActivity);
+    }
+}

@@ -42,6 +42,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -53,7 +54,11 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import app.config.AppConfig;
 import cn.calnotec.recorder.luyin.R;
 import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
 import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.RecorderFragment;
@@ -189,14 +194,7 @@ public final class AppDriver {
     public static void signIn(MainActivity main, String mobile) throws Exception {
         tab(main, R.id.ll_tab_my);
         tap(main.findViewById(R.id.ll_container_unlogin));
-        Activity login = follow();
-        ((TextView) login.findViewById(R.id.et_phone)).setText(mobile);
-        tap(login.findViewById(R.id.tv_get_code));
-        waitFor("the SMS code", () -> StubServer.verifyCodeOf(mobile) != null);
-        ((TextView) login.findViewById(R.id.et_code)).setText(StubServer.verifyCodeOf(mobile));
-        ((CompoundButton) login.findViewById(R.id.cb_agreement)).setChecked(true);
-        tap(login.findViewById(R.id.btn_login));
-        waitFor("the login", login::isFinishing);
+        logIn(follow(), main, mobile);
     }
 
     /** Lets worker threads and the main looper run until the condition holds (15 s at most). */
@@ -369,6 +367,72 @@ public final class AppDriver {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    /** Logs in on an open login screen with the code the server sent; the screen below comes back. */
+    public static void logIn(Activity login, Activity below, String mobile) {
+        ((TextView) login.findViewById(R.id.et_phone)).setText(mobile);
+        tap(login.findViewById(R.id.tv_get_code));
+        waitFor("the SMS code", () -> StubServer.verifyCodeOf(mobile) != null);
+        ((TextView) login.findViewById(R.id.et_code)).setText(StubServer.verifyCodeOf(mobile));
+        ((CompoundButton) login.findViewById(R.id.cb_agreement)).setChecked(true);
+        tap(login.findViewById(R.id.btn_login));
+        waitFor("the login", login::isFinishing);
+        back(below);
+    }
+
+    /** The screen under a closed one comes back into view, as Android pauses and resumes it. */
+    public static void back(Activity below) {
+        // the controller of a running activity (ActivityController.of would attach it again)
+        ActivityController<Activity> controller = ReflectionHelpers.callConstructor(ActivityController.class,
+                ClassParameter.from(Activity.class, below), ClassParameter.from(Intent.class, below.getIntent()));
+        controller.pause().stop().restart().resume();
+        idle();
+    }
+
+    /** Waits for the server's config, which the main screen asks for five seconds after the start. */
+    public static void serverConfig() {
+        waitFor("the server's config", () -> !"".equals(AppConfig.getPrefValue("goods_type_ranknum", "")));
+    }
+
+    /**
+     * Records on the Record tab until the timer shows a second, then stops and saves, allowing the
+     * microphone and the storage when asked; the app then opens the Files tab on the recording.
+     */
+    public static void record(MainActivity main) {
+        tab(main, R.id.ll_tab_record);
+        tap(main.findViewById(R.id.iv_play_pause));
+        answerPermissions(main, true);
+        waitFor("a second of recording", () -> main.recorderFragment.currentTimeS >= 1);
+        tap(main.findViewById(R.id.iv_stop));
+        // the app's storage note, then the system's prompt
+        ShadowActivity.PermissionsRequest microphone = shadowOf(main).getLastRequestedPermission();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_right_btn));
+        waitFor("the storage prompt", () -> shadowOf(main).getLastRequestedPermission() != microphone);
+        answerPermissions(main, true);
+        waitFor("the Files tab", () -> main.currentFragment == main.fileFragment);
+    }
+
+    /** Taps a view of a list's row (the row itself for id 0), laying the list out at that row first. */
+    public static void tapInRow(RecyclerView list, int position, int viewId) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        tap(viewId == 0 ? row : row.findViewById(viewId));
+    }
+
+    /** The text of the latest toast, whether made with makeText or with the app's own view. */
+    public static String toast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String text = ShadowToast.getTextOfLatestToast();
+        if (text == null && toast.getView() != null) {
+            TextView view = toast.getView().findViewById(R.id.tv_content);
+            text = view == null ? null : view.getText().toString();
+        }
+        return text;
     }
 
     public static void sleep(long ms) {

@@ -367,6 +367,8 @@ public final class AppDriver {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
     /** Logs in on an open login screen with the code the server sent; the screen below comes back. */
     public static void logIn(Activity login, Activity below, String mobile) {
         ((TextView) login.findViewById(R.id.et_phone)).setText(mobile);

@@ -3,19 +3,16 @@ package files;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static support.AppDriver.answerPermissions;
 import static support.AppDriver.follow;
 import static support.AppDriver.row;
 import static support.AppDriver.tap;
 import static support.AppDriver.waitFor;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,8 +25,6 @@ import java.io.File;
 import cn.calnotec.recorder.luyin.R;
 import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
 import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.FileFragment;
-import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
-import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
 import cn.misatix.imagetotext.core.ui.audiofile.activity.AudioImportActivity;
 import support.AppDriver;
 
@@ -50,24 +45,19 @@ public class ImportTest {
         FileFragment files = main.fileFragment;
 
         tap(files.tvInport);
-        allowStorage(main);
+        AppDriver.allowStorage(main);
         AudioImportActivity screen = follow();
         waitFor("the device's audio", () -> row(screen.recyclerView, "外来录音") != null);
         tap(row(screen.recyclerView, "外来录音").findViewById(R.id.tv_btn_import));
         waitFor("the import", screen::isFinishing);
-        assertNotNull(imported("外来录音"));
+        assertNotNull(AppDriver.saved("外来录音"));
         assertEquals(main.fileFragment, main.currentFragment);
     }
 
     @Test
     public void theMenuTabOpensTheImportScreen() throws Exception {
         MainActivity main = AppDriver.start();
-        AppDriver.tab(main, R.id.ll_tab_menu);
-        RecyclerView menu = main.menuFragment.recyclerView;
-        waitFor("the tools", () -> row(menu, "音频导入") != null);
-
-        tap(row(menu, "音频导入").findViewById(R.id.ll_container));
-        allowStorage(main);
+        AppDriver.menuTool(main, "音频导入");
         assertTrue(follow() instanceof AudioImportActivity);
     }
 
@@ -77,28 +67,13 @@ public class ImportTest {
         AppDriver.tab(main, R.id.ll_tab_file);
         File shared = AppDriver.wav(new File(Environment.getExternalStorageDirectory(), "Download/分享来的.wav"), 1);
 
-        android.app.Activity screen = AppDriver.receive(new Intent(Intent.ACTION_SEND).setType("audio/wav")
+        Activity screen = AppDriver.receive(new Intent(Intent.ACTION_SEND).setType("audio/wav")
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(shared)));
         tap(screen.findViewById(R.id.tv_btn_import));
         Dialog picker = ShadowDialog.getLatestDialog();
         tap(row(picker.findViewById(R.id.recycler_view), main.getString(R.string.default_folder)));
         tap(picker.findViewById(R.id.tv_dialog_cansel));
-        waitFor("the import", () -> imported("分享来的") != null);
+        waitFor("the import", () -> AppDriver.saved("分享来的") != null);
         assertTrue(screen.isFinishing());
-    }
-
-    /** The storage note, then the system's prompt, both answered yes. */
-    static void allowStorage(MainActivity main) {
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_right_btn));
-        answerPermissions(main, true);
-    }
-
-    static AudioFileBean imported(String title) {
-        for (AudioFileBean bean : DBAudioFileUtils.queryByUserId()) {
-            if (bean.getTitle().contains(title) && new File(bean.getFileLocalPath()).isFile()) {
-                return bean;
-            }
-        }
-        return null;
     }
 }

@@ -7,17 +7,13 @@ import static support.AppDriver.service;
 import static support.AppDriver.tap;
 import static support.AppDriver.waitFor;
 
-import android.app.Dialog;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-import cn.calnotec.recorder.luyin.R;
 import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
 import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.RecorderFragment;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
@@ -44,10 +40,7 @@ public class SaveTest {
         waitFor("the pause", () -> !tab.isRecording());
 
         tap(tab.ivSave);
-        Dialog note = ShadowDialog.getLatestDialog();
-        assertTrue(note.isShowing());
-        tap(note.findViewById(R.id.tv_dialog_right_btn));
-        answerPermissions(main, true);
+        AppDriver.allowStorage(main);
         assertEquals("录音时间太短", ShadowToast.getTextOfLatestToast());
         assertTrue(service(RecordService.class).started);
 

@@ -3,10 +3,9 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static support.AppDriver.tap;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -23,8 +22,9 @@ import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.FileFragment;
 import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.MenuFragment;
 import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.MyFragment;
 import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.RecorderFragment;
+import support.AppDriver;
 
-/** The app starts on the Record tab behind the privacy consent; after consent each tab shows. */
+/** The app starts on the Record tab behind the privacy consent; after consent each tab shows; refusing closes the app. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -35,8 +35,7 @@ public class MainScreenTest {
         assertTrue(consent.isShowing());
         assertTrue(activity.recorderFragment.isVisible());
 
-        consent.findViewById(R.id.tv_btn_agree).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(consent.findViewById(R.id.tv_btn_agree));
         assertFalse(consent.isShowing());
         assertTrue((Boolean) AppConfig.getPrefValue("is_agree_privacy", false));
 
@@ -49,16 +48,13 @@ public class MainScreenTest {
     @Test
     public void notAgreeingClosesTheApp() throws Exception {
         MainActivity activity = (MainActivity) AppStart.launch();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_btn_notagree_use).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_btn_notagree_use));
         assertTrue(activity.isFinishing());
         assertFalse((Boolean) AppConfig.getPrefValue("is_agree_privacy", false));
     }
 
-    static void assertTabShows(MainActivity activity, int tabId, Class<? extends Fragment> page) throws InterruptedException {
-        Thread.sleep(350); // taps closer than 300 ms apart are dropped as double taps
-        activity.findViewById(tabId).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    static void assertTabShows(MainActivity activity, int tabId, Class<? extends Fragment> page) {
+        AppDriver.tab(activity, tabId);
         Fragment current = activity.currentFragment;
         assertEquals(page, current.getClass());
         assertTrue(current.isVisible());

@@ -290,8 +290,8 @@ public final class AppDriver {
     }
 
     /**
-     * A one-second recording of the signed-in user (or the guest) in the save folder, file and
-     * row, as the Record tab leaves one.
+     * A recording of that many seconds by the signed-in user (or the guest) in the save folder,
+     * file and row, as the Record tab leaves one.
      */
     public static AudioFileBean recording(String title, int seconds) throws IOException {
         File file = wav(new File(RuntimeEnvironment.getApplication().getFilesDir(), title + ".wav"), seconds);
@@ -310,6 +310,16 @@ public final class AppDriver {
         bean.setFileType(1);
         bean.setAudioId(DBAudioFileUtils.insertFile(bean));
         return bean;
+    }
+
+    /** The user's listed recording with that title whose file is there, or null. */
+    public static AudioFileBean saved(String title) {
+        for (AudioFileBean bean : DBAudioFileUtils.queryByUserId()) {
+            if (title.equals(bean.getTitle()) && new File(bean.getFileLocalPath()).isFile()) {
+                return bean;
+            }
+        }
+        return null;
     }
 
     /** The laid-out row of the list that shows that text; null when no row does. */
@@ -339,6 +349,36 @@ public final class AppDriver {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /** The app's note on storage, then the system's prompt in that activity, both answered yes. */
+    public static void allowStorage(Activity activity) {
+        Dialog note = ShadowDialog.getLatestDialog();
+        if (note == null || !note.isShowing()) {
+            throw new AssertionError("no storage note");
+        }
+        tap(note.findViewById(R.id.tv_dialog_right_btn));
+        answerPermissions(activity, true);
+    }
+
+    /** Taps a tool of the Menu tab by its title; storage is asked for first, once, and allowed. */
+    public static void menuTool(MainActivity main, String title) {
+        tab(main, R.id.ll_tab_menu);
+        RecyclerView menu = main.menuFragment.recyclerView;
+        waitFor("the tools", () -> row(menu, title) != null);
+        boolean asks = main.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
+        tap(row(menu, title).findViewById(R.id.ll_container));
+        if (asks) {
+            allowStorage(main);
+        }
+    }
+
+    /** The system's file picker that the activity started answers with that file, as the user picks it. */
+    public static void answerPicker(Activity activity, Uri picked) {
+        waitFor("a picker", () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        idle();
     }
 
     /** A finger's tap at the middle of the view: it goes to whichever view lies on top there. */

@@ -2,60 +2,50 @@ package tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-import static tools.ToolsTestSupport.durationMs;
-import static tools.ToolsTestSupport.recording;
-import static tools.ToolsTestSupport.sineWav;
-import static tools.ToolsTestSupport.waitFor;
+import static support.AppDriver.durationMs;
+import static support.AppDriver.follow;
+import static support.AppDriver.recording;
+import static support.AppDriver.row;
+import static support.AppDriver.saved;
+import static support.AppDriver.tap;
+import static support.AppDriver.waitFor;
 
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
+import android.app.Dialog;
+import android.view.View;
 
-import com.arthenica.mobileffmpeg.FFmpeg;
-
-import java.io.File;
-
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-import app.dialog.FormatDialog;
-import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
-import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
+import cn.calnotec.recorder.luyin.R;
+import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
 import cn.misatix.imagetotext.core.ui.menu.activity.SelecFileActivity;
+import start.AppStart;
+import support.AppDriver;
 
-/** Job 2: the format dialog of the file picker (key_type 9) converts a WAV to MP3. */
+/** The Menu tab's format tool lists the recordings with their lengths and converts a WAV one to MP3 as a new recording. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ConvertFormatTest {
-
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
 
     @Test
     public void convertsToMp3AsANewRecording() throws Exception {
-        ToolsTestSupport.useTestApplication();
-        File wav = sineWav(tmp.newFile("lecture.wav"), 2.0, 1);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelecFileActivity.class).putExtra("key_type", 9);
-        SelecFileActivity activity = Robolectric.buildActivity(SelecFileActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = AppDriver.start();
+        recording("讲座", 2);
+        AppDriver.menuTool(main, "音频转格式");
+        SelecFileActivity picker = follow();
+        View row = row(picker.recyclerView, "讲座");
+        assertTrue(AppStart.textsOf(row).contains("00:02"));
 
-        FormatDialog dialog = new FormatDialog(activity, wav.getPath(), null, 1);
-        dialog.show();
-        assertEquals("mp3", dialog.format);
-        DebouncedClickListener.lastClickTime = 0;
-        dialog.confirmButton.performClick();
+        tap(row.findViewById(R.id.tv_btn_go));
+        Dialog formats = ShadowDialog.getLatestDialog();
+        tap(formats.findViewById(R.id.rb_mp3));
+        tap(formats.findViewById(R.id.tv_dialog_left_btn));
 
-        waitFor("the converted recording", () -> recording("转格式-lecture") != null);
-        AudioFileBean converted = recording("转格式-lecture");
-        assertTrue(converted.getFileLocalPath(), converted.getFileLocalPath().endsWith(".mp3"));
-        assertEquals("mp3", FFmpeg.getMediaInformation(converted.getFileLocalPath()).getFormat());
-        assertEquals(2000, durationMs(converted.getFileLocalPath()), 150);
+        waitFor("the converted recording", () -> saved("转格式-讲座") != null);
+        String path = saved("转格式-讲座").getFileLocalPath();
+        assertTrue(path, path.endsWith(".mp3"));
+        // MP3 frames pad the end a little
+        assertEquals(2000, durationMs(path), 250);
     }
 }

@@ -1,68 +1,57 @@
 package tools;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-import static tools.ToolsTestSupport.durationMs;
-import static tools.ToolsTestSupport.recording;
-import static tools.ToolsTestSupport.sineWav;
-import static tools.ToolsTestSupport.waitFor;
+import static support.AppDriver.durationMs;
+import static support.AppDriver.follow;
+import static support.AppDriver.recording;
+import static support.AppDriver.row;
+import static support.AppDriver.saved;
+import static support.AppDriver.tap;
+import static support.AppDriver.waitFor;
 
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
-
-import java.io.File;
-
-import org.junit.Rule;
+import org.junit.After;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
+import cn.calnotec.recorder.luyin.R;
+import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
 import cn.misatix.imagetotext.core.ui.menu.activity.SelecFileActivity;
+import support.AppDriver;
 
-/** Job 4: the picker's reverse (key_type 13) and accompaniment (key_type 15) dialogs. */
+/** The Menu tab's reverse and accompaniment tools each make a new recording of the picked one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ReverseAndAccompanimentTest {
 
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-
-    private SelecFileActivity open(int type) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelecFileActivity.class).putExtra("key_type", type);
-        SelecFileActivity activity = Robolectric.buildActivity(SelecFileActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+    @After
+    public void quit() throws Exception {
+        AppDriver.quit();
     }
 
     @Test
     public void reversesIntoANewRecording() throws Exception {
-        ToolsTestSupport.useTestApplication();
-        File wav = sineWav(tmp.newFile("hello.wav"), 1.5, 1);
-        SelecFileActivity activity = open(13);
+        MainActivity main = AppDriver.start();
+        recording("你好", 2);
+        AppDriver.menuTool(main, "音频倒放");
+        SelecFileActivity picker = follow();
+        tap(row(picker.recyclerView, "你好").findViewById(R.id.tv_btn_go));
+        assertEquals("倒放-你好", picker.reverseDialog.getEditText().getText().toString());
+        tap(picker.reverseDialog.rightButton);
 
-        activity.showReverseDialog(wav.getPath());
-        assertEquals("倒放-hello", activity.reverseDialog.getEditText().getText().toString());
-        activity.reverseDialog.rightButton.performClick();
-
-        waitFor("the reversed recording", () -> recording("倒放-hello") != null);
-        assertEquals(1500, durationMs(recording("倒放-hello").getFileLocalPath()), 60);
+        waitFor("the reversed recording", () -> saved("倒放-你好") != null);
+        assertEquals(2000, durationMs(saved("倒放-你好").getFileLocalPath()), 60);
     }
 
     @Test
-    public void extractsTheAccompanimentOfAStereoSong() throws Exception {
-        ToolsTestSupport.useTestApplication();
-        File wav = sineWav(tmp.newFile("song.wav"), 1.0, 2);
-        SelecFileActivity activity = open(15);
+    public void extractsTheAccompaniment() throws Exception {
+        MainActivity main = AppDriver.start();
+        recording("歌", 2);
+        AppDriver.menuTool(main, "提取伴奏");
+        SelecFileActivity picker = follow();
+        tap(row(picker.recyclerView, "歌").findViewById(R.id.tv_btn_go));
+        tap(picker.extractDialog.rightButton);
 
-        activity.showExtractDialog(wav.getPath());
-        activity.extractDialog.rightButton.performClick();
-
-        waitFor("the accompaniment", () -> recording("提取伴奏-song") != null);
-        assertEquals(1000, durationMs(recording("提取伴奏-song").getFileLocalPath()), 60);
+        waitFor("the accompaniment", () -> saved("提取伴奏-歌") != null);
+        assertEquals(2000, durationMs(saved("提取伴奏-歌").getFileLocalPath()), 60);
     }
 }

@@ -52,6 +52,8 @@ public class SpeedTest {
 
         waitFor("the faster recording", () -> saved("变速-谈话") != null);
         assertEquals(2000, durationMs(saved("变速-谈话").getFileLocalPath()), 80);
+        // the app goes back to the Files tab
+        waitFor("the Files tab", () -> main.currentFragment == main.fileFragment);
     }
 
     static void drag(View bar, float from, float to) {

@@ -257,12 +257,16 @@ public final class AppDriver {
         answerPermissions(main, true);
         waitFor("a second of recording", () -> main.recorderFragment.currentTimeS >= 1);
         tap(main.findViewById(R.id.iv_stop));
-        // the app's storage note, then the system's prompt
-        ShadowActivity.PermissionsRequest microphone = shadowOf(main).getLastRequestedPermission();
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_right_btn));
-        waitFor("the storage prompt", () -> shadowOf(main).getLastRequestedPermission() != microphone);
-        answerPermissions(main, true);
+        allowStorage(main);
         waitFor("the Files tab", () -> main.currentFragment == main.fileFragment);
+    }
+
+    /** Agrees to the app's storage note and allows the storage at the system's prompt that follows. */
+    public static void allowStorage(Activity activity) {
+        ShadowActivity.PermissionsRequest before = shadowOf(activity).getLastRequestedPermission();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_right_btn));
+        waitFor("the storage prompt", () -> shadowOf(activity).getLastRequestedPermission() != before);
+        answerPermissions(activity, true);
     }
 
     /** Taps a view of a list's row (the row itself for id 0), laying the list out at that row first. */

@@ -349,16 +349,6 @@ public final class AppDriver {
         return activity;
     }
 
-    /** The app's note on storage, then the system's prompt in that activity, both answered yes. */
-    public static void allowStorage(Activity activity) {
-        Dialog note = ShadowDialog.getLatestDialog();
-        if (note == null || !note.isShowing()) {
-            throw new AssertionError("no storage note");
-        }
-        tap(note.findViewById(R.id.tv_dialog_right_btn));
-        answerPermissions(activity, true);
-    }
-
     /** Taps a tool of the Menu tab by its title; storage is asked for first, once, and allowed. */
     public static void menuTool(MainActivity main, String title) {
         tab(main, R.id.ll_tab_menu);

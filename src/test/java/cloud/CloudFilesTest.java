@@ -62,12 +62,10 @@ public class CloudFilesTest {
         AppDriver.record(main);
         FileFragment files = main.fileFragment;
         AudioFileBean audio = files.fileAdapter.getItem(0);
-        tapInRow(files.recyclerView, 0, R.id.iv_more);
-        tap(files.fileMorePopup.uploadLayout);
+        tap(AppDriver.fileMenu(main, 0).uploadLayout);
         tap(files.uploadDialog.tvBtnRight);
         waitFor("the upload", () -> stored(audio).getUploadCloudStatus() == 1);
-        tapInRow(files.recyclerView, 0, R.id.iv_more);
-        tap(files.fileMorePopup.uploadLayout);
+        tap(AppDriver.fileMenu(main, 0).uploadLayout);
         assertEquals(main.getString(R.string.toast_no_repetition_up), AppDriver.toast());
 
         tap(files.ivNavCloud);
@@ -101,13 +99,10 @@ public class CloudFilesTest {
     public void guestsAreAskedToLogInToUploadOrShare() throws Exception {
         MainActivity main = AppDriver.start();
         AppDriver.record(main);
-        FileFragment files = main.fileFragment;
-        tapInRow(files.recyclerView, 0, R.id.iv_more);
-        tap(files.fileMorePopup.uploadLayout);
+        tap(AppDriver.fileMenu(main, 0).uploadLayout);
         assertEquals("请先登录", AppDriver.toast());
         assertTrue(follow() instanceof AccountActivity);
-        tapInRow(files.recyclerView, 0, R.id.iv_more);
-        tap(files.fileMorePopup.shareLayout);
+        tap(AppDriver.fileMenu(main, 0).shareLayout);
         assertEquals("请先登录", AppDriver.toast());
         assertTrue(follow() instanceof AccountActivity);
     }

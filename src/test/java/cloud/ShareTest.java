@@ -3,7 +3,6 @@ package cloud;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static support.AppDriver.tap;
-import static support.AppDriver.tapInRow;
 import static support.AppDriver.waitFor;
 
 import android.content.pm.PackageInfo;
@@ -35,8 +34,7 @@ public class ShareTest {
         AppDriver.signIn(main, "13800000331");
         AppDriver.record(main);
         FileFragment files = main.fileFragment;
-        tapInRow(files.recyclerView, 0, R.id.iv_more);
-        tap(files.fileMorePopup.shareLayout);
+        tap(AppDriver.fileMenu(main, 0).shareLayout);
         tap(files.shareUploadDialog.tvBtnRight);
         waitFor("the share popup", () -> files.sharePopup != null && files.sharePopup.isShowing());
         assertEquals(StubServer.FREE_COUNT - 1, sharesLeftOnTheServer());

@@ -31,6 +31,7 @@ import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.MenuFragment;
 import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.CombosActivity;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.other.LocalMenuBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
+import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.popup.FileMorePopup;
 import cn.misatix.imagetotext.core.ui.audiofile.activity.SwitchOrderActivity;
 import cn.misatix.imagetotext.core.ui.audiofile.activity.SwitchOrderSubmitActivity;
 import cn.misatix.imagetotext.core.ui.audiofile.activity.SwitchTextDetailActivity;
@@ -52,8 +53,15 @@ public class SpeechToTextTest {
         return file;
     }
 
-    /** Opens the Menu tab's video-to-text entry; the system's picker hands back the video. */
-    static Video2TextSubmitActivity videoForm(MainActivity main, File video) throws Exception {
+    /**
+     * A signed-in user opens the Menu tab's video-to-text entry; the system's picker hands back a
+     * video of that many seconds, and the form shows its length.
+     */
+    static Video2TextSubmitActivity videoForm(String mobile, String name, int seconds) throws Exception {
+        MainActivity main = AppDriver.start();
+        AppDriver.signIn(main, mobile);
+        AppDriver.serverConfig();
+        File video = video(name, seconds);
         AppDriver.tab(main, R.id.ll_tab_menu);
         MenuFragment menu = main.menuFragment;
         waitFor("the menu", () -> !menu.adapter.items.isEmpty());
@@ -72,7 +80,9 @@ public class SpeechToTextTest {
             pick = shadowOf(main).getNextStartedActivityForResult().intent;
         } while (!Intent.ACTION_GET_CONTENT.equals(pick.getAction()));
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
-        return follow();
+        Video2TextSubmitActivity form = follow();
+        waitFor("the video's length", () -> form.selectedDuration == seconds);
+        return form;
     }
 
     @Test
@@ -83,9 +93,9 @@ public class SpeechToTextTest {
         AppDriver.record(main);
         FileFragment files = main.fileFragment;
         AudioFileBean audio = files.fileAdapter.getItem(0);
-        tapInRow(files.recyclerView, 0, R.id.iv_more);
-        assertEquals(View.VISIBLE, files.fileMorePopup.switchTextLayout.getVisibility());
-        tap(files.fileMorePopup.switchTextLayout);
+        FileMorePopup menu = AppDriver.fileMenu(main, 0);
+        assertEquals(View.VISIBLE, menu.switchTextLayout.getVisibility());
+        tap(menu.switchTextLayout);
         SwitchOrderSubmitActivity form = follow();
         assertEquals("发起转写", form.submitButton.getText().toString());
         tap(form.submitButton);
@@ -114,11 +124,7 @@ public class SpeechToTextTest {
 
     @Test
     public void aVideoIsTranscribedAndItsOrderDeleted() throws Exception {
-        MainActivity main = AppDriver.start();
-        AppDriver.signIn(main, "13800000361");
-        AppDriver.serverConfig();
-        Video2TextSubmitActivity form = videoForm(main, video("发布会", 3));
-        waitFor("the video's length", () -> form.selectedDuration == 3);
+        Video2TextSubmitActivity form = videoForm("13800000361", "发布会", 3);
         tap(form.tvBtnSubmit);
         tap(form.confirmDialog.tvBtnRight);
         waitFor("the order", form::isFinishing);
@@ -133,11 +139,7 @@ public class SpeechToTextTest {
 
     @Test
     public void withTooLittleTimeLeftTheFormOffersThePartLeftOrBuyingTime() throws Exception {
-        MainActivity main = AppDriver.start();
-        AppDriver.signIn(main, "13800000362");
-        AppDriver.serverConfig();
-        Video2TextSubmitActivity form = videoForm(main, video("讲座", 70));
-        waitFor("the video's length", () -> form.selectedDuration == 70);
+        Video2TextSubmitActivity form = videoForm("13800000362", "讲座", 70);
         tap(form.tvBtnSubmit);
         assertTrue(form.priceDialog.tvContent.getText().toString().startsWith("您剩余转写时长为60秒"));
         tap(form.priceDialog.tvBtnRight);

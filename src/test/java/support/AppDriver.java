@@ -43,6 +43,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import app.config.AppConfig;
 import cn.calnotec.recorder.luyin.R;
 import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
+import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.popup.FileMorePopup;
 import cn.daltaro.zldkj.voice2textbaselibrary.player.MusicPlayerService;
 import start.AppStart;
 import stubserver.StubServer;
@@ -102,7 +103,12 @@ public final class AppDriver {
     public static void tap(View view) {
         sleep(350);
         idle();
-        view.performClick();
+        try {
+            view.performClick();
+        } finally {
+            // also when the click fails: ButterKnife lifts its static click guard on the looper
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         idle();
     }
 
@@ -277,6 +283,12 @@ public final class AppDriver {
         list.layout(0, 0, 1080, 1920);
         View row = list.findViewHolderForAdapterPosition(position).itemView;
         tap(viewId == 0 ? row : row.findViewById(viewId));
+    }
+
+    /** Opens the per-file menu of a row of the Files tab by the row's more button. */
+    public static FileMorePopup fileMenu(MainActivity main, int position) {
+        tapInRow(main.fileFragment.recyclerView, position, R.id.iv_more);
+        return main.fileFragment.fileMorePopup;
     }
 
     /** The text of the latest toast, whether made with makeText or with the app's own view. */

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -275,14 +276,14 @@ public final class AppDriver {
         answerPermissions(activity, true);
     }
 
-    /** Taps a view of a list's row (the row itself for id 0), laying the list out at that row first. */
+    /** Taps a view of a list's row, laying the list out at that row first. */
     public static void tapInRow(RecyclerView list, int position, int viewId) {
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         View row = list.findViewHolderForAdapterPosition(position).itemView;
-        tap(viewId == 0 ? row : row.findViewById(viewId));
+        tap(row.findViewById(viewId));
     }
 
     /** Opens the per-file menu of a row of the Files tab by the row's more button. */
@@ -293,7 +294,7 @@ public final class AppDriver {
 
     /** The text of the latest toast, whether made with makeText or with the app's own view. */
     public static String toast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
+        Toast toast = ShadowToast.getLatestToast();
         if (toast == null) {
             return null;
         }

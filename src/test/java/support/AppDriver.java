@@ -25,6 +25,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -67,6 +68,7 @@ import app.settings.AppSettings;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.greendao.GreenDaoManager;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
+import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.popup.FileMorePopup;
 import cn.daltaro.zldkj.voice2textbaselibrary.player.MusicPlayerService;
 import com.arthenica.mobileffmpeg.FFmpeg;
 import com.arthenica.mobileffmpeg.MediaInformation;
@@ -131,7 +133,12 @@ public final class AppDriver {
     public static void tap(View view) {
         sleep(350);
         idle();
-        view.performClick();
+        try {
+            view.performClick();
+        } finally {
+            // also when the click fails: ButterKnife lifts its static click guard on the looper
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         idle();
     }
 
@@ -431,9 +438,7 @@ public final class AppDriver {
      */
     public static void record(MainActivity main) {
         tab(main, R.id.ll_tab_record);
-        tap(main.findViewById(R.id.iv_play_pause));
-        answerPermissions(main, true);
-        waitFor("a second of recording", () -> main.recorderFragment.currentTimeS >= 1);
+        recordOneSecond(main);
         tap(main.findViewById(R.id.iv_stop));
         allowStorage(main);
         waitFor("the Files tab", () -> main.currentFragment == main.fileFragment);
@@ -447,19 +452,25 @@ public final class AppDriver {
         answerPermissions(activity, true);
     }
 
-    /** Taps a view of a list's row (the row itself for id 0), laying the list out at that row first. */
+    /** Taps a view of a list's row, laying the list out at that row first. */
     public static void tapInRow(RecyclerView list, int position, int viewId) {
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         View row = list.findViewHolderForAdapterPosition(position).itemView;
-        tap(viewId == 0 ? row : row.findViewById(viewId));
+        tap(row.findViewById(viewId));
+    }
+
+    /** Opens the per-file menu of a row of the Files tab by the row's more button. */
+    public static FileMorePopup fileMenu(MainActivity main, int position) {
+        tapInRow(main.fileFragment.recyclerView, position, R.id.iv_more);
+        return main.fileFragment.fileMorePopup;
     }
 
     /** The text of the latest toast, whether made with makeText or with the app's own view. */
     public static String toast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
+        Toast toast = ShadowToast.getLatestToast();
         if (toast == null) {
             return null;
         }

@@ -279,7 +279,12 @@ public class StubServer {
 
     /** The address of a picture this server draws: <base><kind>/<name>.png. */
     String pictureUrl(String kind, String name) {
-        return base + kind + "/" + java.net.URLEncoder.encode(name, StandardCharsets.UTF_8).replace("+", "%20") + ".png";
+        return base + kind + "/" + pathSegment(name) + ".png";
+    }
+
+    /** One segment of a URL path, percent-encoded as UTF-8 (a space as %20). */
+    static String pathSegment(String text) {
+        return java.net.URLEncoder.encode(text, StandardCharsets.UTF_8).replace("+", "%20");
     }
 
     /** A plain placeholder: one solid colour taken from the address (ads 720x240, icons 96x96). */
@@ -773,7 +778,7 @@ public class StubServer {
         String[] segments = key.split("/", -1);
         StringBuilder path = new StringBuilder();
         for (int i = 0; i < segments.length; i++) {
-            path.append(i > 0 ? "/" : "").append(java.net.URLEncoder.encode(segments[i], StandardCharsets.UTF_8).replace("+", "%20"));
+            path.append(i > 0 ? "/" : "").append(pathSegment(segments[i]));
         }
         return base + BUCKET + "/" + path;
     }

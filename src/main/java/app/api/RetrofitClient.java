@@ -79,12 +79,12 @@ public class RetrofitClient {
         if (CommonUtils.isNetworkAvailable()) {
             // 有网时缓存超时时间为0
             int maxAge = 0;
-            response.newBuilder().header("Cache-Control", "public, max-age=" + maxAge)
+            response = response.newBuilder().header("Cache-Control", "public, max-age=" + maxAge)
                     .addHeader("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8").removeHeader("Pragma").build();
         } else {
             // 无网络缓存时间为四周
             int maxStale = 60 * 60 * 24 * 28;
-            response.newBuilder().header("Cache-Control", "public, only-if-cached, max-stale=" + maxStale).removeHeader("Pragma").build();
+            response = response.newBuilder().header("Cache-Control", "public, only-if-cached, max-stale=" + maxStale).removeHeader("Pragma").build();
         }
         return response;
     }

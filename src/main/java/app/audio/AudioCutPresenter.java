@@ -63,12 +63,14 @@ public class AudioCutPresenter extends BasePresenter<LoadingContract.LoadingView
     }
 
     /**
-     * This runs for both 0 and -1, so a failed command still goes through this path and no message
-     * is shown.
+     * This runs for both 0 and -1, so a failed command still goes through this path and a failure
+     * message is shown for -1.
      */
     private void onCutSuccess(Object integer) throws Exception {
         baseView.hideLoading();
-        baseView.showLoading();
+        if (Integer.valueOf(-1).equals(integer)) {
+            baseView.showMessage("执行失败");
+        }
     }
 
     private void onCutError(Throwable e) throws Exception {

@@ -5,11 +5,10 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
 import cn.daltaro.zldkj.voice2textbaselibrary.utils.AuthCode;
 
-import app.AppHelper;
+import app.util.AppHelper;
 import app.core.EventBus;
 import app.analytics.ErrorMessages;
 import app.settings.AppSettings;
-import util.AppHelper;
 import app.util.AudioConvertCommands;
 import app.util.DurationFormatter;
 import app.util.MediaUtils;
@@ -114,13 +113,16 @@ public class AudioEditPresenter2 extends BasePresenter<DownloadContract.Download
     @Override
     public void resumeDownload(String localPath, int time1, int time2, String title) {
         view.showLoading();
-        // cutFile always emits a code, but the subscriber reports completion whether that code is
-        // 0 or -1.
+        // cutFile always emits a code. The subscriber reports completion only when that code is 0.
         addDisposable(Observable.<Object>create(emitter -> cutFile(localPath, time1, time2, title,emitter))
                 .compose(RxHelper.observableIoMain())
                 .subscribe(object -> {
                     view.hideLoading();
-                    view.onCutComplete();
+                    if (object instanceof Integer && (int) object == 0) {
+                        view.onCutComplete();
+                    } else {
+                        ErrorMessages.showErrorMessage((int) object);
+                    }
                 }, throwable -> {
                     view.hideLoading();
                     view.showToast("执行失败");
@@ -266,8 +268,8 @@ public class AudioEditPresenter2 extends BasePresenter<DownloadContract.Download
                             // These two package names get the "file library" wording. Every other
                             // package says "my audio list", and all of them close the page on
                             // success.
-                            if (AppHelper.getApp().getPackageName().equals("cn.daltaro.zld.penney.voicetotext")
-                                    || AppHelper.getApp().getPackageName().equals("cn.mashanghudong.speechtotext.record")) {
+                            if (app.AppHelper.getApp().getPackageName().equals("cn.daltaro.zld.penney.voicetotext")
+                                    || app.AppHelper.getApp().getPackageName().equals("cn.mashanghudong.speechtotext.record")) {
                                 view.showToast("成功保存至文件库列表");
                                 view.finishPage();
                             } else {

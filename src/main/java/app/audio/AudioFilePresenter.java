@@ -174,7 +174,9 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         String suffix = StringUtils.getAudioSuffix(filePath);
 
         String newPath = StoragePaths.getExternalDirJ() + AuthCode.encode(AppHelper.generateUniqueId()) + "." + suffix;
-        FileUtils.copy(filePath, newPath);
+        if (!FileUtils.copy(filePath, newPath)) {
+            throw new Exception("Copy failed: " + filePath);
+        }
         //插入DB
         return insertAudioRecord("导入-" + StringUtils.removeExtension(StringUtils.getFileName(filePath)), newPath);
     }
@@ -430,6 +432,9 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
     }
 
     private void onNoiseProgress(MediaInformation mediaInformation, Statistics progress) {
+        if (mediaInformation == null || mediaInformation.getDuration() == null) {
+            return;
+        }
         String.format("cur time: %d", progress.getTime()).concat("total time: " + mediaInformation.getDuration());
         // Converts elapsed time over total duration into a whole percent. For example, 30000 of
         // 60000 gives 50. The cast truncates, so 0.999 shows as 99.
@@ -489,6 +494,9 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
     }
 
     public static void emitConvertProgress(MediaInformation mediaInformation, ObservableEmitter observableEmitter, Statistics progress) {
+        if (mediaInformation == null || mediaInformation.getDuration() == null) {
+            return;
+        }
         observableEmitter.onNext((double) progress.getTime() / (double) mediaInformation.getDuration());
     }
 

@@ -29,14 +29,13 @@ import com.google.gson.Gson;
 
 import activity.ActivityEvent;
 import app.analytics.ErrorMessages;
-import app.AppHelper;
+import app.util.AppHelper;
 import app.R;
 import app.config.AppConfig;
 import app.core.EventBus;
 import holder.AudioUploadedEvent;
 import app.oss.OssFactory;
 import app.settings.AppSettings;
-import util.AppHelper;
 import app.util.AudioConvertCommands;
 import app.util.MediaExtractorUtils;
 import app.util.MediaUtils;
@@ -83,9 +82,8 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
             String path = file.getFileLocalPath();
             DBAudioFileUtils.deleteByAudioId(file.getAudioId());
 
-            if (!FileUtils.h0(path)) {
-                emitter.onNext(1);//成功
-                emitter.onComplete();
+            if (FileUtils.h0(path)) {
+                FileUtils.p(path);
             }
             emitter.onNext(1);//成功
             emitter.onComplete();
@@ -291,7 +289,7 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
             String fileName = StringUtils.getFileName(fileLocalPath);
             String upLoadFilePath = file_dir + fileName;
 
-            Context applicationContext = AppHelper.getApp().getApplicationContext();
+            Context applicationContext = app.AppHelper.getApp().getApplicationContext();
             //Os上传始化
             OSSClient ossClient = new OSSClient(applicationContext, endpoint,
                     OssFactory.createCredentialProvider(
@@ -584,7 +582,7 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             File file = new File(saveDir + fileName);
 
-            fileUri = FileProvider.getUriForFile(mView.getContext(), AppHelper.getApp().getPackageName() + ".fileprovider", file);
+            fileUri = FileProvider.getUriForFile(mView.getContext(), app.AppHelper.getApp().getPackageName() + ".fileprovider", file);
             //对目标应用临时授权该Uri所代表的文件
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

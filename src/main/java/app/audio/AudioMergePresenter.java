@@ -97,9 +97,14 @@ public class AudioMergePresenter extends BasePresenter<ButtonContract.ButtonView
                 args.add(String.valueOf(((AudioFileBean) files.get(i)).getFileLocalPath()));
             }
             args.add("-filter_complex");
-            // This filter concatenates only audio stream 0 of inputs 0 and 1 (n=2, v=0, a=1) and
-            // maps the result to the output file.
-            args.add("[0:0][1:0]concat=n=2:v=0:a=1[out]");
+            // This filter concatenates audio stream 0 of every input in order (n=input count,
+            // v=0, a=1) and maps the result to the output file.
+            StringBuilder filter = new StringBuilder();
+            for (int i = 0; i < files.size(); i++) {
+                filter.append("[").append(i).append(":0]");
+            }
+            filter.append("concat=n=").append(files.size()).append(":v=0:a=1[out]");
+            args.add(filter.toString());
             args.add("-map");
             args.add("[out]");
             args.add(filePath);
@@ -123,6 +128,7 @@ public class AudioMergePresenter extends BasePresenter<ButtonContract.ButtonView
             return;
         } catch (Exception e) {
             new StringBuilder().append("Exception=").append(e.toString());
+            emitter.onError(e);
         }
     }
 

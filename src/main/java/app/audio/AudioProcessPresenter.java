@@ -1,6 +1,8 @@
 package app.audio;
 
 import android.Manifest;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import permission.PermissionDialog;
@@ -73,14 +75,14 @@ public class AudioProcessPresenter extends BasePresenter<ClickableView> implemen
         view.showProgressDialog(progress, "正在降噪，请稍后...");
         MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(inputPath);
         // Registered on the calling thread, so this callback is the one active during the execute
-        // below; the view is updated from FFmpeg's callback thread.
+        // below; the view update is posted to the main thread from FFmpeg's callback thread.
         Config.e(info -> {
             String log = String.format("cur time: %d", info.getTime());
             log += "total time: " + mediaInfo.getDuration();
             // Example: time 30000, duration 60000 gives 50. A duration of zero makes the division
             // infinite or NaN.
             int resultProgress = (int) ((double) info.getTime() / mediaInfo.getDuration() * 100);
-            view.showProgressDialog(resultProgress, "正在降噪，请稍后...");
+            new Handler(Looper.getMainLooper()).post(() -> view.showProgressDialog(resultProgress, "正在降噪，请稍后..."));
         });
         addDisposable(Observable.create(e -> {
             int rc = MediaFileUtils.execute(AudioConvertCommands.denoiseCommand(inputPath, desPath));

@@ -184,9 +184,9 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView>
         String fileName = localAudioFileBean.getName();
         String filePath = localAudioFileBean.getPath();
         String audioSuffix = StringUtils.getAudioSuffix(filePath);
-        // The copy target is named from the display name passed through AuthCode.d, not from a
-        // unique id. Importing two files with the same name maps both onto the same target path.
-        String dayPath = StoragePaths.getExternalDirJ() + AuthCode.d(fileName) + "." + audioSuffix;
+        // The copy target is named from a fresh unique id passed through AuthCode.d, so importing
+        // two files with the same name never maps both onto the same target path.
+        String dayPath = StoragePaths.getExternalDirJ() + AuthCode.d(AppHelper.generateUniqueId()) + "." + audioSuffix;
         boolean copyFileSuccess;
         // An empty path means the item is known only by its content URI, so its bytes are copied
         // through a resolver stream rather than a plain file copy.
@@ -211,9 +211,8 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView>
         audioFileBean.setModifiedTime(System.currentTimeMillis());
         audioFileBean.setTitle(fileName);
         audioFileBean.setFileSize(FileUtils.getFileLength(dayPath));
-        // Duration is read from the source path, not the copy. For URI-only items that path is
-        // empty.
-        audioFileBean.setDuration(MediaExtractorUtils.getDurationByPlayer(filePath));
+        // Duration is read from the copy, which also exists for URI-only items.
+        audioFileBean.setDuration(MediaExtractorUtils.getDurationByPlayer(dayPath));
         audioFileBean.setUploadCloudStatus(0);
         audioFileBean.setFileName(StringUtils.getFileName(dayPath));
         audioFileBean.setFileLocalPath(dayPath);
@@ -278,8 +277,8 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView>
     }
 
     /**
-     * An Integer 1 or -888005 is a status code. A Long is the inserted row id, and it is passed on
-     * to showUploadSize.
+     * An Integer 1 or -888005 is a status code. A Long is the inserted row id; on it the folder id
+     * is passed on to showUploadSize.
      */
     private void onImportResult(Long folderId, Object result) throws Exception {
         view.dismissLoading();
@@ -299,7 +298,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView>
             EventBus.getInstance().post(new ToggleHolder(false));
             view.showMessage("导入成功");
             EventBus.getInstance().post(new IndexHolder(1));
-            view.showUploadSize(fileId);
+            view.showUploadSize(folderId);
         }
     }
 
@@ -354,6 +353,9 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView>
     }
 
     private void updateDenoiseProgress(MediaInformation mediaInfo, Statistics recordingHelper30) {
+        if (mediaInfo == null || mediaInfo.getDuration() == null) {
+            return;
+        }
         // Progress is elapsed FFmpeg time over the file's total duration, scaled to a percentage.
         // Example: 15000 of 60000 gives 0.25 × 100 = 25. A zero duration divides a double by zero;
         // the result is Infinity or NaN, and casting that to int gives Integer.MAX_VALUE or 0, so
@@ -473,6 +475,9 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView>
 
     public static void emitConvertProgress(MediaInformation mediaInfo,
             ObservableEmitter<Object> observableEmitter, Statistics recordingHelper30) {
+        if (mediaInfo == null || mediaInfo.getDuration() == null) {
+            return;
+        }
         double currentTime = (double) recordingHelper30.getTime();
         double total = (double) mediaInfo.getDuration();
         // The raw fraction goes out unclamped. A zero duration gives Infinity or NaN, which
@@ -528,6 +533,9 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView>
     }
 
     private void updateReverseProgress(MediaInformation mediaInfo, Statistics recordingHelper30) {
+        if (mediaInfo == null || mediaInfo.getDuration() == null) {
+            return;
+        }
         int progressValue = (int) (((double) recordingHelper30.getTime() / mediaInfo.getDuration()) * 100);
         view.showProgress(progressValue, "正在倒放音频，请稍后...");
     }
@@ -583,6 +591,9 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView>
     }
 
     private void updateExtractProgress(MediaInformation mediaInfo, Statistics recordingHelper30) {
+        if (mediaInfo == null || mediaInfo.getDuration() == null) {
+            return;
+        }
         int progressValue = (int) (((double) recordingHelper30.getTime() / mediaInfo.getDuration()) * 100);
         view.showProgress(progressValue, "正在提取伴奏，请稍后...");
     }
@@ -670,6 +681,9 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView>
     }
 
     private void updateFormatProgress(MediaInformation mediaInfo, Statistics recordingHelper30) {
+        if (mediaInfo == null || mediaInfo.getDuration() == null) {
+            return;
+        }
         int progressValue = (int) (((double) recordingHelper30.getTime() / mediaInfo.getDuration()) * 100);
         view.showProgress(progressValue, "正在转换格式，请稍后...");
     }

@@ -54,8 +54,8 @@ public class ImportAudioPresenter extends BasePresenter<ItemShareView> implement
             // The name starts with "." and uses an encoded fresh id, so every import gets its own
             // destination even when the same source is imported twice.
             String destPath = StoragePaths.getExternalDirJ() + "." + AuthCode.encode(uuid) + "." + suffix;
-            // Only a successful copy leads to a database row; on failure the stream still emits
-            // below.
+            // Only a successful copy leads to a database row; on failure the stream ends with an
+            // error.
             boolean flag = FileUtils.c(audioPath, destPath);
             if (flag) {
                 // Duration and size are read from the source path, not from the copy.
@@ -80,10 +80,12 @@ public class ImportAudioPresenter extends BasePresenter<ItemShareView> implement
                 fileBean.setFileSource(3);
                 Long audioFileId = DBAudioFileUtils.insertFile(fileBean);
                 audioId.set(audioFileId);
+            } else {
+                e.onError(new IllegalStateException("Audio file copy failed"));
+                return;
             }
 
-            // Emitted whether or not the copy worked, so the success toast shows and
-            // showShareResult may receive null.
+            // Emitted only after a successful copy.
             e.onNext(1);
             e.onComplete();
         }).compose(RxHelper.observableIoMain())
@@ -91,11 +93,11 @@ public class ImportAudioPresenter extends BasePresenter<ItemShareView> implement
                     view.dismissLoadingDialog();
                     view.showToast("导入成功");
                     Long curId = audioId.get();
-                    // curId is null when the copy failed.
+                    // curId holds the id of the inserted row.
                     view.showShareResult(curId);
                 }, throwable -> {
                     view.dismissLoadingDialog();
-                    // Reached only on an exception, such as a failing insert or duration read.
+                    // Reached on a failed copy or an exception, such as a failing insert or duration read.
                     view.showToast("执行失败");
 
                 }));

@@ -80,21 +80,24 @@ public class ImportFilePresenter extends BasePresenter<ItemCopyView> implements 
                 audioId.set(audioFileId);
             }
 
-            // Emits whether or not the copy worked, so "导入成功" also shows after a failed copy, with
-            // a null id.
-            e.onNext(1);
-            e.onComplete();
+            // Emits only when the copy worked; a failed copy goes to the error branch.
+            if (flag) {
+                e.onNext(1);
+                e.onComplete();
+            } else {
+                e.onError(new Exception("copy failed"));
+            }
 
         }).compose(RxHelper.observableIoMain())
                 .subscribe(o -> {
                     view.dismissLoadingDialog();
                     view.showToast("导入成功");
                     Long curId = audioId.get();
-                    // Receives null when nothing was inserted.
+                    // curId holds the id of the inserted row.
                     view.showShareResult(curId);
                 }, throwable -> {
                     view.dismissLoadingDialog();
-                    // Reached only when an exception is thrown inside the stream.
+                    // Reached when an exception is thrown inside the stream or the copy fails.
                     view.showToast("执行失败");
 
                 }));

@@ -36,9 +36,9 @@ public class OrderListPresenter extends BasePresenter<OrderListContract.OrderLis
         implements OrderListContract.OrderListPresenter {
 
     /**
-     * Holds only the polling subscription from refreshOrderList. It is kept apart from the
-     * addDisposable set so it can be disposed and replaced on its own without ending the event
-     * subscriptions.
+     * Holds only the polling subscription from refreshOrderList. It is also added to the
+     * addDisposable set, and can still be disposed and replaced on its own without ending the
+     * event subscriptions.
      */
     public Disposable pollDisposable;
 
@@ -129,11 +129,11 @@ public class OrderListPresenter extends BasePresenter<OrderListContract.OrderLis
                 .subscribeWith(new BaseObserver<List<VoiceTextOrderListBean>>(null) {
                     @Override
                     public void onNext(List<VoiceTextOrderListBean> orderListBeanList) {
-                        // Each tick's result is appended to what the view already shows rather
-                        // than replacing it.
-                        view.appendOrders(orderListBeanList);
+                        // Each tick's result replaces what the view already shows.
+                        view.showOrders(orderListBeanList);
                     }
                 });
+        addDisposable(pollDisposable);
     }
 
     /**

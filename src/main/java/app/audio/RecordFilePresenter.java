@@ -335,14 +335,21 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
                 if (!writeSuc) {
                     emitter.onNext(false);
                     emitter.onComplete();
+                    return;
                 }
 
                 // The WAV header must use the rate and channel count the PCM was recorded with.
                 // The defaults are 16000 Hz and mono when the prefs are absent.
                 int sampleRate = (int) TempRecordPrefs.getTempValue("tmp_record_samplerate", 16000);
                 int channelCount = (int) TempRecordPrefs.getTempValue("tmp_record_channels", 1);
-                FFmpeg.execute(AudioConvertCommands.buildPcmToWavCmd(tmpPcmPath,
+                int convertCode = FFmpeg.execute(AudioConvertCommands.buildPcmToWavCmd(tmpPcmPath,
                         convertFilePath, sampleRate, channelCount));
+                FileUtils.delete(tmpPcmPath);
+                if (convertCode != 0) {
+                    emitter.onNext(false);
+                    emitter.onComplete();
+                    return;
+                }
 
                 playAudioDuration(convertFilePath);
                 // The segment directory is removed only after the WAV is built and its info is
@@ -660,7 +667,9 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
             //文件不存在
             emitter.onNext(1);
             emitter.onComplete();
+            return;
         }
+        FileUtils.delete(fileLocalPath);
         emitter.onNext(1);
         emitter.onComplete();
     }
@@ -687,6 +696,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         for (int i = 0; i < audioFileBeans.size(); i++) {
             String fileLocalPath = audioFileBeans.get(i)
                     .getFileLocalPath();
+            FileUtils.delete(fileLocalPath);
             DBAudioFileUtils.deleteByAudioId(audioFileBeans.get(i)
                     .getAudioId());
         }
@@ -939,7 +949,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
             batchUpdataParameterList.add(batchUpdataParameter);
         }
         if (ListUtils.isEmpty(batchUpdataParameterList)) {
-            return Observable.just(new LocalDisposeException("无同步数据", -999));
+            throw new LocalDisposeException("无同步数据", -999);
         }
         return batchUpdataParameterList;
     }
@@ -1087,6 +1097,9 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
      * onConvertResult turns into 25.
      */
     public static void publishProgress(MediaInformation mediaInfo, ObservableEmitter emitter, Statistics statistics) {
+        if (mediaInfo == null || mediaInfo.getDuration() == null) {
+            return;
+        }
         double percent = (double) statistics.getTime() / mediaInfo.getDuration().longValue();
         emitter.onNext(percent);
     }

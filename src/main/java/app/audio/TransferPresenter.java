@@ -71,6 +71,7 @@ import event.PlayingItemEvent;
 import event.NewFolderEvent;
 import com.tbruyelle.rxpermissions2.Permission;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.arthenica.mobileffmpeg.Config;
 import com.arthenica.mobileffmpeg.FFmpeg;
 
 import java.io.File;
@@ -143,7 +144,10 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
             boolean exists = AudioFileUtils.isFileExists(audios.get(i).getFileLocalPath());
             if(exists){
                 String typeSuffix = audios.get(i).getFileLocalPath().substring(audios.get(i).getFileLocalPath().length()-4);
-                FileUtils.copy(audios.get(i).getFileLocalPath(), folderPath+audios.get(i).getTitle()+typeSuffix);
+                if(!FileUtils.copy(audios.get(i).getFileLocalPath(), folderPath+audios.get(i).getTitle()+typeSuffix)){
+                    e.onError(new IOException(audios.get(i).getTitle()+" 导出失败"));
+                    return;
+                }
             }
         }
 
@@ -622,17 +626,25 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
                                 int channelCount = (int) TempRecordPrefs.getTempValue("tmp_record_channels", 1);
 
                                 // PCM 转 WAV
-                                FFmpeg.execute(AudioConvertCommands.buildPcmToWavCmd(pcmBKPath, wavPath, sampleRate, channelCount));
+                                int convertCode = FFmpeg.execute(AudioConvertCommands.buildPcmToWavCmd(pcmBKPath, wavPath, sampleRate, channelCount));
 
-                                //保持文件信息
-                                saveRecordInfo(wavPath);
+                                if(convertCode == Config.RETURN_CODE_SUCCESS){
 
-                                //删除缓存文件
-                                FileUtils.deleteAllInDir(StoragePaths.getPcmDir());
+                                    //保持文件信息
+                                    saveRecordInfo(wavPath);
 
-                                // Temp prefs are cleared only after a successful merge. If the
-                                // merge fails, the record stays pending for the next call.
-                                TempRecordPrefs.clearTempRecord();
+                                    //删除缓存文件
+                                    FileUtils.deleteAllInDir(StoragePaths.getPcmDir());
+
+                                    // Temp prefs are cleared only after a successful merge and
+                                    // conversion. Otherwise the record stays pending for the next call.
+                                    TempRecordPrefs.clearTempRecord();
+                                }else{
+                                    // Remove the merged file and any partial output so the chunks
+                                    // are merged afresh next time.
+                                    destFile.delete();
+                                    new File(wavPath).delete();
+                                }
                             }
                         }
                     }
@@ -868,11 +880,11 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                // Any text containing a comma has its last character dropped, so typing a comma at
-                // the end removes it.
+                // Commas are removed wherever they were typed.
                 if (s.toString().contains(",")) {
-                    editText.setText(s.toString().substring(0, s.length() - 1));
-                    editText.setSelection(s.length() - 1);
+                    String text = s.toString().replace(",", "");
+                    editText.setText(text);
+                    editText.setSelection(text.length());
                 }
 
 

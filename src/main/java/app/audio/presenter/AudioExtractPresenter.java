@@ -63,6 +63,9 @@ public class AudioExtractPresenter extends BasePresenter<LoginContracts.LoginVie
      * duration makes the division produce infinity or NaN before the cast.
      */
     private void updateExtractProgress(MediaInformation mediaInfo, Statistics mediaProgress) {
+        if (mediaInfo == null || mediaInfo.getDuration() == null) {
+            return;
+        }
         int curTime = mediaProgress.getTime();
         double progress = curTime / (double) mediaInfo.getDuration() * 100;
         view.showProgress((int) progress, "正在提取音频,请稍后...");

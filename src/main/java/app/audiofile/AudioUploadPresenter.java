@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.FileUtils;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
+import java.io.IOException;
 import java.util.List;
 
 import model.ToggleHolder;
@@ -183,9 +184,11 @@ public class AudioUploadPresenter extends BasePresenter<AudioUploadContract.Uplo
                 // The suffix is the last four characters of the path, for example ".mp3". Longer
                 // extensions are cut short.
                 String suffix = audioList.get(i).getFileLocalPath().substring(audioList.get(i).getFileLocalPath().length() - 4);
-                // The result of the copy is ignored, and missing files are skipped, so true is
-                // always emitted and the view always reports success.
-                FileUtils.copy(audioList.get(i).getFileLocalPath(), newDir + audioList.get(i).getTitle() + suffix);
+                // Missing files are skipped, but a failed copy ends the export with an error.
+                if (!FileUtils.copy(audioList.get(i).getFileLocalPath(), newDir + audioList.get(i).getTitle() + suffix)) {
+                    emitter.onError(new IOException(audioList.get(i).getTitle() + " 导出失败"));
+                    return;
+                }
             }
 
             //成功

@@ -31,8 +31,8 @@ import model.ToggleHolder;
 public class FileImportPresenter extends BasePresenter<FileImportContract.ImportView> implements FileImportContract.Presenter {
     /**
      * The copy keeps the source file's extension. The duration and size are read from the source
-     * path, not from the copy. When the copy fails, nothing is inserted, but true is still
-     * emitted, so the caller reports success either way.
+     * path, not from the copy. When the copy fails, nothing is inserted and an exception is
+     * thrown, so the caller reports an error.
      */
     public static void importLocalFile(String localpath, Long folderId, String folderName, ObservableEmitter e) throws Exception {
         AudioFileBean bean = new AudioFileBean();
@@ -62,6 +62,8 @@ public class FileImportPresenter extends BasePresenter<FileImportContract.Import
             bean.setShowStatus(1);
             bean.setSwitchTextStatus(0);
             DBAudioFileUtils.insertFile(bean);
+        } else {
+            throw new Exception("Copy failed: " + localpath);
         }
         e.onNext(true);
         e.onComplete();

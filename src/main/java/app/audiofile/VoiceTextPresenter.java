@@ -178,6 +178,9 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.Callback
     }
 
     private void logConvertProgress(MediaInformation mediaInfo, Statistics progress) {
+        if (mediaInfo == null || mediaInfo.getDuration() == null) {
+            return;
+        }
         String progressMessage = String.format("cur time: %d", progress.getTime())
                 + "total time: " + mediaInfo.getDuration();
         // Percentage is current time over total duration, scaled to 0–100. For example, 1500 of
@@ -187,6 +190,9 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.Callback
     }
 
     private void onConvertProgress(MediaInformation mediaInfo,Statistics progress) {
+        if (mediaInfo == null || mediaInfo.getDuration() == null) {
+            return;
+        }
         // Same calculation as logConvertProgress: 3000 of 6000 gives 50.
         int percentage = (int) (progress.getTime() / (double) mediaInfo.getDuration() * 100);
         view.showProgress(percentage, "原音频格式不支持转文字，正在自动转换为支持的格式...");
@@ -298,7 +304,7 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.Callback
                 folderName, title,
                 String.valueOf(FileUtils.getFileLength(wavFilePath)), String.valueOf(MediaUtils.getDuration(wavFilePath)),
                 "wav", "8000", dir,
-                audioFileBean.getFileSource())
+                (audioFileBean == null ? new AudioFileBean() : audioFileBean).getFileSource())
                 .compose(RxHelper.baseResponseTransformer());
     }
 

@@ -221,10 +221,12 @@ public class AudioPlayerDialog {
     }
 
     public void stopPlayback() {
-        // Releases only if playing; a paused or finished player is kept and not released here.
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+        // Stops only if playing, then releases in any state so a pending prepare never starts.
+        if (mediaPlayer != null) {
             unsubscribeProgress();
-            mediaPlayer.stop();
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.release();
             mediaPlayer = null;
         }

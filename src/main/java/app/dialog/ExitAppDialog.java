@@ -114,6 +114,7 @@ public class ExitAppDialog extends BaseDialogFragment {
                 if (parent != null) {
                     parent.removeView(contentView);
                 }
+                adContainer.addView(contentView);
             }
         }
 
@@ -149,6 +150,7 @@ public class ExitAppDialog extends BaseDialogFragment {
                 if (parent != null) {
                     parent.removeView(contentView);
                 }
+                adContainer.addView(contentView);
             }
         }
     }

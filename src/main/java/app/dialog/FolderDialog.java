@@ -94,7 +94,10 @@ public class FolderDialog {
         // a time. This relies on folders still matching the adapter data.
         adapter.setOnItemClickListener((adapter, view, position) -> {
             for(int i=0;i<folders.size();i++){
-                adapter.getViewByPosition(i,R.id.iv_selec).setVisibility(View.GONE);
+                View mark = adapter.getViewByPosition(i,R.id.iv_selec);
+                if (mark != null) {
+                    mark.setVisibility(View.GONE);
+                }
             }
             adapter.getViewByPosition(position,R.id.iv_selec).setVisibility(View.VISIBLE);
             selectedIndex=position;

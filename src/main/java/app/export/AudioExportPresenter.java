@@ -332,20 +332,19 @@ public class AudioExportPresenter
         File dst = new File(dir, src.getName());
         boolean ok;
 
+        // A name collision is renamed by appending the current millisecond time before the
+        // extension: "a.mp3" becomes "a1700000000000.mp3".
+        if (dst.exists()) {
+            dst = new File(dir,
+                    StringUtils.getFileNameWithoutExtension(dst.getName()) + System.currentTimeMillis()
+                            + "." + StringUtils.getFileExtension(dst.getName()));
+        }
         // On Android Q and later, files under an app-private "Android/data" path are read through
         // a content Uri and copied as a stream instead of being copied file to file.
         if (VersionUtils.isAndroidQOrAbove() && src.getPath().contains("Android/data")) {
             Uri uri = FileUriHelper.getUriFromPath(ctx, src.getPath());
             ok = a0_2.P(dst.getPath(), UriFileCopier.openStream(ctx, uri));
         } else {
-            // Only the direct-copy branch renames on collision, by appending the current
-            // millisecond time before the extension: "a.mp3" becomes "a1700000000000.mp3". The
-            // stream branch writes to the original name.
-            if (dst.exists()) {
-                dst = new File(dir,
-                        StringUtils.getFileNameWithoutExtension(dst.getName()) + System.currentTimeMillis()
-                                + "." + StringUtils.getFileExtension(dst.getName()));
-            }
             ok = b0_2.a(src, dst);
         }
 
@@ -805,10 +804,22 @@ public class AudioExportPresenter
         if (b0_2.h0(path)) path = dir + fileName + "_" + System.currentTimeMillis() + ".pdf";
 
         File f = new File(path);
-        FileOutputStream fos = new FileOutputStream(f);
-        // Writes the text bytes in the platform default charset.
-        fos.write(content.getBytes());
-        fos.close();
+        PdfDocument pdfDoc = new PdfDocument(new PdfWriter(f));
+        pdfDoc.getDocumentInfo().setTitle(fileName);
+        // Writes the text as a paragraph on A4 pages, using a CJK font when it can be loaded.
+        PdfLayoutDocument document = new PdfLayoutDocument(pdfDoc, PageSize.A4, true);
+        PdfFont font;
+        try {
+            font = PdfFontFactory.createFont("STSongStd-Light", "UniGB-UCS2-H", false);
+        } catch (IOException e) {
+            font = PdfFontFactory.createFont();
+        }
+        PdfParagraph paragraph = new PdfParagraph(content)
+                .setFont(font)
+                .setFontSize(24.0F)
+                .setFontColor(new DeviceRgb(0, 0, 0));
+        document.add(new ShareHelper(paragraph));
+        document.close();
         emitter.onNext(path);
         emitter.onComplete();
     }

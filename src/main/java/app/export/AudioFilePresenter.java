@@ -445,15 +445,15 @@ public class AudioFilePresenter extends BasePresenter<ShareLanguageContract.View
         new StringBuilder().append("picDir.exists():").append(path.exists());
         File desFile = new File(path, file.getName());
         boolean copy;
+        // Name clashes get the current millisecond time appended before the extension, e.g.
+        // memo.m4a becomes memo1700000000000.m4a.
+        if (desFile.exists()) {
+            desFile = new File(path, StringUtils.removeExtension(desFile.getName()) + System.currentTimeMillis() + "." + StringUtils.getAudioSuffix(desFile.getName()));
+        }
         // On Android Q and later, files under Android/data are read through a content stream
         if (AndroidVersion.isAndroidQ() && file.getPath().contains("Android/data")) {
             copy = FileIOUtils.writeFileFromIS(desFile.getPath(), UriFileCopier.openUriStream(mContext, PathUtils.resolveMediaPath(mContext, file.getPath())));
         } else {
-            // Name clashes get the current millisecond time appended before the extension, e.g.
-            // memo.m4a becomes memo1700000000000.m4a.
-            if (desFile.exists()) {
-                desFile = new File(path, StringUtils.removeExtension(desFile.getName()) + System.currentTimeMillis() + "." + StringUtils.getAudioSuffix(desFile.getName()));
-            }
             copy = FileUtils.copy(file, desFile);
         }
         new StringBuilder().append("copy:").append(copy);
@@ -637,8 +637,8 @@ public class AudioFilePresenter extends BasePresenter<ShareLanguageContract.View
                     public void onError(Throwable error) {
                         super.onError(error);
                         error.printStackTrace();
-                        // This error text is shown for any MP3 save failure, and the loading
-                        // indicator is not hidden on this path.
+                        // This error text is shown for any MP3 save failure.
+                        view.hideLoading();
                         view.showToast("图片预览失败");
                     }
 

@@ -310,7 +310,7 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
                                 // the second flag reaches showRecordPermissionDialog as its
                                 // storage flag.
                                 RecordPresenter.this.showRecordPermissionDialog(isFloatWindowAvailable, isAudioRecordGranted);
-                            } else if (!isAudioRecordGranted) {
+                            } else if (isFloatWindowAvailable && !isAudioRecordGranted) {
                                 RecordPresenter.this.showSettingsDialog();
                             } else {
                                 RecordPresenter.this.view.onRecordStart();

@@ -276,17 +276,16 @@ public class VoiceTextPresenter extends BasePresenter<ShareContract.ShareView> i
         sb.append(picDir.exists());
         File destFile = new File(picDir, cacheFile.getName());
         boolean result = false;
+        // If a file with the same name already exists, the current millis timestamp is put
+        // before the extension. For example, "rec.mp3" becomes "rec1700000000000.mp3".
+        if (destFile.exists()) {
+            destFile = new File(picDir, StringUtils.removeExtension(destFile.getName()) + System.currentTimeMillis() + "." + StringUtils.getAudioSuffix(destFile.getName()));
+        }
         // On Android Q and later, a source under "Android/data" is read through a content Uri
-        // stream instead of a plain file copy. This branch does not rename on collision, so an
-        // existing file of the same name is written over.
+        // stream instead of a plain file copy.
         if (VersionUtils.isAndroidQ() && cacheFile.getPath().contains("Android/data")) {
             result = FileIOUtils.writeFileFromIS(destFile.getPath(), UriFileCopier.openUriStream(context, UriResolver.getUri(context, cacheFile.getPath())));
         } else {
-            // If a file with the same name already exists, the current millis timestamp is put
-            // before the extension. For example, "rec.mp3" becomes "rec1700000000000.mp3".
-            if (destFile.exists()) {
-                destFile = new File(picDir, StringUtils.removeExtension(destFile.getName()) + System.currentTimeMillis() + "." + StringUtils.getAudioSuffix(destFile.getName()));
-            }
             result = FileUtils.a(cacheFile, destFile);
         }
         StringBuilder sb2 = new StringBuilder();
@@ -321,6 +320,7 @@ public class VoiceTextPresenter extends BasePresenter<ShareContract.ShareView> i
                     public void onError(Throwable e) {
                         super.onError(e);
                         e.printStackTrace();
+                        view.hideLoading();
                         view.showToast("图片预览失败");
 
                     }

@@ -65,7 +65,9 @@ public class LocalFileListAdapter extends BaseExpandableListAdapter {
     public List<AudioFileBean> getCheckedFiles() {
         List<AudioFileBean> checked = new ArrayList<>();
         for (int i = 0; i < getGroupCount(); i++) {
-            for (AudioFileBean bean : fileGroups.get(i).getList()) {
+            List<AudioFileBean> files = fileGroups.get(i).getList();
+            if (files == null) continue;
+            for (AudioFileBean bean : files) {
                 if (bean.isChecked()) checked.add(bean);
             }
         }
@@ -99,9 +101,8 @@ public class LocalFileListAdapter extends BaseExpandableListAdapter {
 
     @Override
     public Object getChild(int groupPosition, int childPosition) {//組內元素對象
-        // Position 0 returns null instead of the first element. getChildView reads the list
-        // directly, so rendering is unaffected.
-        return childPosition == 0 ? null : fileGroups.get(groupPosition).getList().get(childPosition);
+        // Returns the element at childPosition. getChildView reads the list directly.
+        return fileGroups.get(groupPosition).getList().get(childPosition);
     }
 
     @Override

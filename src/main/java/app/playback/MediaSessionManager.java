@@ -68,7 +68,9 @@ public class MediaSessionManager {
         @Override
         public void onStop() {
             try {
-                getPlayer(MediaSessionManager.this).togglePlay();
+                if (isPlaying()) {
+                    getPlayer(MediaSessionManager.this).togglePlay();
+                }
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -164,7 +166,7 @@ public class MediaSessionManager {
         mediaSession.setPlaybackState(
                 new PlaybackState.Builder()
                     .setActions(ACTIONS)
-                    .setState(state, getDuration(), 1f)
+                    .setState(state, getCurrentPosition(), 1f)
                     .build());
     }
     
@@ -182,12 +184,12 @@ public class MediaSessionManager {
     }
     
     /**
-     * 获取音频时长
+     * 获取播放位置
      */
-    public final long getDuration() {
+    public final long getCurrentPosition() {
         try {
             // Returns 0 when the remote call fails.
-            return playerStub.getDuration();
+            return playerStub.getCurrentPosition();
         } catch (RemoteException e) {
             e.printStackTrace();
         }

@@ -123,10 +123,12 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusContract.PayC
 
                     @Override
                     public void onError(Throwable t) {
-                        // On failure the dialog closes but the order status is never shown and no
-                        // events are posted.
+                        // On failure no events are posted; a check with the wait dialog closes it
+                        // and still shows the order status, the silent check (STATUS_IDLE) shows
+                        // nothing, so a later check refreshes the user detail again.
                         if (status == STATUS_LOADING || status == STATUS_PAYING || status == STATUS_DONE) {
                             mView.dismissWaitDialog();
+                            mView.onOrderDetailResult(orderBean, status);
                         }
                     }
                 }));
@@ -155,6 +157,7 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusContract.PayC
                     public void onError(Throwable t) {
                         if (status == STATUS_LOADING || status == STATUS_PAYING || status == STATUS_DONE) {
                             mView.dismissWaitDialog();
+                            mView.onSignDetailResult(signBean, status);
                         }
                     }
                 }));

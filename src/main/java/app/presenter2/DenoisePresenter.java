@@ -36,8 +36,8 @@ public class DenoisePresenter extends BasePresenter<DenoiseContract.View> implem
         //原文件后缀名
         String extension = StringUtils.getAudioSuffix(inputPath);
         String outputFile = StoragePaths.getExternalDirJ() + AuthCode.encode(AppHelper.generateUniqueId()) + "." + extension;
-        // 音频降噪 ffmpeg -i input.wav -vf hqdn3d -c:a copy output.wav
-        int res = c_2.e(new String[]{"-i", inputPath, "-vf", "hqdn3d", "-c:a", "copy", outputFile});
+        // 音频降噪 ffmpeg -i input.wav -af afftdn output.wav
+        int res = c_2.e(new String[]{"-i", inputPath, "-af", "afftdn", outputFile});
         Log.d("cutFile", "res:" + res);
         if (res != 0) {
             e.onNext(-1);//失败

@@ -301,6 +301,7 @@ public class AudioSynthesisPresenter extends BasePresenter<AudioSynthesisContrac
     private void onUploadError(Throwable throwable) throws Exception {
         String message = throwable.getMessage();
         // The throwable's message is read but the view only ever sees the generic text.
+        view.hideLoading();
         view.showError("执行失败");
     }
 
@@ -531,7 +532,7 @@ public class AudioSynthesisPresenter extends BasePresenter<AudioSynthesisContrac
         String outpath1 = "";
         int index = 0;
         //循环拼接素材，直到覆盖背景音时长
-        for (int i = mtDuration; i < bgDuration; i += mtDuration) {
+        for (int i = mtDuration; mtDuration > 0 && i < bgDuration; i += mtDuration) {
             index += 1;
             // A numbered output per pass keeps input and output paths different within a single
             // ffmpeg run.
@@ -607,7 +608,7 @@ public class AudioSynthesisPresenter extends BasePresenter<AudioSynthesisContrac
                         // getMessage() may be null here. For an expired login the loading view is
                         // not dismissed and the login dialog is shown; any other error still calls
                         // showTtsToken with null so the page can react.
-                        if (e.getMessage().contains("登录已过期")) {
+                        if (e.getMessage() != null && e.getMessage().contains("登录已过期")) {
                             view.showError(e.getMessage());
                             view.showLoginDialog();
                             return;
@@ -630,20 +631,23 @@ public class AudioSynthesisPresenter extends BasePresenter<AudioSynthesisContrac
 
                     @Override
                     public void onNext(BaseResponse<TextToVoiceOrderBean> response) {
-                        // Status 1 means success; other statuses are only acted on when the
-                        // message reports an expired login.
+                        // Status 1 means success; an expired login shows the login dialog and
+                        // any other status dismisses loading and reports the failure.
                         if (response.getStatus() == 1) {
                             view.showOrderCreated(response.getData().getId() + "");
                         } else {
                             if (response.getMsg().contains("登录已过期")) {
                                 view.showLoginDialog();
+                            } else {
+                                view.dismissLoading();
+                                view.showToast("1000 创建订单失败");
                             }
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        if (e.getMessage().contains("登录已过期")) {
+                        if (e.getMessage() != null && e.getMessage().contains("登录已过期")) {
                             view.showError(e.getMessage());
                             view.showLoginDialog();
                         } else {

@@ -129,13 +129,12 @@ public class BgmusicPresenter extends BasePresenter<NextScreenC.View> implements
             emitter.onError(new LocalDisposeException("下载背景音乐失败"));
             return;
         }
-        // With no return here, the download still starts after the existing path has been emitted;
-        // the later onNext and onComplete from the listener are dropped because the emitter has
-        // already completed.
+        // When the file already exists, its path is emitted and no download is started.
         if (FileUtils.isFileExists(filePath)) {
             // 文件已经存在，先返回已有路径
             emitter.onNext(filePath);
             emitter.onComplete();
+            return;
         }
         tasks.add(FileDownloader.i()
                 .f(bgmusicBean.getAudio_url())

@@ -64,11 +64,15 @@ public class DubCopyPresenter extends BasePresenter<DubCopyContract.View>
     }
 
     // ================== 文案列表 ==================
+    private BaseObserver<List<CopyWritingBean>> copyWritingListObserver;
+
     public void loadCopyWritingList(String dubTypeCode) {
         view.showLoading();
-        // Concurrent calls are not cancelled, so a slower earlier response can replace the list of
-        // a later dub type.
-        addSubscribe(dataManager.getCopyWritingList(dubTypeCode)
+        // The previous list request is cancelled so only the latest dub type's list is shown.
+        if (copyWritingListObserver != null) {
+            copyWritingListObserver.dispose();
+        }
+        addSubscribe(copyWritingListObserver = dataManager.getCopyWritingList(dubTypeCode)
                 .compose(RxHelper.observableIoMain())
                 .compose(RxHelper.baseResponseTransformer())
                 .subscribeWith(new BaseObserver<List<CopyWritingBean>>(view) {

@@ -307,6 +307,10 @@ public class VoicePresenter extends BasePresenter<VoiceContract.View> implements
 
                 boolean isSave = FileUtils.c(audioPath, outPath);
                 new StringBuilder().append("saveFile: ").append(isSave);
+                if (!isSave) {
+                    emitter.onError(new LocalDisposeException("保存失败"));
+                    return;
+                }
 
             }
 

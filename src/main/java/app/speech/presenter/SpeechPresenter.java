@@ -173,10 +173,10 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
 
             @Override
             public void onError(Throwable e) {
-                // The message is read without a null check. On an expired login the progress is
+                // A missing message counts as any other error. On an expired login the progress is
                 // hidden, the message shown and the view told. Any other error reports a null
                 // token, so the view must accept null.
-                if (e.getMessage().contains("登录已过期")) {
+                if (e.getMessage() != null && e.getMessage().contains("登录已过期")) {
                     SpeechPresenter.this.view.hideProgress();
                     SpeechPresenter.this.view.showToast(e.getMessage());
                     SpeechPresenter.this.view.onLoginExpired();
@@ -403,7 +403,7 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
                 if (t.b) {
                     if (!PermissionHelper.isAudioRecordGranted()) {
                         SpeechPresenter.this.showCameraRecordDialog(showEnable, update);
-                    } else if (!update) {
+                    } else if (showEnable && !update) {
                         SpeechPresenter.this.showEnableDialog();
                     } else {
                         SpeechPresenter.this.view.onPermissionsGranted();

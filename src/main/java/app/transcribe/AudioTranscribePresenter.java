@@ -68,8 +68,8 @@ public class AudioTranscribePresenter extends BasePresenter<AudioTranscribeContr
      */
     @Override
     public void loadLayoutInfo(String recordId) {
-        // The loading dialog is hidden only on success, and the error path reports a code only
-        // when the error is a ServerException.
+        // The loading dialog is hidden on success and on errors that are not a ServerException,
+        // and the error path reports a code only when the error is a ServerException.
         addDisposable(apiService.getLayoutInfo(recordId)
                 .compose(RxHelper.observableIoMain())
                 .compose(RxHelper.baseResponseTransformer())
@@ -86,11 +86,13 @@ public class AudioTranscribePresenter extends BasePresenter<AudioTranscribeContr
                         throwable.printStackTrace();
                         try {
                             // Any other kind of error fails this cast, and the catch below
-                            // swallows it, so the view gets no error call.
+                            // hides the loading dialog and shows a general error.
                             ServerException serverException = ((ServerException) throwable);
                             view.showLoadError(serverException.getCode(), throwable.getMessage());
                         } catch (Exception e) {
                             e.printStackTrace();
+                            view.hideLoadingDialog();
+                            view.showError("执行失败");
                         }
                     }
                 }));

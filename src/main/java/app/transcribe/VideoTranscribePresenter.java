@@ -171,9 +171,9 @@ public class VideoTranscribePresenter extends BasePresenter<VideoTranscribeContr
                 @Override
                 public void h(a_2 task, int soFarBytes, int totalBytes) {
                     new StringBuilder().append("tag3:").append(soFarBytes).append("==").append(totalBytes);
-                    // The multiply is done in int, and totalBytes of zero throws
+                    // The multiply is done in long, and totalBytes of zero throws
                     // ArithmeticException; for example 50 of 200 bytes gives 25.
-                    view.showProgress(soFarBytes * 100 / totalBytes, "视频处理中...", "视频越大，等待时间可能越长");
+                    view.showProgress((int) (soFarBytes * 100L / totalBytes), "视频处理中...", "视频越大，等待时间可能越长");
                 }
 
                 @Override

@@ -331,9 +331,11 @@ public class SdcardAudioFragment extends BaseMvpFragment<AudioProcessPresenter> 
 
     @Override
     public void showMessage(String message) {
-        // An empty query restores the full list but leaves visibility as it was, so an earlier
-        // empty-search view can persist.
+        // An empty query restores the full list and sets visibility to match it.
         if (TextUtils.isEmpty(message)) {
+            final boolean noFiles = ListUtils.isEmpty(audioFiles);
+            recyclerView.setVisibility(noFiles ? View.GONE : View.VISIBLE);
+            emptyLayout.setVisibility(noFiles ? View.VISIBLE : View.GONE);
             if (sdcardAdapter == null) return;
             sdcardAdapter.replaceData(audioFiles);
         } else {

@@ -554,10 +554,11 @@ public class AppHelper {
         String imagePath = "";
         Cursor cursor = activityObject.managedQuery(contentUri, proj, null, null, null);
 
-        if (cursor != null) {
-            cursor.moveToFirst();
+        if (cursor != null && cursor.moveToFirst()) {
             int columnIndex = cursor.getColumnIndex(proj[0]);
-            imagePath = cursor.getString(columnIndex);
+            if (columnIndex > -1) {
+                imagePath = cursor.getString(columnIndex);
+            }
         }
 
         return imagePath;

@@ -260,9 +260,12 @@ public class AudioFileScanner {
             }
             while (!temp.isEmpty()) {
                 File first = temp.removeFirst();
-                // listFiles may return null for an unreadable directory, which would throw here
-                // because the result is not checked.
-                for (File file : first.listFiles()) {
+                // listFiles may return null for an unreadable directory; such a directory is skipped.
+                File[] subFiles = first.listFiles();
+                if (subFiles == null) {
+                    continue;
+                }
+                for (File file : subFiles) {
 
                     if (file.isDirectory()) {
                         System.out.println("文件夹:" + file.getAbsolutePath());
@@ -363,8 +366,11 @@ public class AudioFileScanner {
                         // walked in full before the next sibling is looked at.
                         while (!listfileEntity.isEmpty()) {
                             File first = (File) listfileEntity.removeFirst();
-
-                            for (File file1 : first.listFiles()) {
+                            File[] subFiles = first.listFiles();
+                            if (subFiles == null) {
+                                continue;
+                            }
+                            for (File file1 : subFiles) {
 
                                 if (file1.isDirectory()) {
                                     System.out.println("文件夹:" + file1.getAbsolutePath());

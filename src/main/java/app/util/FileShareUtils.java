@@ -181,10 +181,12 @@ public class FileShareUtils {
         if (Build.VERSION.SDK_INT >= 24) {
             // 如果SDK版本>=24，即：Build.VERSION.SDK_INT >= 24，使用媒体库Uri共享文件
             for (File file : files) {
-                // getImageUri can return null for missing or non-image files, and that null is
-                // still added to the list.
+                // getImageUri can return null for missing or non-image files, and such entries
+                // are skipped.
                 Uri imageUri = getImageUri(context, file);
-                imageUris.add(imageUri);
+                if (imageUri != null) {
+                    imageUris.add(imageUri);
+                }
             }
         } else {
             for (File file : files) {

@@ -87,7 +87,13 @@ public class TextFileScanner {
 
             for(DocumentFile child:children){
                 if (child.isDirectory()) {
-                    directories.add(child);
+                    for(String path:filter_pathList) {
+                        String dstPath=  SafFileUtils.toDocumentUri(path);
+                        if(child.getUri().toString().contains(dstPath) || dstPath.contains(child.getUri().toString())){
+                            directories.add(child);
+                            break;
+                        }
+                    }
                 }
             }
             while (!directories.isEmpty()) {
@@ -207,9 +213,12 @@ public class TextFileScanner {
             }
             while (!temp.isEmpty()) {
                 File first = temp.removeFirst();
-                // A null listFiles result for an unreadable folder is not checked and would throw
-                // here.
-                for (File file : first.listFiles()) {
+                // An unreadable folder gives a null listFiles result and is skipped.
+                File[] listed = first.listFiles();
+                if (listed == null) {
+                    continue;
+                }
+                for (File file : listed) {
 
                     if (file.isDirectory()) {
                         System.out.println("文件夹:" + file.getAbsolutePath());
@@ -323,7 +332,11 @@ public class TextFileScanner {
         while (!listfileEntity.isEmpty()) {
             File first = (File) listfileEntity.removeFirst();
 
-            for (File file1 : first.listFiles()) {
+            File[] listed = first.listFiles();
+            if (listed == null) {
+                continue;
+            }
+            for (File file1 : listed) {
 
                 if (file1.isDirectory()) {
                     System.out.println("文件夹:" + file1.getAbsolutePath());

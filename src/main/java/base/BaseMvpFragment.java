@@ -53,6 +53,10 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends Fragment 
         if (presenter != null) {
             presenter.detachView();
         }
+        if (loadingProgress != null) {
+            loadingProgress.dismiss();
+            loadingProgress = null;
+        }
         if (unbinder != null && unbinder != Unbinder.EMPTY) {
             unbinder.unbind();
         }

@@ -7,6 +7,7 @@ import static support.AppDriver.recording;
 import static support.AppDriver.row;
 import static support.AppDriver.tap;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,11 @@ import support.AppDriver;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FolderTest {
+
+    @After
+    public void quit() throws Exception {
+        AppDriver.quit();
+    }
 
     @Test
     public void makeMoveIntoOpenRenameAndDeleteFolders() throws Exception {
@@ -61,6 +67,19 @@ public class FolderTest {
         tap(files.fileMorePopup.deleteLayout);
         tap(presenter.deleteDialog.tvBtnRight);
         assertNull(row(files.recyclerView, "项目二"));
+    }
+
+    @Test
+    public void aCommaTypedInsideANewFolderNameIsLeftOut() throws Exception {
+        MainActivity main = AppDriver.start();
+        AppDriver.signIn(main, "13800000022");
+        AppDriver.tab(main, R.id.ll_tab_file);
+        FileFragment files = main.fileFragment;
+        AppDriver.touch(files.tvTopBarLeft);
+        files.newFolderDialog.getEditText().setText("会议");
+        files.newFolderDialog.getEditText().getText().insert(1, ",");
+        tap(files.newFolderDialog.rightButton);
+        assertNotNull(row(files.recyclerView, "会议"));
     }
 
     static void newFolder(FileFragment files, String name) {

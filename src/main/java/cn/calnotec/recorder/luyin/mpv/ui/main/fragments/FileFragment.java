@@ -1795,8 +1795,10 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // commas are not allowed in folder names
                 if (s.toString().contains(",")) {
-                    editText.setText(s.toString().substring(0, s.length() - 1));
-                    editText.setSelection(s.length() - 1);
+                    String text = s.toString();
+                    int commaIndex = text.indexOf(",");
+                    editText.setText(text.replace(",", ""));
+                    editText.setSelection(commaIndex);
                 }
             }
 

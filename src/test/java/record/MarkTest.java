@@ -7,6 +7,7 @@ import static support.AppDriver.tap;
 import android.view.View;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,11 @@ import support.AppDriver;
 /** While recording: a mark is added, renamed and deleted from its row; the recording is renamed from the top bar. */
 @RunWith(RobolectricTestRunner.class)
 public class MarkTest {
+
+    @After
+    public void quit() throws Exception {
+        AppDriver.quit();
+    }
 
     @Test
     public void marksAndRenamingTheRecording() throws Exception {
@@ -54,5 +60,18 @@ public class MarkTest {
         tap(tab.navEditTextPopup.popupView.findViewById(R.id.tv_right));
         assertEquals("Interview", tab.tvFileName.getText().toString());
         assertEquals("Interview", DBAudioFileUtils.queryAudioFileByRecordId(recordId).getTitle());
+    }
+
+    @Test
+    public void aCommaTypedInsideAMarkNameIsLeftOut() throws Exception {
+        MainActivity main = AppDriver.start();
+        RecorderFragment tab = main.recorderFragment;
+        AppDriver.recordOneSecond(main);
+        tap(tab.ivMark);
+        tap(tab.recyclerViewMark.getChildAt(0).findViewById(R.id.iv_edit));
+        tab.editDialog.getEditText().setText("chorus");
+        tab.editDialog.getEditText().getText().insert(2, ",");
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_right_btn));
+        assertEquals("chorus", DBMarkUtils.queryByRecordId(tab.recordId).get(0).getMarkName());
     }
 }

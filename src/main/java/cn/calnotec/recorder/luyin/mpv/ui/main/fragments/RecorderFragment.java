@@ -586,11 +586,12 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Commas are removed by dropping the last character, which works when the comma
-                // was typed at the end; setText fires this listener again with the shortened text.
+                // Commas are removed wherever they were typed; setText fires this listener again
+                // with text that no longer contains any.
                 if (s.toString().contains(",")) {
-                    xEditText.setText(s.toString().substring(0, s.length() - 1));
-                    xEditText.setSelection(s.length() - 1);
+                    String text = s.toString().replace(",", "");
+                    xEditText.setText(text);
+                    xEditText.setSelection(text.length());
                 }
             }
 

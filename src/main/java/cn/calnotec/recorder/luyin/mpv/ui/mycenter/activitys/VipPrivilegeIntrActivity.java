@@ -130,9 +130,8 @@ public class VipPrivilegeIntrActivity extends BaseActivity<ServiceListPresenter>
     public final void readIntentType() {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            // If extras exist but lack KEY_TYPE, getString returns null. The later vipType.equals
-            // calls then throw a NullPointerException.
-            vipType = extras.getString(KEY_TYPE);
+            // If extras exist but lack KEY_TYPE, the default vipType is kept.
+            vipType = extras.getString(KEY_TYPE, vipType);
         }
     }
 

@@ -336,12 +336,11 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // When the text contains a comma, the last character is dropped and the cursor
-                // moves to the new end. This keeps commas out of mark names on the premise that
-                // the comma was just typed at the end.
+                // Commas are removed wherever they were typed and the cursor moves to the new end.
                 if (charSequence.toString().contains(",")) {
-                    editText.setText(charSequence.toString().substring(0, charSequence.length() - 1));
-                    editText.setSelection(charSequence.length() - 1);
+                    String text = charSequence.toString().replace(",", "");
+                    editText.setText(text);
+                    editText.setSelection(text.length());
                 }
             }
 

@@ -194,13 +194,11 @@ public class FolderListPopup extends BasePopupWindow {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // A comma is dropped by cutting the last character, which only removes it when it
-                // was typed at the end.
+                // Commas are removed wherever they were typed.
                 if (s.toString().contains(",")) {
-                    editText.setText(s.toString().substring(0, s.length() - 1));
-                    // The selection uses the length from before the cut; for "ab," it is 2, the
-                    // end of "ab".
-                    editText.setSelection(s.length() -1);
+                    String text = s.toString().replace(",", "");
+                    editText.setText(text);
+                    editText.setSelection(text.length());
                 }
             }
 

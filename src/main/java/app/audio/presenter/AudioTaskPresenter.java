@@ -46,6 +46,9 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
      * NaN.
      */
     private void updateFormatProgress(MediaInformation mediaInfo, Statistics mediaProgress) {
+        if (mediaInfo == null || mediaInfo.getDuration() == null) {
+            return;
+        }
         int curTime = mediaProgress.getTime();
         String info = String.format("cur time: %d", curTime) + "total time: " + mediaInfo.getDuration();
         double progress = curTime / (double) mediaInfo.getDuration() * 100;
@@ -152,6 +155,9 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
     }
 
     private void updateExtractAccompanimentProgress(MediaInformation mediaInfo, Statistics mediaProgress) {
+        if (mediaInfo == null || mediaInfo.getDuration() == null) {
+            return;
+        }
         int curTime = mediaProgress.getTime();
         String info = String.format("cur time: %d", curTime) + "total time: " + mediaInfo.getDuration();
         double progress = curTime / (double) mediaInfo.getDuration() * 100;
@@ -213,6 +219,9 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
     }
 
     private void updatePlayProgress(MediaInformation mediaInfo, Statistics mediaProgress) {
+        if (mediaInfo == null || mediaInfo.getDuration() == null) {
+            return;
+        }
         int curTime = mediaProgress.getTime();
         String info = String.format("cur time: %d", curTime) + "total time: " + mediaInfo.getDuration();
         double progress = curTime / (double) mediaInfo.getDuration() * 100;

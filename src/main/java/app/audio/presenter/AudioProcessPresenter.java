@@ -50,6 +50,9 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
      * or NaN.
      */
     private void updateFormatProgress(MediaInformation mediaInfo, Statistics mediaProgress) {
+        if (mediaInfo == null || mediaInfo.getDuration() == null) {
+            return;
+        }
         int curTime = mediaProgress.getTime();
         String info = String.format("cur time: %d", curTime) + "total time: " + mediaInfo.getDuration();
         double progress = curTime / (double) mediaInfo.getDuration() * 100;
@@ -115,6 +118,9 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
     }
 
     private void updatePlayProgress(MediaInformation mediaInfo, Statistics mediaProgress) {
+        if (mediaInfo == null || mediaInfo.getDuration() == null) {
+            return;
+        }
         int curTime = mediaProgress.getTime();
         String info = String.format("cur time: %d", curTime) + "total time: " + mediaInfo.getDuration();
         double progress = curTime / (double) mediaInfo.getDuration() * 100;
@@ -176,6 +182,9 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
     }
 
     private void updateExtractAccompanimentProgress(MediaInformation mediaInfo, Statistics mediaProgress) {
+        if (mediaInfo == null || mediaInfo.getDuration() == null) {
+            return;
+        }
         int curTime = mediaProgress.getTime();
         String info = String.format("cur time: %d", curTime) + "total time: " + mediaInfo.getDuration();
         double progress = curTime / (double) mediaInfo.getDuration() * 100;
@@ -336,6 +345,9 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
     }
 
     private void updateDenoiseProgress(MediaInformation mediaInfo, Statistics mediaProgress) {
+        if (mediaInfo == null || mediaInfo.getDuration() == null) {
+            return;
+        }
         int curTime = mediaProgress.getTime();
         String info = String.format("cur time: %d", curTime) + "total time: " + mediaInfo.getDuration();
         double progress = curTime / (double) mediaInfo.getDuration() * 100;

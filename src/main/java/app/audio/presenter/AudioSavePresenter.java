@@ -159,6 +159,9 @@ public class AudioSavePresenter extends BasePresenter<PageContracts.PageView> im
     }
 
     private void reportSaveProgress(MediaInformation mediaInfo, Statistics statistics) {
+        if (mediaInfo == null || mediaInfo.getDuration() == null) {
+            return;
+        }
         new StringBuilder().append(String.format("cur time: %d", Integer.valueOf(statistics.getTime()))).append("total time: ").append(mediaInfo.getDuration());
         // Truncated to int. A probed total of zero yields Infinity or NaN before the cast.
         int progress = (int) ((((double) statistics.getTime()) / ((double) mediaInfo.getDuration().longValue())) * 100.0d);

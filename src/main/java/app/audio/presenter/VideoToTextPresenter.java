@@ -59,7 +59,11 @@ public class VideoToTextPresenter extends BasePresenter<OrderContracts.OrderView
         // statistics.d() divided by the probed mediaInfo.d() as a Double fraction: 30000 of 60000
         // gives 0.5. A probed value of zero makes the double division produce Infinity or NaN
         // instead of throwing.
-        Config.enableStatisticsCallback(statistics -> emitter.onNext((double) statistics.getTime() / mediaInfo.getDuration().longValue()));
+        Config.enableStatisticsCallback(statistics -> {
+            if (mediaInfo != null && mediaInfo.getDuration() != null) {
+                emitter.onNext((double) statistics.getTime() / mediaInfo.getDuration().longValue());
+            }
+        });
         // A nonzero return from the conversion counts as failure. The Integer -1 is sent and no
         // database row is created, so the subscriber must expect an Integer as well as a Double or
         // an AudioFileBean.

@@ -370,15 +370,14 @@ public class AudioSpeedActivity extends BaseActivity<AudioSavePresenter> impleme
      * 释放播放器
      */
     public void releasePlayer() {
-        // The player is stopped and released only while it is playing. A paused or completed
-        // player is left as it is.
+        // The player is stopped only while it is playing, then released in any state.
         if (mediaPlayer != null) {
+            cancelProgressUpdates();
             if (mediaPlayer.isPlaying()) {
-                cancelProgressUpdates();
                 mediaPlayer.stop();
-                mediaPlayer.release();
-                mediaPlayer = null;
             }
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 

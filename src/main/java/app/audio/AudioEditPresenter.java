@@ -240,7 +240,7 @@ public class AudioEditPresenter extends BasePresenter<TransferContract.TransferV
             return;
         }
         // The record is written only after the cut succeeded, with source value 5. Success is then
-        // signalled with 0, and onCutSuccess ignores the value.
+        // signalled with 0; onCutSuccess reports -1 through ErrorMessages.
         saveEditedRecord(targetPath, title, 5);
         emitter.onNext(0);
         emitter.onComplete();
@@ -334,6 +334,10 @@ public class AudioEditPresenter extends BasePresenter<TransferContract.TransferV
     /** 裁剪成功回调 */
     private void onCutSuccess(Object result) throws Exception {
         view.hideTransferLoading();
+        if (result instanceof Integer && (Integer) result != 0) {
+            ErrorMessages.showErrorMessage((Integer) result);
+            return;
+        }
         view.showTransferDone();
     }
 

@@ -79,7 +79,7 @@ public class LocalAudioPresenter extends BasePresenter<ImportFileContract.Import
                     @Override
                     public void onNext(Integer code) {
                         view.dismissLoadingDialog();
-                        view.showToast("导入成功");
+                        view.showToast(code != null && code == 1 ? "导入成功" : "部分文件导入失败");
                         // These two events are sent only after success, after the progress
                         // indicator is hidden.
                         EventBus.getInstance().post(new ToggleHolder(false));
@@ -133,11 +133,12 @@ public class LocalAudioPresenter extends BasePresenter<ImportFileContract.Import
     }
 
     /**
-     * Runs on the IO thread; a failed copy skips that file silently, and the emitter still sends 1
-     * when the list is empty or no copy succeeds.
+     * Runs on the IO thread; a failed copy skips that file and is counted, and the emitter sends 1
+     * when every copy succeeds or the list is empty, otherwise 0.
      */
     public static void importAudioFiles(List<LocalAudioFileBean> audioFiles,Long folderId,String folderName,ObservableEmitter<Integer> e) throws Exception {
 
+        int failedCount = 0;
         for (int i = 0; i < audioFiles.size(); i++) {
             LocalAudioFileBean localAudioFileBeanList = audioFiles.get(i);
 
@@ -178,10 +179,12 @@ public class LocalAudioPresenter extends BasePresenter<ImportFileContract.Import
                 audioFileBean.setShowStatus(1);
                 audioFileBean.setSwitchTextStatus(0);
                 DBAudioFileUtils.insertFile(audioFileBean);
+            } else {
+                failedCount++;
             }
         }
         // Emitted once after the whole loop, not per file.
-        e.onNext(1);
+        e.onNext(failedCount == 0 ? 1 : 0);
         e.onComplete();
     }
 

@@ -554,16 +554,15 @@ public class AudioFilePresenter extends BasePresenter<AudioContract.AudioView2> 
         //copy到public path图片文件夹下面去
         File newFile = new File(picDir, file.getName());
         boolean copyResult = false;
-        // On Android Q and later, a file under Android/data is read through a content Uri stream,
-        // and the target name is kept as it is.
+        // A name clash adds the current millis before the extension, so "a.mp3" becomes "a" plus
+        // the millis plus ".mp3", and the existing file is not overwritten.
+        if (newFile.exists()) {
+            newFile = new File(picDir, StringUtils.removeExtension(newFile.getName()) + System.currentTimeMillis() + "." + StringUtils.getAudioSuffix(newFile.getName()));
+        }
+        // On Android Q and later, a file under Android/data is read through a content Uri stream.
         if (ScopedStorageHelper.isAndroidQ() && file.getPath().contains("Android/data")) {
             copyResult = a0_2.P(newFile.getPath(), UriFileCopier.openInputStream(context, UriPathResolver.getUriFromPath(context, file.getPath())));
         } else {
-            // Otherwise a name clash adds the current millis before the extension, so "a.mp3"
-            // becomes "a" plus the millis plus ".mp3", and the existing file is not overwritten.
-            if (newFile.exists()) {
-                newFile = new File(picDir, StringUtils.removeExtension(newFile.getName()) + System.currentTimeMillis() + "." + StringUtils.getAudioSuffix(newFile.getName()));
-            }
             copyResult = b0_2.a(file, newFile);
         }
         new StringBuilder().append("copy:").append(copyResult);

@@ -88,17 +88,17 @@ public class AudioUploadPresenter extends BasePresenter<AudioListContract.AudioL
                     new StringBuilder().append("picDir.exists():").append(picDir.exists());
                     File dst = new File(picDir, audiofile.getName());
                     boolean copyResult;
+                    //文件名已存在
+                    if (dst.exists()) {
+                        String audioFileName = StringUtils.removeExtension(dst.getName());
+                        dst = new File(picDir, audioFileName + System.currentTimeMillis() + "." + StringUtils.getAudioSuffix(dst.getName()));
+                    }
                     // Under scoped storage, files in app-specific Android/data are read through a
                     // resolved URI stream instead of a direct file copy.
                     if (VersionUtils.isScopedStorage() && audiofile.getPath().contains("Android/data")) {
                         copyResult = FileIOUtils.writeFileFromIS(dst.getPath(),
                                 UriFileCopier.openUriStream(context, UriResolver.resolve(context, audiofile.getPath())));
                     } else {
-                        //文件名已存在
-                        if (dst.exists()) {
-                            String audioFileName = StringUtils.removeExtension(dst.getName());
-                            dst = new File(picDir, audioFileName + System.currentTimeMillis() + "." + StringUtils.getAudioSuffix(dst.getName()));
-                        }
                         copyResult = FileUtils.copy(audiofile, dst);
                     }
                     new StringBuilder().append("copy:").append(copyResult);

@@ -245,13 +245,13 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
         dirLog.append(destDir.exists());
         boolean copied;
         File destFile = new File(destDir, file.getName());
+        if (destFile.exists()) {
+            // Example: a.mp3 becomes a1700000000000.mp3 when a.mp3 already exists.
+            destFile = new File(destDir, StringUtils.removeExtension(destFile.getName()) + System.currentTimeMillis() + "." + StringUtils.getAudioSuffix(destFile.getName()));
+        }
         if (SystemVersionUtils.isScopedStorage() && file.getPath().contains("Android/data")) {
             copied = com.blankj.utilcode.util.a0_2.P(destFile.getPath(), UriFileCopier.openUriStream(context, MixLauncher.getDocumentUri(context, file.getPath())));
         } else {
-            if (destFile.exists()) {
-                // Example: a.mp3 becomes a1700000000000.mp3 when a.mp3 already exists.
-                destFile = new File(destDir, StringUtils.removeExtension(destFile.getName()) + System.currentTimeMillis() + "." + StringUtils.getAudioSuffix(destFile.getName()));
-            }
             copied = com.blankj.utilcode.util.b0_2.a(file, destFile);
         }
 

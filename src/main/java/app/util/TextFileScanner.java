@@ -71,6 +71,20 @@ public class TextFileScanner {
     }
 
     /**
+     * Two-way containment: a document matches when it lies under a listed path or is an ancestor
+     * of one.
+     */
+    private static boolean isOnFilterPath(DocumentFile file, List<String> filter_pathList) {
+        for(String path:filter_pathList) {
+            String dstPath=  SafFileUtils.toDocumentUri(path);
+            if(file.getUri().toString().contains(dstPath) || dstPath.contains(file.getUri().toString())){
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
      * 扫描文本文件
      * @param context 上下文
      * @param init 为 true 时只收集支持格式的文件，否则排除 .dat 和 .x3m 文件
@@ -86,14 +100,8 @@ public class TextFileScanner {
             LinkedList<DocumentFile> directories = new LinkedList<>();
 
             for(DocumentFile child:children){
-                if (child.isDirectory()) {
-                    for(String path:filter_pathList) {
-                        String dstPath=  SafFileUtils.toDocumentUri(path);
-                        if(child.getUri().toString().contains(dstPath) || dstPath.contains(child.getUri().toString())){
-                            directories.add(child);
-                            break;
-                        }
-                    }
+                if (child.isDirectory() && isOnFilterPath(child, filter_pathList)) {
+                    directories.add(child);
                 }
             }
             while (!directories.isEmpty()) {
@@ -102,16 +110,7 @@ public class TextFileScanner {
 
                 for(DocumentFile file:files) {
 
-                    boolean filter=false;
-                    for(String path:filter_pathList) {
-                        String dstPath=  SafFileUtils.toDocumentUri(path);
-                        // Two-way containment: a queued directory matches when it lies under a
-                        // listed path or is an ancestor of one.
-                        if(file.getUri().toString().contains(dstPath) || dstPath.contains(file.getUri().toString())){
-                            filter=true;
-                            break;
-                        }
-                    }
+                    boolean filter=isOnFilterPath(file, filter_pathList);
 
                     if (file.isDirectory()) {
                         //目录

@@ -72,6 +72,11 @@ public class ZxhApp extends MultiDexApplication {
         @Override
         public void onActivityStarted(Activity activity) {
             activityCount++;
+            if (activityCount == 1 && inBackground) {
+                state = MODE_ONE;
+                foregroundTime = System.currentTimeMillis();
+                inBackground = false;
+            }
         }
 
         @Override

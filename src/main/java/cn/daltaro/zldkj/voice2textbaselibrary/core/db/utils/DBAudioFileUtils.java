@@ -56,7 +56,8 @@ public class DBAudioFileUtils {
     // 修改录音文件文件夹
     public static void updataFolderByRecordId(Long audioId, Long folderId, String folderName) {
         // 如果要移入的文件夹就是当前文件所在的文件夹，则直接返回
-        if (Objects.equals(DBAudioFileUtils.queryAudioFileByRecordId(audioId).getFolderId(), folderId)) {
+        AudioFileBean currentFileBean = DBAudioFileUtils.queryAudioFileByRecordId(audioId);
+        if (currentFileBean != null && Objects.equals(currentFileBean.getFolderId(), folderId)) {
             // Comparing with Objects.equals lets two null folder ids count as the same folder. The
             // record is looked up twice: once here and once below through a new session.
             ToastUtils.show("文件已在文件库");
@@ -363,10 +364,10 @@ public class DBAudioFileUtils {
 
             if (swithCompleteFlag) {// 说明列表中至少有一个转写完成的
                 Collections.sort(audioFileBeans, (o1, o2) -> {
-                    if (o1.getSwitchTextStatus() == 4) {
+                    if (o1.getSwitchTextStatus() == 4 && o2.getSwitchTextStatus() != 4) {
                         return -1;
                     }
-                    if (o1.getSwitchTextStatus() == 4) {
+                    if (o2.getSwitchTextStatus() == 4 && o1.getSwitchTextStatus() != 4) {
                         return 1;
                     }
                     return 0;
@@ -450,11 +451,9 @@ public class DBAudioFileUtils {
 
     //根据文件名称进行Z-A的降序
     private static void sortByNameDESC(List<AudioFileBean> audioFileBeans) {
+        Collator instance = Collator.getInstance(Locale.CHINA);
         Collections.sort(audioFileBeans, (vh1, vh2) -> {
-            Collator instance = Collator.getInstance(Locale.CHINA);
-            instance.getCollationKey(vh1.getTitle());
-            instance.getCollationKey(vh2.getTitle());
-            return vh2.getTitle().compareTo(vh1.getTitle());
+            return instance.compare(vh2.getTitle(), vh1.getTitle());
         });
 
 
@@ -462,11 +461,9 @@ public class DBAudioFileUtils {
 
     //根据文件名称进行A-Z的升序
     private static void sortByNameASC(List<AudioFileBean> audioFileBeans) {
+        Collator instance = Collator.getInstance(Locale.CHINA);
         Collections.sort(audioFileBeans, (vh1, vh2) -> {
-            Collator instance = Collator.getInstance(Locale.CHINA);
-            instance.getCollationKey(vh1.getTitle());
-            instance.getCollationKey(vh2.getTitle());
-            return vh1.getTitle().compareTo(vh2.getTitle());
+            return instance.compare(vh1.getTitle(), vh2.getTitle());
         });
     }
 
@@ -607,8 +604,8 @@ public class DBAudioFileUtils {
     // 根据录音文件id查询录音文件信息
     public static AudioFileBean queryAudioFileByRecordId(long audioId) {
         AudioFileBeanDao audioFileBeanDao = GreenDaoManager.getInstance().getNewSession().getAudioFileBeanDao();
-        // Returns the row or null. updataFolderByRecordId calls getFolderId() on this result
-        // without checking for null.
+        // Returns the row or null. updataFolderByRecordId checks this result for null before
+        // calling getFolderId().
         AudioFileBean audioFileBean = audioFileBeanDao.queryBuilder().where(AudioFileBeanDao.Properties.AudioId.eq(audioId)).unique();
         if (audioFileBean != null) {
             return audioFileBean;

@@ -26,17 +26,16 @@ public class DBDownLoadQueneUtil {
         if (ListUtils.isEmpty(list)) {
             return false;
         }
-        // Returns true on the first row whose status is anything but 1, so status 2 or 3 also
-        // counts; rows with status 1 are skipped.
+        // Returns true on the first row whose status is 0 or 1; rows with status 2 or 3 are
+        // skipped.
         for (int i = 0; i < list.size(); i++) {
             DownloadQueneBean bean = list.get(i);
             if (bean.getStatus() == 0) {
                 return true;
             }
             if (bean.getStatus() == 1) {
-                continue;
+                return true;
             }
-            return true;
         }
         return false;
     }
@@ -140,8 +139,11 @@ public class DBDownLoadQueneUtil {
      */
     public static void updataProgress(long queue_id, long curProgress, long totalProgress) {
         DownloadQueneBeanDao downloadQueneBeanDao = GreenDaoManager.getInstance().getNewSession().getDownloadQueneBeanDao();
-        // No null check here, so an unknown queue_id throws NullPointerException on the next line.
+        // An unknown queue_id is ignored.
         DownloadQueneBean bean = downloadQueneBeanDao.queryBuilder().where(DownloadQueneBeanDao.Properties.QueueId.eq(queue_id)).unique();
+        if (bean == null) {
+            return;
+        }
         // Every progress update forces status 1, even if the row had been set to another status
         // before.
         bean.setStatus(1);
@@ -155,8 +157,11 @@ public class DBDownLoadQueneUtil {
      */
     public static void updataStatus(long queue_id, int status) {
         DownloadQueneBeanDao downloadQueneBeanDao = GreenDaoManager.getInstance().getNewSession().getDownloadQueneBeanDao();
-        // An unknown queue_id throws NullPointerException in the same way as in updataProgress.
+        // An unknown queue_id is ignored, as in updataProgress.
         DownloadQueneBean bean = downloadQueneBeanDao.queryBuilder().where(DownloadQueneBeanDao.Properties.QueueId.eq(queue_id)).unique();
+        if (bean == null) {
+            return;
+        }
         bean.setStatus(status);
         downloadQueneBeanDao.update(bean);
     }

@@ -34,9 +34,12 @@ public class DBUploadQueneUtil {
 
     public static void updataStatus(long queueId, int status) {
         UploadQueneBeanDao uploadQueneBeanDao = GreenDaoManager.getInstance().getNewSession().getUploadQueneBeanDao();
-        // unique() throws if more than one row has this QueueId and returns null if none does, and
-        // the next line does not handle null.
+        // unique() throws if more than one row has this QueueId and returns null if none does, in
+        // which case nothing is updated.
         UploadQueneBean uploadQueneBean = uploadQueneBeanDao.queryBuilder().where(UploadQueneBeanDao.Properties.QueueId.eq(queueId)).unique();
+        if (uploadQueneBean == null) {
+            return;
+        }
         uploadQueneBean.setStatus(status);
         uploadQueneBeanDao.update(uploadQueneBean);
     }
@@ -45,6 +48,9 @@ public class DBUploadQueneUtil {
     public static void updataProgress(long queueId, long progress, long totalprogress) {
         UploadQueneBeanDao uploadQueneBeanDao = GreenDaoManager.getInstance().getNewSession().getUploadQueneBeanDao();
         UploadQueneBean uploadQueneBean = uploadQueneBeanDao.queryBuilder().where(UploadQueneBeanDao.Properties.QueueId.eq(queueId)).unique();
+        if (uploadQueneBean == null) {
+            return;
+        }
         // Every progress update also sets status 1, so a row that reports progress is counted as
         // in progress.
         uploadQueneBean.setStatus(1);

@@ -3,6 +3,8 @@ package cn.daltaro.zldkj.voice2textbaselibrary.job;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.audiofile.VoiceCloudBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
@@ -74,10 +76,15 @@ public class DownLoadFileJob extends Job {
         // the queue only through these callbacks.
         task.enqueue(new DownloadListener3() {
 
+            private final AtomicBoolean finished = new AtomicBoolean(false);
+
             @Override
             public void completed(@NonNull DownloadTask task) {
                 // Completion can also run the work in the progress callback, so marking done and
-                // the file handling may run twice for a single download.
+                // the file handling run only once, whichever callback gets there first.
+                if (!finished.compareAndSet(false, true)) {
+                    return;
+                }
                 DBDownLoadQueneUtil.updataStatus(queueId, 2);
                 DBAudioFileUtils.downFile(cloudFileBean, filePath);
                 EventBus.getInstance().post(new NextScreenB());
@@ -121,7 +128,7 @@ public class DownLoadFileJob extends Job {
                 DBDownLoadQueneUtil.updataProgress(queueId, currentOffset, totalLength);
                 // A download is taken as complete when the offset reaches the total length, even
                 // before the completion callback fires.
-                if (currentOffset == totalLength) {
+                if (currentOffset == totalLength && finished.compareAndSet(false, true)) {
                     DBDownLoadQueneUtil.updataStatus(queueId, 2);
                     DBAudioFileUtils.downFile(cloudFileBean, filePath);
                     EventBus.getInstance().post(new NextScreenB());

@@ -82,6 +82,7 @@ public class FeedBackListAdapter extends BaseQuickAdapter<UserFeedbackListBean,B
         if(item.getStatus()==2){
 
             tvA.setTextColor(Color.parseColor("#222222"));
+            helper.setVisible(R.id.tv_a_time,true);
           //显示答案
             tvA.post(() -> bindAnswer(item, tvA, llMoreA, tvExpandA, ivExpandA));
 
@@ -175,14 +176,14 @@ public class FeedBackListAdapter extends BaseQuickAdapter<UserFeedbackListBean,B
             // fit in three view widths. With width 300 and "..." at 20 px, the text shrinks to
             // under 800 px. Empty text never reaches here because its width 0 passes the check
             // above.
-            while (textView.getWidth() * 3 - retStrW2 - 80 <= retStrW3) {
+            while (spanString.length() > 0 && textView.getWidth() * 3 - retStrW2 - 80 <= retStrW3) {
 
                 spanString = spanString.substring(0, spanString.length() - 1);
 
                 retStrW2 = textView.getPaint().measureText(spanString);
             }
 
-            textView.setText(spanString + "...");
+            textView.setText(expanded ? text : spanString + "...");
 
             if (expanded) {
                 expandTextView.setText("收起");

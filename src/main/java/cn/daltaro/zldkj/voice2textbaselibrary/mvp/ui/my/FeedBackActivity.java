@@ -105,6 +105,7 @@ public class FeedBackActivity extends BaseActivity<FeedbackPresenter> implements
         }
         pageNo = 1;
         isRefresh = true;
+        refreshLayout.setVisibility(View.VISIBLE);
         presenter.loadFeedbackList(1);
     }
 

@@ -144,9 +144,9 @@ public class H5PayConfirmActivity extends BaseActivity<OrderStatusPresenter> imp
             // 智能判断HTML类型
             if (formHtml.startsWith("<form")) {
                 String html = "<html><body>" + formHtml + "</body></html>";
-                webView.loadData(html, "text/html", "UTF-8");
+                webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
             } else {
-                webView.loadData(formHtml, "text/html", "UTF-8"); // 直接加载
+                webView.loadDataWithBaseURL(null, formHtml, "text/html", "UTF-8", null); // 直接加载
             }
         } else if (payChannel.equals("9")) {
 

@@ -110,7 +110,7 @@ public class PlayQueueListPopup extends BasePopupWindow {
 
             // The list must still match the adapter's order, otherwise the position picks the
             // wrong record.
-            currentRecordId = queueList.get(position).getRecordId();
+            setCurrentRecordId(queueList.get(position).getRecordId());
 
             adapter.notifyDataSetChanged();
 

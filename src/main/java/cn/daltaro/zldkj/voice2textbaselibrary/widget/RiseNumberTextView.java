@@ -26,7 +26,7 @@ public class RiseNumberTextView extends TextView implements NextScreenC {
     public final static int TYPE_INT = 1;// 整型
     public int type = 2;
     public OnEndListener endListener = null;
-    public DecimalFormat format;
+    public DecimalFormat format = new DecimalFormat("##0.00");
     public static final int[] DIGIT_LIMITS = new int[]{9, 99, 999, 9999, 99999, 999999, 9999999, 99999999, 999999999, Integer.MAX_VALUE};
 
 
@@ -58,8 +58,7 @@ public class RiseNumberTextView extends TextView implements NextScreenC {
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        // The float animation formats every frame with this, so runFloatAnimation must only run
-        // after inflation.
+        // The float animation formats every frame with this.
         format = new DecimalFormat("##0.00");
     }
 

@@ -8,6 +8,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
+import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
 /**
@@ -31,9 +32,10 @@ public class RoundedCornersTransformation extends BitmapTransformation {
     }
 
     /**
-     * Nothing is written to the key, so transformations with different radii share one cache key.
+     * The radius is written to the key, so transformations with different radii get separate cache keys.
      */
     @Override
     public void updateDiskCacheKey(@h0_2 MessageDigest messageDigest) {
+        messageDigest.update((RoundedCornersTransformation.class.getName() + radius).getBytes(Charset.forName("UTF-8")));
     }
 }

@@ -290,9 +290,10 @@ public class BatchMangeActivity extends BaseActivity<AudioUploadPresenter> imple
             public void onConfirm() {
                 deleteDialog.dismiss();
                 // Files leave the play queue first, then their show status is updated in the file
-                // table; the list here is not reloaded.
+                // table, and the list is reloaded.
                 DBPlayQueueAudioUtils.removeByRecordIds(checkedFiles);
                 DBAudioFileUtils.updataShowStatusByecordIdList(checkedFiles);
+                loadFolders();
             }
 
             @Override
@@ -364,6 +365,7 @@ public class BatchMangeActivity extends BaseActivity<AudioUploadPresenter> imple
         // position is an index into folderBeans, the list captured when the dialog was last shown.
         DBAudioFileUtils.updataFolderByRecordIdList(checkedFiles, folderBeans.get(position).getFolderId(),
                 folderBeans.get(position).getFolderName());
+        loadFolders();
 
     }
 

@@ -232,8 +232,7 @@ public class CloudActivity extends BaseActivity<VoiceCloudPresenter> implements 
             moveDialog = new CloudFolderDialog(activity, "选择移动的目标文件夹", folderList);
         }
         // The click listener captures the current bean each time the dialog is reused. position
-        // indexes folderList, which can differ from the list the dialog was created with after a
-        // reload.
+        // indexes folderList, and the dialog is rebuilt with that list after a reload.
         moveDialog.setItemClickListener((view, position) -> moveVoiceToFolder(bean, view, position));
         moveDialog.show();
     }
@@ -499,9 +498,10 @@ public class CloudActivity extends BaseActivity<VoiceCloudPresenter> implements 
 
     @Override
     public void onVoiceCloudListLoaded(List<VoiceCloudListBean> folderList) {
-        // The field is replaced by the presenter's list. The move dialog, once created, still
-        // holds the list it was built with.
+        // The field is replaced by the presenter's list. The move dialog is dropped so it is
+        // rebuilt with the new list.
         this.folderList = folderList;
+        moveDialog = null;
         if (ListUtils.isEmpty(folderList)) {
             emptyContainer.setVisibility(View.VISIBLE);
             expandableList.setVisibility(View.GONE);
@@ -566,12 +566,12 @@ public class CloudActivity extends BaseActivity<VoiceCloudPresenter> implements 
         } else {
             for (CloudFileBean bean : fileList) {
                 // Default-folder entries never get a folder name set, so getFolder_name() may be
-                // null for them. This comparison relies on custom folders sitting first in
-                // fileList, which the insertion at index 0 ensures. The loop does not break, so it
-                // keeps scanning after a match.
-                if (bean.getFolder_name().equals(currentFolderName)) {
+                // null for them, so the comparison is made on currentFolderName. The loop stops at
+                // the first match.
+                if (currentFolderName.equals(bean.getFolder_name())) {
                     cloudAdapter.setNewInstance(bean.getList());
                     cloudAdapter.notifyDataSetChanged();
+                    break;
                 }
             }
         }

@@ -110,13 +110,16 @@ public class ExtraShareImportFileActivity extends BaseActivity<FileImportPresent
         if (Intent.ACTION_SEND.equals(action) && type != null) {
             fromView.setText("系统分享");
             uri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
-            new StringBuilder().append("uri:").append(uri.toString());
+            new StringBuilder().append("uri:").append(uri);
             // Content uris from the media authority are resolved through AppHelper; all others go
-            // through UriUtils.
-            if (uri.getScheme().equals("content") && uri.getAuthority().equals("media")) {
+            // through UriUtils. Without a stream uri filePath stays null.
+            if (uri == null) {
+                filePath = null;
+            } else if (uri.getScheme().equals("content") && uri.getAuthority().equals("media")) {
                 filePath = AppHelper.resolveFilePath(activity, uri);
             } else {
-                filePath = UriUtils.uri2File(uri).getPath();
+                File sharedFile = UriUtils.uri2File(uri);
+                filePath = sharedFile == null ? null : sharedFile.getPath();
             }
             new StringBuilder().append("系统分享，真实路径: ").append(filePath);
         } else if (Intent.ACTION_VIEW.equals(action)) {

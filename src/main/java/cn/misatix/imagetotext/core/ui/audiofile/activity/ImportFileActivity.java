@@ -68,6 +68,10 @@ public class ImportFileActivity extends BaseActivity<LocalAudioPresenter> implem
         containerLayout.setVisibility(View.VISIBLE);
         allFiles = list;
         setupRecyclerView();
+        if (!TextUtils.isEmpty(searchEditText.getTrimmedString())) {
+            filteredFiles = searchFiles(searchEditText.getText().toString());
+            adapter.replaceData(filteredFiles);
+        }
     }
 
     /**
@@ -259,11 +263,14 @@ public class ImportFileActivity extends BaseActivity<LocalAudioPresenter> implem
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Blank or whitespace-only text shows the full list again; filteredFiles then
                 // keeps its last result, which onFileRemoved ignores while the box is blank.
+                if (adapter == null) {
+                    return;
+                }
                 if (TextUtils.isEmpty(s.toString().trim())) {
                     adapter.replaceData(allFiles);
                 } else {
-                    // The adapter must already exist here; it is only created once files are
-                    // loaded.
+                    // The adapter exists here; before files are loaded the text is applied
+                    // once the adapter is created.
                     filteredFiles = searchFiles(s.toString());
                     adapter.replaceData(filteredFiles);
                 }

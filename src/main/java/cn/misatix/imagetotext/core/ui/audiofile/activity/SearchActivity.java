@@ -266,7 +266,8 @@ public class SearchActivity extends BaseActivity<VoiceCloudPresenter2> implement
 
         // remove(int) removes by index, so the value is taken as a position in filteredVoices. It
         // is not looked up as an id.
-        this.filteredVoices.remove(voiceId);
+        VoiceCloudBean removed = this.filteredVoices.remove(voiceId);
+        this.allVoices.remove(removed);
         searchAdapter.replaceData(this.filteredVoices);
 
         // Update count

@@ -227,6 +227,10 @@ public class SwitchOrderSubmitActivity extends BaseActivity<VoiceTextPresenter> 
             showToast("转写音频不能超过" + DurationFormatter.formatChineseDuration(maxTime));
             return;
         }
+        if (fromType == FROM_RECORD && audioFile == null) {
+            showToast("文件异常或损坏");
+            return;
+        }
         // A recorded file with no server id has never been uploaded, so it must be uploaded first.
         // A recording that already has a server id falls through and is submitted by that id.
         if (fromType == FROM_RECORD && TextUtils.isEmpty(audioFile.getServerFileId())) {

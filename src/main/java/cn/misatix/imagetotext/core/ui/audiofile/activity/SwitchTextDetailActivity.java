@@ -62,6 +62,7 @@ public class SwitchTextDetailActivity extends BaseActivity<ExportPresenter> impl
     public Disposable progressDisposable;
     public boolean isEditing = false;
     public MediaPlayer mediaPlayer;
+    private boolean isPlayerPrepared = false;
     public SharePopup sharePopup;
     /**
      * Extras keys. The caller must supply both keys, because readIntentArgs reads the extras
@@ -194,6 +195,7 @@ public class SwitchTextDetailActivity extends BaseActivity<ExportPresenter> impl
         playPauseIcon.setImageResource(R.mipmap.order_pause);
         progressBar.setProgress(0);
         progressText.setText("00:00");
+        isPlayerPrepared = false;
         mediaPlayer.setOnCompletionListener(mediaPlayer -> onPlayCompleted(mediaPlayer));
         try {
             mediaPlayer.reset();
@@ -315,6 +317,7 @@ public class SwitchTextDetailActivity extends BaseActivity<ExportPresenter> impl
         progressBar.setMax(mediaPlayer.getDuration());
         progressBar.setProgress(0);
         disposeProgressTimer();
+        isPlayerPrepared = true;
         mediaPlayer.start();
         startProgressTimer(mediaPlayer);
     }
@@ -344,6 +347,9 @@ public class SwitchTextDetailActivity extends BaseActivity<ExportPresenter> impl
                     mediaPlayer.pause();
                     disposeProgressTimer();
                 } else {
+                    if (!isPlayerPrepared) {
+                        return;
+                    }
                     playPauseIcon.setImageResource(R.mipmap.order_pause);
                     mediaPlayer.start();
                     startProgressTimer(mediaPlayer);

@@ -54,8 +54,8 @@ public class CloudRvAdapter extends BaseMultiItemQuickAdapter<CloudFileBean, Bas
                 break;
             case 2:
                 helper.setText(R.id.tv_folder_name, item.getFolder_name());
-                // In folder rows create_time goes to the formatter unscaled, unlike the file rows.
-                helper.setText(R.id.tv_time, DurationFormatter.formatMillisWith(item.getCreate_time(), "MM/dd hh:mm"));
+                // In folder rows create_time is scaled to milliseconds, like the file rows.
+                helper.setText(R.id.tv_time, DurationFormatter.formatMillisWith(item.getCreate_time() * 1000L, "MM/dd hh:mm"));
                 // Folder rows hide the more button, though clicks on it are still registered.
                 helper.setVisible(R.id.iv_more,false);
                 break;

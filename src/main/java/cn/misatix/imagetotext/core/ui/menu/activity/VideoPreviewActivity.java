@@ -85,11 +85,16 @@ public class VideoPreviewActivity extends BaseMvpActivity<AudioExtractPresenter>
             showToast("视频文件异常或者丢失");
             return;
         }
-        // Unlike the submit screen this is not wrapped in try, so an unreadable file that exists
-        // throws here.
+        // Like the submit screen this is wrapped in try, so an unreadable file that exists
+        // shows the same error toast.
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-        mediaMetadataRetriever.setDataSource(path);
-        frameBitmap = mediaMetadataRetriever.getFrameAtTime();
+        try {
+            mediaMetadataRetriever.setDataSource(path);
+            frameBitmap = mediaMetadataRetriever.getFrameAtTime();
+        } catch (RuntimeException e) {
+            showToast("视频文件异常或者丢失");
+            return;
+        }
         ivFirstIcon.setImageBitmap(frameBitmap);
     }
 

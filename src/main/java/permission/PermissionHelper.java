@@ -66,7 +66,7 @@ public class PermissionHelper {
         item.setDescription("用于在手机屏幕上开启悬浮字幕功能");
         item.setIconRes(R.string.permisson_record);
         item.setSelected(false);
-        item.setPermission("android.permission.RECORD_AUDIO");
+        item.setPermission("android.permission.SYSTEM_ALERT_WINDOW");
         return item;
     }
 

@@ -48,6 +48,7 @@ public class FolderListPopup extends BasePopupWindow {
     public List<FolderBean> folders;
     public Context context;
     public EditDialog renameDialog;
+    private TextWatcher renameWatcher;
     public BaseDialog deleteDialog;
     public BaseActivity host;
 
@@ -180,14 +181,15 @@ public class FolderListPopup extends BasePopupWindow {
 
     public final void showRenameDialog(FolderBean folder) {
         if (renameDialog == null) {
-            // Built once and reused, so the text listener below is added again on each call and
-            // earlier ones stay attached.
+            // Built once and reused, so the text listener below replaces the one from the
+            // previous call.
             renameDialog=new EditDialog(context, context.getResources().getString(R.string.dialog_title_rename),null,null);
         }
         XEditText editText=renameDialog.getEditText();
         editText.setHint(context.getString(R.string.edit_hit_def));
         editText.setText(folder.getFolderName());
-        editText.addTextChangedListener(new TextWatcher() {
+        editText.removeTextChangedListener(renameWatcher);
+        editText.addTextChangedListener(renameWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }

@@ -205,6 +205,7 @@ public class AudioSpeedActivity extends BaseActivity<AudioSavePresenter> impleme
             // source or prepare shows a toast and leaves prepared false.
             mediaPlayer.setOnPreparedListener(this::onPrepared);
         } catch (Exception e) {
+            dismissLoadingDialog();
             ToastUtils.show("音频文件异常");
         }
     }

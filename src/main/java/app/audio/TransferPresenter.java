@@ -98,6 +98,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
     public PermissionDialog permissionDialog;
     public BaseDialog permissionTipDialog;
     public EditDialog renameDialog;
+    private TextWatcher renameWatcher;
     public BaseDialog deleteDialog;//删除文件夹
 
 
@@ -853,7 +854,8 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
 
 
     /**
-     * The dialog is reused across calls, and a new TextWatcher is added on each call.
+     * The dialog is reused across calls, and its TextWatcher replaces the one from the previous
+     * call.
      */
     public void editFolder(BaseActivity activity, List<AudioFileBean> audios, AudioFileBean  audioFileBean) {
         if (renameDialog == null) {
@@ -870,7 +872,8 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
         editText.setText(folderName);
 
 
-        editText.addTextChangedListener(new TextWatcher() {
+        editText.removeTextChangedListener(renameWatcher);
+        editText.addTextChangedListener(renameWatcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -171,6 +171,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
     public BaseDialog uploadDialog;
     public BaseDialog shareUploadDialog;
     public EditDialog newFolderDialog;
+    private TextWatcher newFolderWatcher;
     public EditDialog renameDialog;
     public FolderDialog moveFolderPopup;
     public SharePopup sharePopup;
@@ -1774,8 +1775,8 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
     }
 
     /**
-     * The dialog is reused, but a new TextWatcher is added on each call. The text is cleared each
-     * time before showing.
+     * The dialog is reused, and its TextWatcher replaces the one from the previous call. The text
+     * is cleared each time before showing.
      */
     public final void showAddFolderDialog() {
 
@@ -1785,7 +1786,8 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
         XEditText editText = newFolderDialog.getEditText();
         editText.setHint(getActivity().getString(R.string.edit_hit_def));
         editText.setText("");
-        editText.addTextChangedListener(new TextWatcher() {
+        editText.removeTextChangedListener(newFolderWatcher);
+        editText.addTextChangedListener(newFolderWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 

@@ -113,6 +113,7 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
     public int currentTimeS = 0;
     public RecordMarkAdapter markAdapter;
     public EditDialog editDialog;
+    private TextWatcher renameWatcher;
     // 是否已通过录音前的权限检查
     public boolean isePressing = false;
     public BaseDialog deleteDialog;
@@ -576,9 +577,10 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
         XEditText xEditText = editDialog.getEditText();
         xEditText.setHint(requireContext().getString(R.string.edit_hit_def));
         xEditText.setText(name);
-        // A new watcher is added each time the shared dialog opens, so the watchers pile up on the
-        // same edit text.
-        xEditText.addTextChangedListener(new TextWatcher() {
+        // The shared dialog's watcher from the previous opening is replaced, so only one is
+        // attached.
+        xEditText.removeTextChangedListener(renameWatcher);
+        xEditText.addTextChangedListener(renameWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 

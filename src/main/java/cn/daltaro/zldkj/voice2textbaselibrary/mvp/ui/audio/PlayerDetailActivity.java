@@ -120,6 +120,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
     public RecordMarkAdapter markAdapter;
     public BaseDialog deleteMarkDialog;
     public EditDialog renameMarkDialog;
+    private TextWatcher renameMarkWatcher;
     public long lastClickTime = 0;
 
     public NierVisualizerManager visualizerManager;
@@ -328,7 +329,8 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
         XEditText editText = renameMarkDialog.getEditText();
         editText.setHint(getResources().getString(R.string.edit_hit_def));
         editText.setText(oldName);
-        editText.addTextChangedListener(new TextWatcher() {
+        editText.removeTextChangedListener(renameMarkWatcher);
+        editText.addTextChangedListener(renameMarkWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 

@@ -47,6 +47,7 @@ public class AudioPlayerDialog {
     public ImageView ivBtnPlay;
     public SeekBar seekBarSchedule;
     public MediaPlayer mediaPlayer;
+    public boolean prepared;
     public Disposable subscription;
 
     public AudioPlayerDialog(Context context) {
@@ -104,13 +105,13 @@ public class AudioPlayerDialog {
             @Override
             public void doClick(View v) {
                 // After stopPlayback the player is null and the play button does nothing until a
-                // new play call.
+                // new play call; nor does it while the audio is still preparing.
                 if (mediaPlayer != null) {
                     if (mediaPlayer.isPlaying()) {
                         ivBtnPlay.setImageResource(R.mipmap.dialog_play);
                         mediaPlayer.pause();
                         unsubscribeProgress();
-                    } else {
+                    } else if (prepared) {
                         ivBtnPlay.setImageResource(R.mipmap.dialog_pause);
                         mediaPlayer.start();
                         subscribeProgress(mediaPlayer);
@@ -165,6 +166,7 @@ public class AudioPlayerDialog {
         try {
             // reset() returns the player to idle so setDataSource is allowed on a reused player.
             mediaPlayer.reset();
+            prepared = false;
             mediaPlayer.setDataSource(context, uri);
             mediaPlayer.prepareAsync();// prepare 之后自动播放
             // The prepared listener is set after prepareAsync; this relies on preparation
@@ -198,6 +200,7 @@ public class AudioPlayerDialog {
         mediaPlayer.setOnCompletionListener(mp -> onUrlPlaybackCompleted(mp));
         try {
             mediaPlayer.reset();
+            prepared = false;
             mediaPlayer.setDataSource(audioPath);
             mediaPlayer.prepareAsync();// prepare 之后自动播放
             mediaPlayer.setOnPreparedListener(mp -> onUrlPrepared(mp));
@@ -260,6 +263,7 @@ public class AudioPlayerDialog {
         seekBarSchedule.setProgress(0);
         // Cancels any earlier ticker so two subscriptions never update the bar at once.
         unsubscribeProgress(); // 确保初始化前取消旧的订阅
+        prepared = true;
         mp.start();
         subscribeProgress(mp);
     }
@@ -282,6 +286,7 @@ public class AudioPlayerDialog {
         seekBarSchedule.setMax(mp.getDuration());
         seekBarSchedule.setProgress(0);
         unsubscribeProgress(); // 确保初始化前取消旧的订阅
+        prepared = true;
         mp.start();
         subscribeProgress(mp);
     }

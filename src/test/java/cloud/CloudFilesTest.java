@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +32,11 @@ import transfer.UploadFragment;
 /** A recording goes to the cloud from the per-file menu; the cloud list and the transfer list show it. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudFilesTest {
+
+    @After
+    public void quit() throws Exception {
+        AppDriver.quit();
+    }
 
     static AudioFileBean stored(AudioFileBean audio) {
         return DBAudioFileUtils.queryAudioFileByRecordId(audio.getAudioId());

@@ -17,6 +17,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,6 +42,11 @@ import support.AppDriver;
 /** Speech to text of a recording (per-file menu) and of a video (Menu tab), the order list and the transcript. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeechToTextTest {
+
+    @After
+    public void quit() throws Exception {
+        AppDriver.quit();
+    }
 
     /** A video of that many seconds with a sound track, made with the system's ffmpeg. */
     static File video(String name, int seconds) throws Exception {

@@ -808,12 +808,7 @@ public class AudioExportPresenter
         pdfDoc.getDocumentInfo().setTitle(fileName);
         // Writes the text as a paragraph on A4 pages, using a CJK font when it can be loaded.
         PdfLayoutDocument document = new PdfLayoutDocument(pdfDoc, PageSize.A4, true);
-        PdfFont font;
-        try {
-            font = PdfFontFactory.createFont("STSongStd-Light", "UniGB-UCS2-H", false);
-        } catch (IOException e) {
-            font = PdfFontFactory.createFont();
-        }
+        PdfFont font = chineseOrDefaultFont();
         PdfParagraph paragraph = new PdfParagraph(content)
                 .setFont(font)
                 .setFontSize(24.0F)
@@ -869,15 +864,7 @@ public class AudioExportPresenter
         // A4 pages. The layout document has to be closed before the path is emitted, because
         // closing is what finishes writing the file.
         PdfLayoutDocument document = new PdfLayoutDocument(pdfDoc, PageSize.A4, true);
-        PdfFont font;
-        try {
-            // Tries a CJK font first so Chinese text can be shown, and falls back to the library's
-            // default font if it fails to load; the default font may not render those characters.
-            font = PdfFontFactory.createFont("STSongStd-Light", "UniGB-UCS2-H", false);
-        } catch (IOException e) {
-            new StringBuilder().append("44444444==").append(e.toString());
-            font = PdfFontFactory.createFont();
-        }
+        PdfFont font = chineseOrDefaultFont();
 
         new PlaybackHelper(new NextScreenD()).setBackgroundColor(new DeviceRgb(0, 0, 68));
         PdfParagraph paragraph = new PdfParagraph(content)
@@ -893,6 +880,18 @@ public class AudioExportPresenter
 
         emitter.onNext(path);
         emitter.onComplete();
+    }
+
+    /**
+     * Tries a CJK font first so Chinese text can be shown, and falls back to the library's default
+     * font if it fails to load; the default font may not render those characters.
+     */
+    private static PdfFont chineseOrDefaultFont() throws IOException {
+        try {
+            return PdfFontFactory.createFont("STSongStd-Light", "UniGB-UCS2-H", false);
+        } catch (IOException e) {
+            return PdfFontFactory.createFont();
+        }
     }
 
     public static void writeTextPdfWithFont(String dir, String fileName, String fontPath,

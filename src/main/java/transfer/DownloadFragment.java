@@ -25,11 +25,11 @@ import io.reactivex.disposables.CompositeDisposable;
 import java.util.ArrayList;
 import java.util.List;
 
-import model2.NextScreenB;
+import model2.DownloadQueueChangedEvent;
 
 /**
  * Download tab of the transfer list: the signed-in user's download queue rows with their state. A
- * download that starts (Sample) or ends (NextScreenB) reloads the rows; progress (TimeSpan: bytes
+ * download that starts (Sample) or ends (DownloadQueueChangedEvent) reloads the rows; progress (TimeSpan: bytes
  * so far, total bytes, queue id) updates the row of its queue id.
  */
 public class DownloadFragment extends Fragment {
@@ -60,7 +60,7 @@ public class DownloadFragment extends Fragment {
         loadQueue();
         disposables.add(EventBus.getInstance().toObservable(Sample.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(e -> loadQueue()));
-        disposables.add(EventBus.getInstance().toObservable(NextScreenB.class)
+        disposables.add(EventBus.getInstance().toObservable(DownloadQueueChangedEvent.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(e -> loadQueue()));
         disposables.add(EventBus.getInstance().toObservable(TimeSpan.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(this::onProgress));

@@ -25,12 +25,12 @@ import io.reactivex.disposables.CompositeDisposable;
 import java.util.ArrayList;
 import java.util.List;
 
-import queue.ClipBetaHelper;
-import queue.NextScreenD;
+import queue.UploadProgressEvent;
+import queue.UploadQueueChangedEvent;
 
 /**
  * Upload tab of the transfer list: the signed-in user's upload queue rows with their state. A job
- * that starts (Checkpoint) or ends (NextScreenD) reloads the rows; progress (ClipBetaHelper)
+ * that starts (Checkpoint) or ends (UploadQueueChangedEvent) reloads the rows; progress (UploadProgressEvent)
  * updates the row of its queue id.
  */
 public class UploadFragment extends Fragment {
@@ -61,9 +61,9 @@ public class UploadFragment extends Fragment {
         loadQueue();
         disposables.add(EventBus.getInstance().toObservable(Checkpoint.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(e -> loadQueue()));
-        disposables.add(EventBus.getInstance().toObservable(NextScreenD.class)
+        disposables.add(EventBus.getInstance().toObservable(UploadQueueChangedEvent.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(e -> loadQueue()));
-        disposables.add(EventBus.getInstance().toObservable(ClipBetaHelper.class)
+        disposables.add(EventBus.getInstance().toObservable(UploadProgressEvent.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(this::onProgress));
     }
 
@@ -74,7 +74,7 @@ public class UploadFragment extends Fragment {
         emptyContainer.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
-    private void onProgress(ClipBetaHelper progress) {
+    private void onProgress(UploadProgressEvent progress) {
         for (int i = 0; i < items.size(); i++) {
             UploadQueneBean bean = (UploadQueneBean) items.get(i);
             if (bean.getQueueId() != null && bean.getQueueId() == progress.getQueueId()) {

@@ -82,7 +82,7 @@ import java.util.List;
 
 import model.EmptyQueueEvent;
 import model.FolderSelection;
-import model.PlaybackHelper;
+import model.FolderChangedEvent;
 import model.PositionHolder;
 import model.ToggleHolder;
 
@@ -288,7 +288,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
     /**
      * 刷新文件夹
      */
-    private void onFolderEvent(PlaybackHelper t) throws Exception {
+    private void onFolderEvent(FolderChangedEvent t) throws Exception {
         mView.refreshFolder(t.getValue());
     }
 
@@ -380,7 +380,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
                 }));
 
         //刷新文件夹
-        addSubscribe(EventBus.getInstance().toObservable(PlaybackHelper.class)
+        addSubscribe(EventBus.getInstance().toObservable(FolderChangedEvent.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
                     onFolderEvent(t);
                 }));
@@ -943,21 +943,21 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
 
                     UserPrefs.putUserValue("save_folder_name", summary);
                     UserPrefs.putUserValue("cur_folder_name", summary);
-                    EventBus.getInstance().post(new PlaybackHelper(6));
+                    EventBus.getInstance().post(new FolderChangedEvent(6));
 
                 }else if(AppSettings.getCurFolderId()==audioFileBean.getFolderId()){
 
                     UserPrefs.putUserValue("cur_folder_name", summary);
-                    EventBus.getInstance().post(new PlaybackHelper(4));
+                    EventBus.getInstance().post(new FolderChangedEvent(4));
 
                 }else if(AppSettings.getSaveFolderId()==audioFileBean.getFolderId()){
 
                     UserPrefs.putUserValue("save_folder_name", summary);
 
-                    EventBus.getInstance().post(new PlaybackHelper(5));
+                    EventBus.getInstance().post(new FolderChangedEvent(5));
                 }else {
 
-                    EventBus.getInstance().post(new PlaybackHelper(0));
+                    EventBus.getInstance().post(new FolderChangedEvent(0));
 
                 }
 
@@ -992,18 +992,18 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
                 // is only current, 2 when it is only save, and 0 otherwise.
                 if (AppSettings.getCurFolderId()==audioFileBean.getFolderId() && AppSettings.getSaveFolderId()==audioFileBean.getFolderId()){
 
-                    EventBus.getInstance().post(new PlaybackHelper(3));
+                    EventBus.getInstance().post(new FolderChangedEvent(3));
 
                 }else if(AppSettings.getCurFolderId()==audioFileBean.getFolderId()){
 
-                    EventBus.getInstance().post(new PlaybackHelper(1));
+                    EventBus.getInstance().post(new FolderChangedEvent(1));
 
                 }else if(AppSettings.getSaveFolderId()==audioFileBean.getFolderId()){
 
-                    EventBus.getInstance().post(new PlaybackHelper(2));
+                    EventBus.getInstance().post(new FolderChangedEvent(2));
                 }else {
 
-                    EventBus.getInstance().post(new PlaybackHelper(0));
+                    EventBus.getInstance().post(new FolderChangedEvent(0));
 
                 }
 

@@ -27,7 +27,7 @@ import app.util.AudioFileUtils;
 import app.util.RxHelper;
 import app.core.EventBus;
 
-import queue.ClipBetaHelper;
+import queue.UploadProgressEvent;
 
 import contract.AudioUploadContract;
 
@@ -71,7 +71,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioUploadContract.Uplo
     }
 
     public void subscribeEvents(){
-        addSubscription(EventBus.getInstance().toObservable(ClipBetaHelper.class)
+        addSubscription(EventBus.getInstance().toObservable(UploadProgressEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(progress -> {
                     view.updateUploadProgress(progress.getQueueId(), progress.getCurrent(), progress.getTotal());

@@ -13,7 +13,7 @@ import app.util.RxHelper;
 import app.util.StringUtils;
 
 import audio.model.AudioIdHolder;
-import audio.model.NextScreenB;
+import audio.model.ClosePlayerEvent;
 import audio.model.PlayQueueHolder;
 import audio.model.ToggleStateHolder;
 
@@ -35,7 +35,7 @@ import com.blankj.utilcode.util.FileUtils;
 
 import contract.AudioUploadView;
 
-import event.PlaybackHelper;
+import event.UploadFinishedEvent;
 import event.SpeedChangeEvent;
 
 import io.reactivex.Observable;
@@ -43,7 +43,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import model.FileExistence;
+import model.AudioDeletedEvent;
 import model.ToggleHolder;
 
 import event.ActivityEvent;
@@ -182,15 +182,15 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
         addDisposable(EventBus.getInstance().toObservable(AudioIdHolder.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> onRefreshEvent(event)));
-        addDisposable(EventBus.getInstance().toObservable(FileExistence.class)
+        addDisposable(EventBus.getInstance().toObservable(AudioDeletedEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> onDeleteEvent(event)));
 
-        addDisposable(EventBus.getInstance().toObservable(PlaybackHelper.class)
+        addDisposable(EventBus.getInstance().toObservable(UploadFinishedEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> onSwitchEvent(event)));
         addDisposable(
-                EventBus.getInstance().toObservable(NextScreenB.class)
+                EventBus.getInstance().toObservable(ClosePlayerEvent.class)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(event -> onFinishEvent(event)));
         addDisposable(
@@ -215,15 +215,15 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
         view.refreshList();
     }
 
-    private void onDeleteEvent(FileExistence event) throws Exception {
+    private void onDeleteEvent(AudioDeletedEvent event) throws Exception {
         view.refreshAfterDelete();
     }
 
-    private void onSwitchEvent(PlaybackHelper event) throws Exception {
-        view.updateSwitchState(event.getType(), event.getState());
+    private void onSwitchEvent(UploadFinishedEvent event) throws Exception {
+        view.updateSwitchState(event.getAudioId(), event.getServerFileId());
     }
 
-    private void onFinishEvent(NextScreenB event) throws Exception {
+    private void onFinishEvent(ClosePlayerEvent event) throws Exception {
         view.finishView();
     }
 

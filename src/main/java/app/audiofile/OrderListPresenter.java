@@ -10,7 +10,7 @@ import contract.OrderListContract;
 
 import app.core.EventBus;
 
-import event.ClipEpsilonHelper;
+import event.OrderDetailFetchedEvent;
 
 import io.reactivex.disposables.Disposable;
 
@@ -83,7 +83,7 @@ public class OrderListPresenter extends BasePresenter<OrderListContract.OrderLis
                 .subscribe(this::onTaskEvent));
 
         addSubscribe(EventBus.getInstance()
-                .toObservable(ClipEpsilonHelper.class)
+                .toObservable(OrderDetailFetchedEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onRecordEvent));
 
@@ -97,7 +97,7 @@ public class OrderListPresenter extends BasePresenter<OrderListContract.OrderLis
         view.resetAndLoad();
     }
 
-    private void onRecordEvent(ClipEpsilonHelper event) throws Exception {
+    private void onRecordEvent(OrderDetailFetchedEvent event) throws Exception {
         view.showLoadingState();
     }
 

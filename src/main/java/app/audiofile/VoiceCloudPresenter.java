@@ -27,8 +27,8 @@ import com.blankj.utilcode.util.FileUtils;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 
-import event.ClipDeltaHelper;
-import event.RecordingHelper30;
+import event.CloudFileChangedEvent;
+import event.OrderRenamedEvent;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -72,7 +72,7 @@ public class VoiceCloudPresenter extends BasePresenter<VoiceCloudView> implement
     public void downloadVoiceCloud(final VoiceCloudBean v) { view.showLoading(); FileDownloader.setup(AppHelper.getApp()); addSubscription(Observable.create(e -> VoiceCloudPresenter.this.downloadVoice(v, e)).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<Object>(view) { @Override public void onNext(Object o) { view.hideLoading(); String r=(String)o;DBAudioFileUtils.downFile(v, r); view.showDownloadResult(r); } @Override public void onError(Throwable e) { super.onError(e); e.printStackTrace(); view.showMessage("音频下载失败");} })); }
     /**
      * showLoadingDialog controls both showing and hiding the dialog. Passing false lets background
-     * refreshes, such as after an edit, delete or ClipDeltaHelper event, reload the list without
+     * refreshes, such as after an edit, delete or CloudFileChangedEvent event, reload the list without
      * flashing the dialog.
      */
     @Override public void loadVoiceCloudList(boolean showLoadingDialog) { if (showLoadingDialog) { view.showLoading(); } addSubscription(apiService.getVoiceCloudList().compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer()).subscribeWith(new BaseObserver<java.util.List<VoiceCloudListBean>>(view) { @Override public void onNext(List<VoiceCloudListBean> l) { String t = VoiceCloudPresenter.this.tag; StringBuilder sb = new StringBuilder(); sb.append("onNext: "); sb.append(l.size()); if (showLoadingDialog) { view.hideLoading(); } view.onVoiceCloudListLoaded(l); } @Override public void onError(Throwable e) { super.onError(e); String t = VoiceCloudPresenter.this.tag; StringBuilder sb = new StringBuilder(); sb.append("onError: "); sb.append(e.getMessage()); if (showLoadingDialog) { view.hideLoading(); } } })); }
@@ -101,11 +101,11 @@ public class VoiceCloudPresenter extends BasePresenter<VoiceCloudView> implement
      * Started from attachView, so every attach adds another subscription. Events are handled on
      * the main thread because the handler touches the view.
      */
-    public void subscribeRefreshEvent() { addSubscription(EventBus.getInstance().toObservable(ClipDeltaHelper.class).observeOn(AndroidSchedulers.mainThread()).subscribe(e -> VoiceCloudPresenter.this.onRefreshEvent(e))); }
-    private void onRefreshEvent(ClipDeltaHelper e) throws Exception { loadVoiceCloudList(false); }
+    public void subscribeRefreshEvent() { addSubscription(EventBus.getInstance().toObservable(CloudFileChangedEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(e -> VoiceCloudPresenter.this.onRefreshEvent(e))); }
+    private void onRefreshEvent(CloudFileChangedEvent e) throws Exception { loadVoiceCloudList(false); }
     /**
      * The result goes into a new local container, not addSubscription, so it outlives the view.
-     * BaseObserver gets null because there is no view to report to. On success a RecordingHelper30
+     * BaseObserver gets null because there is no view to report to. On success a OrderRenamedEvent
      * is posted for other listeners.
      */
     public void sendAndNotify(final String server_file_id, String extra) {
@@ -114,7 +114,7 @@ public class VoiceCloudPresenter extends BasePresenter<VoiceCloudView> implement
                 .subscribeWith(new BaseObserver<BaseResponse>(null) {
                     @Override
                     public void onNext(BaseResponse response) {
-                        EventBus.getInstance().post(new RecordingHelper30());
+                        EventBus.getInstance().post(new OrderRenamedEvent());
                     }
 
                     @Override

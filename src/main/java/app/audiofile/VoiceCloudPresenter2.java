@@ -18,7 +18,7 @@ import contract.VoiceView;
 
 import event.CouponEvent;
 
-import event.ClipDeltaHelper;
+import event.CloudFileChangedEvent;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class VoiceCloudPresenter2 extends BasePresenter<VoiceView.Callback> impl
                         DBAudioFileUtils.updataUpStatus0ByServerFileId(bean.getVoice_id());
                         UserPrefs.updateCloudMemoryFromDel(bean);
                         EventBus.getInstance().post(new CouponEvent());
-                        EventBus.getInstance().post(new ClipDeltaHelper());
+                        EventBus.getInstance().post(new CloudFileChangedEvent());
                         view.removeVoice(position);
                         view.showToast("删除成功");
                     }
@@ -82,7 +82,7 @@ public class VoiceCloudPresenter2 extends BasePresenter<VoiceView.Callback> impl
                     public void onNext(BaseResponse bean) {
                         view.hideLoading();
                         view.showToast("修改成功");
-                        EventBus.getInstance().post(new ClipDeltaHelper());
+                        EventBus.getInstance().post(new CloudFileChangedEvent());
                         view.onRenameSuccess(name, position);
                         // Type 1 renames the local copy. Type 2 treats name as a folder name and
                         // moves the local copy only when a local folder with that name exists.

@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.FileUtils;
 
 import app.common.ErrorMessages;
 import app.config.UserPrefs;
-import app.contract.RecordingHelper31;
+import app.contract.VoiceTextOrderContract;
 import app.core.EventBus;
 import event.CouponEvent;
 import com.arthenica.mobileffmpeg.FFmpeg;
@@ -46,7 +46,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import model.ToggleHolder;
 
-public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.Callback> implements RecordingHelper31.Presenter {
+public class VoiceTextPresenter extends BasePresenter<VoiceTextOrderContract.Callback> implements VoiceTextOrderContract.Presenter {
 
     /**
      * Runs after the text order is created. It updates the local switch status first, then reloads
@@ -63,7 +63,7 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.Callback
     }
 
     @Override
-    public void attachView(RecordingHelper31.Callback view) {
+    public void attachView(VoiceTextOrderContract.Callback view) {
         super.attachView(view);
         // The event subscription is added only after the view is attached, because onRecordEvent
         // uses the view.

@@ -45,7 +45,7 @@ import java.util.List;
 
 import model.AudioFileHolder;
 import model.FolderSelection;
-import model.PlaybackHelper;
+import model.FolderChangedEvent;
 import model.ToggleHolder;
 
 import app.model.OrderState;
@@ -207,7 +207,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
         this.mView.refreshData();
     }
 
-    private void onPlaybackEvent(PlaybackHelper event) throws Exception {
+    private void onPlaybackEvent(FolderChangedEvent event) throws Exception {
         this.mView.refreshAudioList(event.getIndex());
     }
 
@@ -279,7 +279,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
         // ToggleHolder has two handlers (here and below); every post runs both.
         this.addSubscribe(EventBus.getInstance().toObservable(ToggleHolder.class).j4(ki.a_2.c()).d6(this::onAudioRefresh));
         this.addSubscribe(EventBus.getInstance().toObservable(Placeholder.class).j4(ki.a_2.c()).d6(this::onDataChanged));
-        this.addSubscribe(EventBus.getInstance().toObservable(PlaybackHelper.class).j4(ki.a_2.c()).d6(this::onPlaybackEvent));
+        this.addSubscribe(EventBus.getInstance().toObservable(FolderChangedEvent.class).j4(ki.a_2.c()).d6(this::onPlaybackEvent));
         this.addSubscribe(EventBus.getInstance().toObservable(FolderSelection.class).j4(ki.a_2.c()).d6(this::onProgressEvent));
         this.addSubscribe(EventBus.getInstance().toObservable(ToggleHolder.class).j4(ki.a_2.c()).d6(this::onRecordRefresh));
         this.addSubscribe(EventBus.getInstance().toObservable(AudioFileHolder.class).j4(ki.a_2.c()).d6(this::onUploadRequest));

@@ -17,7 +17,7 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import event.NextScreenB;
+import event.SearchTextEvent;
 import event.ClearSearchEvent;
 
 import app.util.AudioConvertCommands;
@@ -265,7 +265,7 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
                 }));
     }
 
-    private void onAudioListChanged(NextScreenB nextScreenB) throws Exception {
+    private void onAudioListChanged(SearchTextEvent nextScreenB) throws Exception {
         view.showMessage(nextScreenB.getMessage());
     }
 
@@ -278,7 +278,7 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
      * the main thread.
      */
     public void subscribeEvents() {
-        addDisposable(EventBus.getInstance().toObservable(NextScreenB.class)
+        addDisposable(EventBus.getInstance().toObservable(SearchTextEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(nextScreenB -> {
                     onAudioListChanged(nextScreenB);

@@ -27,7 +27,7 @@ import app.core.EventBus;
 import model.FolderSelection;
 import model.ToggleHolder;
 
-import event.NextScreenB;
+import event.SearchTextEvent;
 import event.ClearSearchEvent;
 
 import app.settings.AppSettings;
@@ -93,7 +93,7 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
         view.showLoading();
     }
 
-    private void onAudioListChanged(NextScreenB nextScreenB) throws Exception {
+    private void onAudioListChanged(SearchTextEvent nextScreenB) throws Exception {
         view.showMessage(nextScreenB.getMessage());
     }
 
@@ -114,7 +114,7 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
                 .subscribe(toggleHolder -> {
                     onRecordSaved(toggleHolder);
                 }));
-        addDisposable(EventBus.getInstance().toObservable(NextScreenB.class)
+        addDisposable(EventBus.getInstance().toObservable(SearchTextEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(nextScreenB -> {
                     onAudioListChanged(nextScreenB);

@@ -13,7 +13,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBFolderUtils;
 
 import app.common.AppConstants;
 import app.core.EventBus;
-import model2.NextScreenB;
+import model2.DownloadQueueChangedEvent;
 import app.model2.Sample;
 import app.model2.TimeSpan;
 import app.settings.AppSettings;
@@ -24,7 +24,7 @@ import com.birbit.android.jobqueue.Job;
 import com.blankj.utilcode.util.FileUtils;
 import com.liulishuo.okdownload.core.cause.ResumeFailedCause;
 
-import model.PlaybackHelper;
+import model.FolderChangedEvent;
 
 import com.birbit.android.jobqueue.Params;
 import com.birbit.android.jobqueue.RetryConstraint;
@@ -87,7 +87,7 @@ public class DownLoadFileJob extends Job {
                 }
                 DBDownLoadQueneUtil.updataStatus(queueId, 2);
                 DBAudioFileUtils.downFile(cloudFileBean, filePath);
-                EventBus.getInstance().post(new NextScreenB());
+                EventBus.getInstance().post(new DownloadQueueChangedEvent());
             }
 
             @Override
@@ -131,7 +131,7 @@ public class DownLoadFileJob extends Job {
                 if (currentOffset == totalLength && finished.compareAndSet(false, true)) {
                     DBDownLoadQueneUtil.updataStatus(queueId, 2);
                     DBAudioFileUtils.downFile(cloudFileBean, filePath);
-                    EventBus.getInstance().post(new NextScreenB());
+                    EventBus.getInstance().post(new DownloadQueueChangedEvent());
                 }
             }
 
@@ -152,7 +152,7 @@ public class DownLoadFileJob extends Job {
     public void onCancel(int cancelReason, @Nullable Throwable throwable) {
         // Cancelling deletes the queue row instead of marking it failed.
         DBDownLoadQueneUtil.delById(queueId);
-        EventBus.getInstance().post(new NextScreenB());
+        EventBus.getInstance().post(new DownloadQueueChangedEvent());
     }
 
     @Override
@@ -164,11 +164,11 @@ public class DownLoadFileJob extends Job {
 
     public final long getOrCreateFolderId(String rootFolderName) {
         Long folderId = DBFolderUtils.queryFolderIdByFolderName(rootFolderName);
-        // A missing folder is created, and PlaybackHelper(0) is posted so listeners know a new
+        // A missing folder is created, and FolderChangedEvent(0) is posted so listeners know a new
         // folder appeared.
         if (folderId == null) {
             folderId = DBFolderUtils.insertNewFolder(rootFolderName);
-            EventBus.getInstance().post(new PlaybackHelper(0));
+            EventBus.getInstance().post(new FolderChangedEvent(0));
         }
         return folderId;
     }
@@ -202,6 +202,6 @@ public class DownLoadFileJob extends Job {
 
     public final void markDownloadFailed() {
         DBDownLoadQueneUtil.updataStatus(queueId, 3);
-        EventBus.getInstance().post(new NextScreenB());
+        EventBus.getInstance().post(new DownloadQueueChangedEvent());
     }
 }

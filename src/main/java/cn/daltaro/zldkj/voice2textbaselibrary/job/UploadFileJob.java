@@ -9,8 +9,8 @@ import app.api.RetrofitClient;
 import app.config.UserPrefs;
 import app.core.EventBus;
 import app.model2.Checkpoint;
-import queue.NextScreenD;
-import queue.ClipBetaHelper;
+import queue.UploadQueueChangedEvent;
+import queue.UploadProgressEvent;
 import app.oss.OssFactory;
 import app.util.MediaUtils;
 import app.util.RxHelper;
@@ -29,7 +29,7 @@ import com.birbit.android.jobqueue.Job;
 
 import io.reactivex.ObservableSource;
 
-import event.PlaybackHelper;
+import event.UploadFinishedEvent;
 
 import io.reactivex.disposables.Disposable;
 
@@ -164,7 +164,7 @@ public class UploadFileJob extends Job {
         }else {
             DBUploadQueneUtil.updataProgress(queueId,mCurrent,mTotal);
 
-            EventBus.getInstance().post(new ClipBetaHelper(mCurrent,mTotal,queueId));
+            EventBus.getInstance().post(new UploadProgressEvent(mCurrent,mTotal,queueId));
 
         }
         mLastClickTime = System.currentTimeMillis();
@@ -213,8 +213,8 @@ public class UploadFileJob extends Job {
      */
     public static void postUploadEvents(AudioFileBean bean) throws Exception {
 
-        EventBus.getInstance().post(new PlaybackHelper(bean.getAudioId(),bean.getServerFileId()));
-        EventBus.getInstance().post(new NextScreenD());
+        EventBus.getInstance().post(new UploadFinishedEvent(bean.getAudioId(),bean.getServerFileId()));
+        EventBus.getInstance().post(new UploadQueueChangedEvent());
         EventBus.getInstance().post(new ToggleHolder(false));
 
 
@@ -237,7 +237,7 @@ public class UploadFileJob extends Job {
         // A cancelled job removes its queue row instead of marking it failed.
         DBUploadQueneUtil.delById(queueId);
 
-        EventBus.getInstance().post(new NextScreenD());
+        EventBus.getInstance().post(new UploadQueueChangedEvent());
     }
     
     
@@ -258,9 +258,9 @@ public class UploadFileJob extends Job {
      */
     public final void markUploadFailed() {
         DBUploadQueneUtil.updataStatus(this.queueId, 3);
-        // NextScreenD is posted on success, failure and cancel alike, so listeners can start the
+        // UploadQueueChangedEvent is posted on success, failure and cancel alike, so listeners can start the
         // next queued item on any outcome.
-        EventBus.getInstance().post(new NextScreenD());
+        EventBus.getInstance().post(new UploadQueueChangedEvent());
     }
     
 

@@ -24,7 +24,7 @@ import audio.model.ToggleStateHolder;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.PlayQueueAudioBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBPlayQueueAudioUtils;
 import model.EmptyQueueEvent;
-import player.NextScreenA;
+import player.PlayerListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,13 +36,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Plays the play queue (stored in the play-queue table) through PlayerEngine. Screens reach it
  * through PlayManager (the binder is PlaybackStub) and follow it through the event bus
  * (PlayQueueHolder: current audio, ToggleStateHolder: prepared/playing, AudioIdHolder: queue
- * changed, EmptyQueueEvent) and, for the position, through the NextScreenA listeners.
+ * changed, EmptyQueueEvent) and, for the position, through the PlayerListener listeners.
  * Play mode 0 plays the queue in a loop, 1 repeats the current audio.
  */
 public class MusicPlayerService extends Service {
 
     /** Listeners that get the position ticks while something plays. */
-    public static final List<NextScreenA> listeners = new CopyOnWriteArrayList<>();
+    public static final List<PlayerListener> listeners = new CopyOnWriteArrayList<>();
     /** Screens bound to the service, with their binding. */
     public static final Map<Activity, PlayManager.BoundContext> bindings = new HashMap<>();
 
@@ -62,7 +62,7 @@ public class MusicPlayerService extends Service {
         public void run() {
             long position = getCurrentPosition();
             long duration = getDuration();
-            for (NextScreenA listener : listeners) {
+            for (PlayerListener listener : listeners) {
                 listener.onProgressUpdate(position, duration);
             }
             if (isPlaying()) {
@@ -76,8 +76,8 @@ public class MusicPlayerService extends Service {
      * screen listens to the player, registers it.
      */
     public static void bind(Activity activity) {
-        if (activity instanceof NextScreenA && !listeners.contains(activity)) {
-            listeners.add((NextScreenA) activity);
+        if (activity instanceof PlayerListener && !listeners.contains(activity)) {
+            listeners.add((PlayerListener) activity);
         }
         if (!bindings.containsKey(activity)) {
             PlayManager.BoundContext bound = PlayManager.bindService(activity, null);
@@ -93,7 +93,7 @@ public class MusicPlayerService extends Service {
     }
 
     /** Registers a listener; a fragment or activity listener also binds its screen to the player. */
-    public static void addListener(NextScreenA listener) {
+    public static void addListener(PlayerListener listener) {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
         }
@@ -106,15 +106,15 @@ public class MusicPlayerService extends Service {
         }
     }
 
-    public static void removeListener(NextScreenA listener) {
+    public static void removeListener(PlayerListener listener) {
         listeners.remove(listener);
         Activity host = hostOf(listener);
-        if (host != null && !(host instanceof NextScreenA && listeners.contains(host))) {
+        if (host != null && !(host instanceof PlayerListener && listeners.contains(host))) {
             PlayManager.unbindService(bindings.remove(host));
         }
     }
 
-    public static Activity hostOf(NextScreenA listener) {
+    public static Activity hostOf(PlayerListener listener) {
         if (listener instanceof Activity) {
             return (Activity) listener;
         }
@@ -334,7 +334,7 @@ public class MusicPlayerService extends Service {
         player.reset();
         notifyState();
         if (notify) {
-            for (NextScreenA listener : listeners) {
+            for (PlayerListener listener : listeners) {
                 listener.onPlayerStopped();
             }
         }
@@ -354,7 +354,7 @@ public class MusicPlayerService extends Service {
 
     public void setPlayMode(int mode) {
         playMode = mode;
-        for (NextScreenA listener : listeners) {
+        for (PlayerListener listener : listeners) {
             listener.onPlayModeChanged();
         }
     }

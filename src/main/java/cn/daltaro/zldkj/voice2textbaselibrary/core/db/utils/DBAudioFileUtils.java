@@ -17,8 +17,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-import model.PlaybackHelper;
-import model.DeleteLauncher;
+import model.FolderChangedEvent;
+import model.AudioFileChangedEvent;
 import model.ToggleHolder;
 
 import app.util.AudioFileUtils;
@@ -26,7 +26,7 @@ import app.util.ListUtils;
 import app.util.StringUtils;
 import app.util.ToastUtils;
 
-import event.NextScreenC;
+import event.RecycleBinChangedEvent;
 
 import app.settings.AppSettings;
 
@@ -77,7 +77,7 @@ public class DBAudioFileUtils {
             }
             audioFileBeanDao.update(audioFileBean);
             // 发送被修改文件的信息事件
-            EventBus.getInstance().post(new DeleteLauncher(audioFileBean.getAudioId(), audioFileBean.getServerFileId(), audioFileBean.getFolderName(), audioFileBean.getFileName()));
+            EventBus.getInstance().post(new AudioFileChangedEvent(audioFileBean.getAudioId(), audioFileBean.getServerFileId(), audioFileBean.getFolderName(), audioFileBean.getFileName()));
             ToastUtils.show("移动成功");
             // This is posted only when a row was found and moved. A missing row shows no toast and
             // posts no event.
@@ -105,7 +105,7 @@ public class DBAudioFileUtils {
                 audioFileBeanDao.update(audioFileBean);
 
                 // 发送被修改文件的信息事件
-                EventBus.getInstance().post(new DeleteLauncher(audioFileBean.getAudioId(), audioFileBean.getServerFileId(), audioFileBean.getFolderName(), audioFileBean.getFileName()));
+                EventBus.getInstance().post(new AudioFileChangedEvent(audioFileBean.getAudioId(), audioFileBean.getServerFileId(), audioFileBean.getFolderName(), audioFileBean.getFileName()));
             }
         }
         // The toast and the refresh event fire once after the loop, even when no ids matched or
@@ -160,7 +160,7 @@ public class DBAudioFileUtils {
             audioFileBeanDao.update(audioFileBean);
 
             // 发送被修改文件的信息事件
-            EventBus.getInstance().post(new DeleteLauncher(audioFileBean.getAudioId(), audioFileBean.getServerFileId(), audioFileBean.getFolderName(), audioFileBean.getTitle()));
+            EventBus.getInstance().post(new AudioFileChangedEvent(audioFileBean.getAudioId(), audioFileBean.getServerFileId(), audioFileBean.getFolderName(), audioFileBean.getTitle()));
         }
     }
 
@@ -261,12 +261,12 @@ public class DBAudioFileUtils {
         //根据服务器Id 查询本地文件
         List<AudioFileBean> audioFileBeans = audioFileBeanDao.queryBuilder().where(AudioFileBeanDao.Properties.ServerFileId.eq(voiceCloudBean.getId())).list();
         if (ListUtils.isEmpty(audioFileBeans)) {
-            // A missing folder is created by name. The PlaybackHelper(0) event is posted only in
+            // A missing folder is created by name. The FolderChangedEvent(0) event is posted only in
             // that case.
             Long folderId =DBFolderUtils.queryFolderIdByFolderName(voiceCloudBean.getVoice_folder_name());
             if(folderId==null){
                 folderId=DBFolderUtils.insertNewFolder(voiceCloudBean.getVoice_folder_name());
-                EventBus.getInstance().post(new PlaybackHelper(0));
+                EventBus.getInstance().post(new FolderChangedEvent(0));
             }
             AudioFileBean audioFileBean = new AudioFileBean();
             audioFileBean.setServerFileId(voiceCloudBean.getId());
@@ -674,8 +674,8 @@ public class DBAudioFileUtils {
                 }
 
             }
-            // The NextScreenC event is posted only when something was removed.
-            EventBus.getInstance().post(new NextScreenC());
+            // The RecycleBinChangedEvent event is posted only when something was removed.
+            EventBus.getInstance().post(new RecycleBinChangedEvent());
         }
 
 
@@ -700,7 +700,7 @@ public class DBAudioFileUtils {
             }
         }
         // This event is posted even when nothing was selected.
-        EventBus.getInstance().post(new NextScreenC());
+        EventBus.getInstance().post(new RecycleBinChangedEvent());
     }
 
 
@@ -732,7 +732,7 @@ public class DBAudioFileUtils {
         // selected counts ticked entries, not rows that were found. Toast and events follow
         // whether anything was actually restored.
         if (selected) {
-            EventBus.getInstance().post(new NextScreenC());
+            EventBus.getInstance().post(new RecycleBinChangedEvent());
             EventBus.getInstance().post(new ToggleHolder(true));
             ToastUtils.show("还原成功");
         } else ToastUtils.show("请先勾选要还原的文件");

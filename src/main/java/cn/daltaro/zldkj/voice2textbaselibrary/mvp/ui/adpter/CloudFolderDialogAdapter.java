@@ -7,20 +7,20 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.audiofile.VoiceCloudList
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import holder.NextScreenA;
+import holder.NameViewHolder;
 
 import java.util.List;
 
 /**
  * 云文件夹DialogAdaper
  */
-public class CloudFolderDialogAdapter extends BaseQuickAdapter<VoiceCloudListBean, NextScreenA> {
+public class CloudFolderDialogAdapter extends BaseQuickAdapter<VoiceCloudListBean, NameViewHolder> {
     public CloudFolderDialogAdapter(int layoutResId, @Nullable List<VoiceCloudListBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    public void convert(@NonNull NextScreenA helper, VoiceCloudListBean item) {
+    public void convert(@NonNull NameViewHolder helper, VoiceCloudListBean item) {
         // Only the folder name is bound. The view comes from the custom holder.
         helper.getNameView().setText(item.getVoice_folder_name());
     }

@@ -9,7 +9,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.FolderBean;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import holder.NextScreenB;
+import holder.FolderViewHolder;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import cn.calnotec.recorder.luyin.R;
 /**
  * 文件夹Adapter
  */
-public class FolderAdapter extends BaseQuickAdapter<FolderBean, NextScreenB> {
+public class FolderAdapter extends BaseQuickAdapter<FolderBean, FolderViewHolder> {
     public FolderAdapter(int layoutResId, @Nullable List<FolderBean> data) {
         super(layoutResId, data);
         // Registers child clicks for the row, edit and delete views.
@@ -26,7 +26,7 @@ public class FolderAdapter extends BaseQuickAdapter<FolderBean, NextScreenB> {
     }
 
     @Override
-    public void convert(@NonNull NextScreenB helper, FolderBean item) {
+    public void convert(@NonNull FolderViewHolder helper, FolderBean item) {
 
         helper.getNameView().setText(item.getFolderName());
 

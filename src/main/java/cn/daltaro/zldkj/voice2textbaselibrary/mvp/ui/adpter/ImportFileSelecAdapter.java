@@ -7,7 +7,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.main.LocalAudioFileBean;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import holder.NextScreenC;
+import holder.ImportFileViewHolder;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import cn.calnotec.recorder.luyin.R;
 /**
  * 导入文件选择
  */
-public class ImportFileSelecAdapter extends BaseQuickAdapter<LocalAudioFileBean, NextScreenC> {
+public class ImportFileSelecAdapter extends BaseQuickAdapter<LocalAudioFileBean, ImportFileViewHolder> {
 
     public ImportFileSelecAdapter(int layoutResId, @Nullable List<LocalAudioFileBean> data) {
         super(layoutResId, data);
@@ -26,7 +26,7 @@ public class ImportFileSelecAdapter extends BaseQuickAdapter<LocalAudioFileBean,
     }
 
     @Override
-    public void convert(@NonNull NextScreenC helper, LocalAudioFileBean item) {
+    public void convert(@NonNull ImportFileViewHolder helper, LocalAudioFileBean item) {
         // Only the file name is shown through the custom holder.
         helper.getNameView().setText(item.getName());
     }

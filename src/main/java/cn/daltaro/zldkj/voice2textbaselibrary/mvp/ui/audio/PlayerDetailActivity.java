@@ -29,7 +29,7 @@ import app.dialog.LoadingDialog;
 import app.dialog.MessageDialog;
 import model.PositionHolder;
 import model.ToggleHolder;
-import player.NextScreenA;
+import player.PlayerListener;
 import app.playback.PlayManager;
 import app.audiofile.AudioUploadPresenter2;
 import cn.calnotec.recorder.luyin.R;
@@ -74,7 +74,7 @@ import me.bogerchan.niervisualizer.renderer.IRenderer;
  * Player detail page: playback controls, marks, waveform and file actions.
  */
 public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
-        implements AudioUploadView.View, NextScreenA, View.OnClickListener {
+        implements AudioUploadView.View, PlayerListener, View.OnClickListener {
 
     //Views regarding play status.
     public View topLineView;

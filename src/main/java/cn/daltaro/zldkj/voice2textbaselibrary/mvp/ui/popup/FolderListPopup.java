@@ -29,7 +29,7 @@ import app.dialog.BaseDialog;
 import app.dialog.EditDialog;
 import event.NewFolderEvent;
 import model.FolderSelection;
-import model.PlaybackHelper;
+import model.FolderChangedEvent;
 import app.config.UserPrefs;
 import razerdp.basepopup.BasePopupWindow;
 import cn.calnotec.recorder.luyin.R;
@@ -157,17 +157,17 @@ public class FolderListPopup extends BasePopupWindow {
                 if(AppSettings.getCurFolderId()==fb.getFolderId()&&
                         AppSettings.getSaveFolderId()==fb.getFolderId()){
                     //删除了当前文件夹和保存文件夹
-                    EventBus.getInstance().post(new PlaybackHelper(3));
+                    EventBus.getInstance().post(new FolderChangedEvent(3));
                 }else if(AppSettings.getCurFolderId()==fb.getFolderId()){
                     //删除了当前文件夹
-                    EventBus.getInstance().post(new PlaybackHelper(1));
+                    EventBus.getInstance().post(new FolderChangedEvent(1));
                 }else if(AppSettings.getSaveFolderId()==fb.getFolderId()){
                     //删除了保存文件夹
-                    EventBus.getInstance().post(new PlaybackHelper(2));
+                    EventBus.getInstance().post(new FolderChangedEvent(2));
                 }else{
                     // Codes 3, 1 and 2 mean both, current only and save only; 0 means neither the
                     // current nor the save folder was deleted.
-                    EventBus.getInstance().post(new PlaybackHelper(0));
+                    EventBus.getInstance().post(new FolderChangedEvent(0));
                 }
             }
 
@@ -238,17 +238,17 @@ public class FolderListPopup extends BasePopupWindow {
                     UserPrefs.putUserValue("cur_folder_name",value);
                     // Codes 6, 4 and 5 mean both, current only and save only were renamed; 0 means
                     // some other folder.
-                    EventBus.getInstance().post(new PlaybackHelper(6));
+                    EventBus.getInstance().post(new FolderChangedEvent(6));
                 }else if(AppSettings.getCurFolderId()==folder.getFolderId()){
                     //只修改当前文件夹的
                     UserPrefs.putUserValue("cur_folder_name",value);
-                    EventBus.getInstance().post(new PlaybackHelper(4));
+                    EventBus.getInstance().post(new FolderChangedEvent(4));
                 }else if(AppSettings.getSaveFolderId()==folder.getFolderId()){
                     UserPrefs.putUserValue("save_folder_name",value);
-                    EventBus.getInstance().post(new PlaybackHelper(5));
+                    EventBus.getInstance().post(new FolderChangedEvent(5));
                 }else{
                     //只修改其他文件夹的
-                    EventBus.getInstance().post(new PlaybackHelper(0));
+                    EventBus.getInstance().post(new FolderChangedEvent(0));
                 }
                 host.showToast( context.getString(R.string.toast_updata));
             }

@@ -12,10 +12,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.audiofile.VoiceTextPresenter;
 import app.base.BaseActivity;
-import app.contract.RecordingHelper31;
+import app.contract.VoiceTextOrderContract;
 import app.core.EventBus;
 import app.dialog.BaseDialog;
-import event.ClipEpsilonHelper;
+import event.OrderDetailFetchedEvent;
 import cn.calnotec.recorder.luyin.R;
 import app.settings.AppSettings;
 import app.util.ActivityRouter;
@@ -44,7 +44,7 @@ import java.util.List;
  * file arrived (recorded locally, server file, existing order, or local path), and status drives
  * both the status label and what the submit button does.
  */
-public class SwitchOrderSubmitActivity extends BaseActivity<VoiceTextPresenter> implements RecordingHelper31.Callback, View.OnClickListener {
+public class SwitchOrderSubmitActivity extends BaseActivity<VoiceTextPresenter> implements VoiceTextOrderContract.Callback, View.OnClickListener {
     public static final String KEY_NAME = "key_name";
     public static final String KEY_SIZE = "key_size";
     public static final String KEY_DUR = "key_dur";
@@ -146,7 +146,7 @@ public class SwitchOrderSubmitActivity extends BaseActivity<VoiceTextPresenter> 
     public void showOrderDetail(VoiceTextOrderDetailBean data, String orderId, String voice_cloud_id) {
         // The event is posted before the fields change, so listeners are told whenever an order
         // detail arrives, even one that then leads straight to the detail screen.
-        EventBus.getInstance().post(new ClipEpsilonHelper());
+        EventBus.getInstance().post(new OrderDetailFetchedEvent());
         duration = data.getVoice_time();
         refreshLayout.setRefreshing(false);
         status = data.getStatus();

@@ -66,14 +66,14 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 import androidx.annotation.NonNull;
 
-import player.NextScreenA;
+import player.PlayerListener;
 
 import model.ToggleHolder;
 import event.PrepareToPlayEvent;
 import model.FolderSelection;
 import model.PositionHolder;
 import event.NewFolderEvent;
-import model.PlaybackHelper;
+import model.FolderChangedEvent;
 
 import app.util.DurationFormatter;
 import app.util.FileShareUtils;
@@ -110,7 +110,7 @@ import ui.contract.PlayQueueContract;
 
 import pub.devrel.easypermissions.AfterPermissionGranted;
 
-public class FileFragment extends BaseMvpFragment<TransferPresenter> implements PlayQueueContract.PlayQueueView, NextScreenA, EasyPermissions.PermissionCallbacks {
+public class FileFragment extends BaseMvpFragment<TransferPresenter> implements PlayQueueContract.PlayQueueView, PlayerListener, EasyPermissions.PermissionCallbacks {
 
     private static final int REQUEST_CODE_PERMISSION_RECORD = 1124;
     @BindView(R.id.iv_nav_more)
@@ -1836,7 +1836,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
                     // The folder is inserted, then FolderChangedEvent(0) lets listeners reload the
                     // folder list.
                     DBFolderUtils.insertNewFolder(name);
-                    EventBus.getInstance().post(new PlaybackHelper(0));
+                    EventBus.getInstance().post(new FolderChangedEvent(0));
                     showToast(getString(R.string.toast_add));
                     return;
                 }

@@ -16,7 +16,7 @@ import cn.calnotec.recorder.luyin.R;
 import cn.calnotec.recorder.luyin.mpv.ui.main.adapters.FileAdapter;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
-import event.NextScreenC;
+import event.RecycleBinChangedEvent;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
@@ -70,7 +70,7 @@ public class RecycleListActivity extends BaseActivity {
     public void initData() {
         refresh();
         // The bin also changes when restore or delete runs elsewhere.
-        refreshSubscription = EventBus.getInstance().toObservable(NextScreenC.class)
+        refreshSubscription = EventBus.getInstance().toObservable(RecycleBinChangedEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(e -> refresh());
     }

@@ -8,8 +8,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import cn.calnotec.recorder.luyin.R;
 
 /** Folder row of the folder list popup: the name and its rename and delete buttons. */
-public class NextScreenB extends BaseViewHolder {
-    public NextScreenB(View view) {
+public class FolderViewHolder extends BaseViewHolder {
+    public FolderViewHolder(View view) {
         super(view);
     }
 

@@ -1,12 +1,12 @@
 package queue;
 
 /** Upload progress of one queue row: bytes sent so far, total bytes and the row's queue id. */
-public class ClipBetaHelper {
+public class UploadProgressEvent {
     public final long current;
     public final long total;
     public final long queueId;
 
-    public ClipBetaHelper(long current, long total, long queueId) {
+    public UploadProgressEvent(long current, long total, long queueId) {
         this.current = current;
         this.total = total;
         this.queueId = queueId;

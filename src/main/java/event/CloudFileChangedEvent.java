@@ -1,5 +1,5 @@
 package event;
 
 /** A cloud file was renamed, moved or deleted outside the cloud list: the list reloads. */
-public class ClipDeltaHelper {
+public class CloudFileChangedEvent {
 }

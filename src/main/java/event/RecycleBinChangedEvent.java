@@ -1,5 +1,5 @@
 package event;
 
 /** The recycle bin changed (files restored or deleted for good). */
-public class NextScreenC {
+public class RecycleBinChangedEvent {
 }

@@ -8,8 +8,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import cn.calnotec.recorder.luyin.R;
 
 /** Row of a name-only list (cloud folders in CloudFolderDialog). */
-public class NextScreenA extends BaseViewHolder {
-    public NextScreenA(View view) {
+public class NameViewHolder extends BaseViewHolder {
+    public NameViewHolder(View view) {
         super(view);
     }
 

@@ -8,8 +8,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import cn.calnotec.recorder.luyin.R;
 
 /** Row of the chosen import files: the file name (and a remove button). */
-public class NextScreenC extends BaseViewHolder {
-    public NextScreenC(View view) {
+public class ImportFileViewHolder extends BaseViewHolder {
+    public ImportFileViewHolder(View view) {
         super(view);
     }
 

@@ -1,10 +1,10 @@
 package event;
 
 /** The search text of the file picker changed: its lists show the files whose names match it. */
-public class NextScreenB {
+public class SearchTextEvent {
     public final String message;
 
-    public NextScreenB(String message) {
+    public SearchTextEvent(String message) {
         this.message = message;
     }
 

@@ -1,5 +1,5 @@
 package model;
 
 /** The audio the player screen shows was deleted. */
-public class FileExistence {
+public class AudioDeletedEvent {
 }

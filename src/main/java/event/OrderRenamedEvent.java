@@ -1,5 +1,5 @@
 package event;
 
 /** The name of a cloud recording's transcript order was changed on the server. */
-public class RecordingHelper30 {
+public class OrderRenamedEvent {
 }

@@ -13,7 +13,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
  * Speech-to-text order form (SwitchOrderSubmitActivity and VoiceTextPresenter): convert or copy the
  * file, upload it, register it in the cloud, place the order; or a trial of the first seconds.
  */
-public interface RecordingHelper31 {
+public interface VoiceTextOrderContract {
 
     interface Callback extends BaseView {
         /** A picked file was saved as a recording: it goes to upload. */

@@ -1,7 +1,7 @@
 package player;
 
 /** Listener of the player service: position ticks while playing, play mode and stop. */
-public interface NextScreenA {
+public interface PlayerListener {
     void onProgressUpdate(long current, long totalDuration);
 
     default void onPlayModeChanged() {

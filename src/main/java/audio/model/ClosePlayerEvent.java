@@ -1,5 +1,5 @@
 package audio.model;
 
 /** The player screen should close. */
-public class NextScreenB {
+public class ClosePlayerEvent {
 }

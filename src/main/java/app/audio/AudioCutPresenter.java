@@ -18,9 +18,9 @@ import app.util.RxHelper;
 import app.util.StoragePaths;
 import app.util.StringUtils;
 
-import reactive.Observable;
-import reactive.ObservableEmitter;
-import reactive.ObservableOnSubscribe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import model.ToggleHolder;
 

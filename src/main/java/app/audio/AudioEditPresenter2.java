@@ -18,8 +18,8 @@ import app.util.StringUtils;
 
 import com.blankj.utilcode.util.FileUtils;
 
-import hi.Observable;
-import hi.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import model.ToggleHolder;
 

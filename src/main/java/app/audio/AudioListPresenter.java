@@ -43,8 +43,8 @@ import app.util.RxHelper;
 import app.util.StoragePaths;
 import app.util.StringUtils;
 
-import hi.Observable;
-import hi.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import event.LoginExpiredEvent;
 import event.OrderRefreshEvent;
@@ -103,44 +103,44 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
 
     public final void subscribeEvents() {
         addSubscribe(EventBus.getInstance().toObservable(OrderRefreshEvent.class)
-                .j4(ki.a_2.c())
-                .d6(orderRefreshEvent -> {
+                .observeOn(ki.a_2.c())
+                .subscribe(orderRefreshEvent -> {
                     mView.hideHomeLoading();
                 }));
 
         addSubscribe(EventBus.getInstance().toObservable(CouponEvent.class)
-                .j4(ki.a_2.c())
-                .d6(couponEvent -> {
+                .observeOn(ki.a_2.c())
+                .subscribe(couponEvent -> {
                     mView.hideHomeLoading();
                 }));
         addSubscribe(EventBus.getInstance().toObservable(LoginExpiredEvent.class)
-                .j4(ki.a_2.c())
-                .d6(loginExpiredEvent -> {
+                .observeOn(ki.a_2.c())
+                .subscribe(loginExpiredEvent -> {
                     mView.hideHomeLoading();
                 }));
         addSubscribe(EventBus.getInstance().toObservable(ToggleHolder.class)
-                .j4(ki.a_2.c())
-                .d6(toggleHolder -> {
+                .observeOn(ki.a_2.c())
+                .subscribe(toggleHolder -> {
                     reloadAudioList(false);
                 }));
         addSubscribe(EventBus.getInstance().toObservable(AudioFileWrapper.class)
-                .j4(ki.a_2.c())
-                .d6(audioFileWrapper -> {
+                .observeOn(ki.a_2.c())
+                .subscribe(audioFileWrapper -> {
                     deleteAudio(audioFileWrapper.getAudioFile());
                 }));
         addSubscribe(EventBus.getInstance().toObservable(ActivityEvent.class)
-                .j4(ki.a_2.c())
-                .d6(activityEvent -> {
+                .observeOn(ki.a_2.c())
+                .subscribe(activityEvent -> {
                     mView.hideHomeContent();
                 }));
         addSubscribe(EventBus.getInstance().toObservable(TtsEvent.class)
-                .j4(ki.a_2.c())
-                .d6(ttsEvent -> {
+                .observeOn(ki.a_2.c())
+                .subscribe(ttsEvent -> {
                     mView.showHomeLoading();
                 }));
         addSubscribe(EventBus.getInstance().toObservable(IntHolder.class)
-                .j4(ki.a_2.c())
-                .d6(intHolder -> {
+                .observeOn(ki.a_2.c())
+                .subscribe(intHolder -> {
                     mView.showTabIndex(intHolder.getValue());
                 }));
 
@@ -456,8 +456,8 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
         }
         mView.showToast("正在下载...");
         addSubscribe(yv.d_2.p(url)
-                .v0(RxHelper.flowableSchedulerHelper())
-                .e6(downloadProgress -> {
+                .compose(RxHelper.flowableSchedulerHelper())
+                .subscribe(downloadProgress -> {
                     if (downloadProgress.c() == downloadProgress.b()) {
                         mView.showToast("下载完成");
                         if (StringUtils.getAudioSuffix(fileName).equals("apk")) {

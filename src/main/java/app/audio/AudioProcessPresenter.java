@@ -20,8 +20,8 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 import com.arthenica.mobileffmpeg.Config;
 import com.blankj.utilcode.util.FileUtils;
 
-import hi.Observable;
-import hi.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import model.FolderSelection;
 import model.TextRecord;
@@ -45,7 +45,7 @@ import p8.ProgressInfo;
 
 import app.config.AppConfig;
 
-import vi.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import app.core.EventBus;
 
@@ -258,8 +258,8 @@ public class AudioProcessPresenter extends BasePresenter<ClickableView> implemen
 
     public final void subscribeConvertEvents() {
         addDisposable(EventBus.getInstance().toObservable(TextRecord.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(event -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> {
                     onConvertEvent(event);
                 }));
     }

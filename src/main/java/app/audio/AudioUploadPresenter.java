@@ -47,9 +47,9 @@ import app.util.VersionUtils;
 
 import ch.PermissionResult;
 
-import hi.Observable;
-import hi.ObservableEmitter;
-import hi.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableSource;
 
 import java.io.File;
 import java.util.List;

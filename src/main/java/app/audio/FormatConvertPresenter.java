@@ -16,8 +16,8 @@ import app.util.StringUtils;
 import com.arthenica.mobileffmpeg.Config;
 import com.blankj.utilcode.util.FileUtils;
 
-import hi.Observable;
-import hi.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import java.util.List;
 
@@ -138,12 +138,12 @@ public  class FormatConvertPresenter extends BasePresenter<AudioSelectContract.A
     public final void registerEventBus() {
         addDisposable(EventBus.getInstance()
                 .toObservable(ToggleHolder.class)
-                .j4(a_2.c())
-                .d6(event -> setAllSelected(false)));
+                .observeOn(a_2.c())
+                .subscribe(event -> setAllSelected(false)));
         addDisposable(EventBus.getInstance()
                 .toObservable(TextRecord.class)
-                .j4(a_2.c())
-                .d6(event -> {
+                .observeOn(a_2.c())
+                .subscribe(event -> {
                     // Only type 2 records start a conversion. All other types are ignored here.
                     if (event.getType() == 2) {
                         startConvert(event.getLocalPath(), event.getOutPath(), event.getTitle());

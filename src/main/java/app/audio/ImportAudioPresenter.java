@@ -14,7 +14,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
 import com.blankj.utilcode.util.FileUtils;
 
-import hi.Observable;
+import io.reactivex.Observable;
 
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -130,44 +130,44 @@ public class RecordPermissionPresenter extends BasePresenter<RecordView> impleme
      */
     public void subscribeEvents() {
         addDisposable(EventBus.getInstance().toObservable(BytesHolder.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(event -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> {
                     onBytesEvent(event);
                 }));
         addDisposable(EventBus.getInstance().toObservable(SizeHolder.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(event -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> {
                     onSizeEvent(event);
                 }));
         addDisposable(EventBus.getInstance().toObservable(CountHolder.class)
-                .j4(AndroidSchedulers.mainThread())
-                .j4(AndroidSchedulers.mainThread())
-                .d6(event -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> {
                     onCountEvent(event);
                 }));
         addDisposable(EventBus.getInstance().toObservable(RecordHideHolder.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(event -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> {
                     onRecordHideEvent(event);
                 }));
         addDisposable(EventBus.getInstance().toObservable(RecordUpdateEvent.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(event -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> {
                     onRecordUpdateEvent(event);
                 }));
         addDisposable(EventBus.getInstance().toObservable(TypeHolder.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(event -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> {
                     onTypeEvent(event);
                 }));
         addDisposable(EventBus.getInstance().toObservable(StringHolder.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(event -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> {
                     onMessageEvent(event);
                 }));
         addDisposable(EventBus.getInstance().toObservable(RecordStartHolder.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(event -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> {
                     onRecordStartEvent(event);
                 }));
     }

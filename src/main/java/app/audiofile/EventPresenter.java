@@ -19,14 +19,14 @@ public class EventPresenter extends BasePresenter<ClipBetaHelper.View> implement
 
     public void registerEvents() {
         addDisposable(EventBus.getInstance().toObservable(TimeSpan.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(event -> onSyncEvent(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onSyncEvent(event)));
         addDisposable(EventBus.getInstance().toObservable(Sample.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(sample -> onRefreshEvent(sample)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(sample -> onRefreshEvent(sample)));
         addDisposable(EventBus.getInstance().toObservable(LogoutEvent.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(event -> onLogoutEvent(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onLogoutEvent(event)));
     }
 
     private void onLogoutEvent(LogoutEvent event) throws Exception {

@@ -19,14 +19,14 @@ public class ListEventPresenter extends BasePresenter<ListEventContract.View> im
 
     public void registerEvents() {
         addDisposable(EventBus.getInstance().toObservable(SyncEvent.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(event -> onSyncEvent(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onSyncEvent(event)));
         addDisposable(EventBus.getInstance().toObservable(Checkpoint.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(event -> onCloseEvent(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onCloseEvent(event)));
         addDisposable(EventBus.getInstance().toObservable(NextScreenD.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(event -> onReloadEvent(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onReloadEvent(event)));
     }
 
     private void onReloadEvent(NextScreenD event) throws Exception {

@@ -25,8 +25,8 @@ import model.FolderSelection;
 import model.IndexHolder;
 import model.ToggleHolder;
 
-import rx.Observable;
-import rx.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import scheduler.MainThreadSchedulers;
 

@@ -55,8 +55,8 @@ import rxpermission.PermissionResult;
 
 import pdfcore.NextScreenD;
 
-import rx.Observable;
-import rx.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -28,9 +28,9 @@ import com.blankj.utilcode.util.UriUtils;
 
 import voice.contract.ShareLanguageContract;
 
-import reactivex.Observable;
-import reactivex.ObservableEmitter;
-import reactivex.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableSource;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -18,8 +18,8 @@ import app.config.AppConfig;
 
 import voice.contract.DetailContract;
 
-import hi.b0_2;
-import hi.z_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -193,7 +193,7 @@ public class ExportPresenter extends BasePresenter<DetailContract.View2> impleme
         view.showLoading();
         // Although named for the title, this writes a .doc file from the template, with the title
         // as its content.
-        addDisposable(z_2.create(e -> writeDocFile(path, fileName, title, e))
+        addDisposable(Observable.create(e -> writeDocFile(path, fileName, title, e))
                 .compose(RxHelper.observableIoMain())
                 .subscribe(this::onSubmitResult, this::onSubmitError)
         );
@@ -204,7 +204,7 @@ public class ExportPresenter extends BasePresenter<DetailContract.View2> impleme
      * a millisecond timestamp, e.g. note.txt becomes note_1700000000000.txt.
      */
     public static void writeTxtFile(String path, String fileName, String strcontent,
-            b0_2 e) throws Exception {
+            ObservableEmitter e) throws Exception {
         com.blankj.utilcode.util.b0_2.l(path);
         String filePath = path + fileName + ".txt";
         if (com.blankj.utilcode.util.b0_2.h0(filePath)) {
@@ -222,7 +222,7 @@ public class ExportPresenter extends BasePresenter<DetailContract.View2> impleme
     }
 
     public static void writeDocFile(String path, String fileName, String strcontent,
-            b0_2 e) throws Exception {
+            ObservableEmitter e) throws Exception {
         com.blankj.utilcode.util.b0_2.l(path);
 
         // The bundled template must contain the $content$ placeholder for the text to appear.
@@ -247,7 +247,7 @@ public class ExportPresenter extends BasePresenter<DetailContract.View2> impleme
     public void saveOrderNote(String path, String fileName, String strcontent) {
         view.showLoading();
         // On success the written file path is passed to showQrCode.
-        addDisposable(z_2.<String>create(e -> writeTxtFile(path, fileName, strcontent, e))
+        addDisposable(Observable.<String>create(e -> writeTxtFile(path, fileName, strcontent, e))
                 .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<String>(view) {
                     @Override

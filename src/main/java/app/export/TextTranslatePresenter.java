@@ -18,8 +18,8 @@ import com.blankj.utilcode.util.b0_2;
 
 import voice.contract.LanguageContract;
 
-import hi.Observable;
-import hi.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import java.io.File;
 import java.io.FileOutputStream;

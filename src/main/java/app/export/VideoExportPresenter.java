@@ -15,7 +15,7 @@ import app.common.AppConstants;
 
 import voice.contract.AudioDetailContract;
 
-import hi.Observable;
+import io.reactivex.Observable;
 
 import java.io.File;
 

@@ -39,9 +39,9 @@ import event.CouponEvent;
 import model.ToggleHolder;
 import app.media.MediaFileUtils;
 import app.media.MediaInfo;
-import hi.b0_2;
-import hi.e0_2;
-import hi.z_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 import voice.contract.AudioTextContract;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -49,7 +49,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> implements AudioTextContract.Presenter {
 
 
-    public static void buildAudioInfo(String audioPath, b0_2 observableEmitter) throws Exception {
+    public static void buildAudioInfo(String audioPath, ObservableEmitter observableEmitter) throws Exception {
         new StringBuilder().append("path:").append(audioPath);
         String title = StringUtils.removeExtension(StringUtils.getFileName(audioPath));
         long audioSize = com.blankj.utilcode.util.b0_2.K(audioPath);
@@ -98,7 +98,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
         ToastUtils.show("执行失败");
     }
 
-    public static void importAudioFile(String audioPath, b0_2 observableEmitter) throws Exception {
+    public static void importAudioFile(String audioPath, ObservableEmitter observableEmitter) throws Exception {
         String fileName = AppHelper.generateUniqueId();
         String audioSuffix = StringUtils.getAudioSuffix(audioPath);
         // The stored name is the unique id run through AuthCode.encode, with the source suffix
@@ -143,7 +143,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
         view.dismissDialog();
     }
 
-    public static void convertToWav(String audioPath, b0_2 observableEmitter) throws Exception {
+    public static void convertToWav(String audioPath, ObservableEmitter observableEmitter) throws Exception {
         String name = StringUtils.removeExtension(StringUtils.getFileName(audioPath));
         String audioRecord = StoragePaths.getWavDir() + name + ".wav";
 
@@ -194,16 +194,16 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
      * This runs on the getStsAccount result and returns an error observable instead of throwing.
      * The chain stops before any upload if the clip command fails or no wav file was produced.
      */
-    private e0_2 convertAndUpload(String audioPath, int i, String title, GetStsAccountBean getStsAccountBean) throws Exception {
+    private ObservableSource convertAndUpload(String audioPath, int i, String title, GetStsAccountBean getStsAccountBean) throws Exception {
         String audioRecord = StoragePaths.getWavDir() + AppHelper.generateUniqueId() + ".wav";
         // The clip length i is the trial length in seconds, the same value that is written into
         // the title prefix by updateProgress.
         String commands = AudioConvertCommands.clipToWavCommand(audioPath, audioRecord, i);
         if (MediaFileUtils.execute(commands) != 0) {
-            return z_2.error(new LocalDisposeException("执行失败", -999));
+            return Observable.error(new LocalDisposeException("执行失败", -999));
         }
         if (!AudioFileUtils.isFileExists(audioRecord)) {
-            return z_2.error(new LocalDisposeException("文件异常，执行失败", -999));
+            return Observable.error(new LocalDisposeException("文件异常，执行失败", -999));
         }
         //开始上传
         String fileNameWav = AppHelper.generateUniqueId() + ".wav";
@@ -221,7 +221,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
                 "wav", "8000", objectName, 0).compose(RxHelper.<VoiceCloudAddBean>baseResponseTransformer());
     }
 
-    private e0_2 fetchVoiceById(VoiceCloudAddBean voiceCloudAddBean2) throws Exception {
+    private ObservableSource fetchVoiceById(VoiceCloudAddBean voiceCloudAddBean2) throws Exception {
         return apiService.createVoiceTextOrder(voiceCloudAddBean2.getVoice_id()).compose(RxHelper.<VoiceTextOrderAddBean>baseResponseTransformer());
     }
 
@@ -229,7 +229,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
      * The order id is saved and shown before the user detail request is made, so it is displayed
      * even if that request later fails.
      */
-    private e0_2 submitVoiceTextOrder(AtomicReference mMsg, VoiceTextOrderAddBean voiceTextOrderAddBean) throws Exception {
+    private ObservableSource submitVoiceTextOrder(AtomicReference mMsg, VoiceTextOrderAddBean voiceTextOrderAddBean) throws Exception {
         String voice_text_order_id = voiceTextOrderAddBean.getVoice_text_order_id();
         mMsg.set(voice_text_order_id);
         view.showMessage((String) mMsg.get());
@@ -239,7 +239,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
     /**
      * The created order itself is not used. Only the refreshed user detail is passed on.
      */
-    private e0_2 fetchVoiceTextOrder(VoiceTextOrderAddBean voiceTextOrderAddBean) throws Exception {
+    private ObservableSource fetchVoiceTextOrder(VoiceTextOrderAddBean voiceTextOrderAddBean) throws Exception {
         return apiService.getUserDetail().compose(RxHelper.<UserDetailBean>baseResponseTransformer());
     }
 
@@ -269,17 +269,17 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
     }
 
     /**
-     * Both events only close the dialog. They are received on the thread chosen by j4 and are tied
+     * Both events only close the dialog. They are received on the thread chosen by observeOn and are tied
      * to this presenter's disposables.
      */
     public final void subscribeEvents() {
-        addDisposable(EventBus.getInstance().toObservable(CouponEvent.class).j4(ki.a_2.c()).d6(couponEvent -> this.onRefreshEvent(couponEvent)));
-        addDisposable(EventBus.getInstance().toObservable(CustomerServiceEvent.class).j4(ki.a_2.c()).d6(customerServiceEvent -> this.onSecondaryEvent(customerServiceEvent)));
+        addDisposable(EventBus.getInstance().toObservable(CouponEvent.class).observeOn(ki.a_2.c()).subscribe(couponEvent -> this.onRefreshEvent(couponEvent)));
+        addDisposable(EventBus.getInstance().toObservable(CustomerServiceEvent.class).observeOn(ki.a_2.c()).subscribe(customerServiceEvent -> this.onSecondaryEvent(customerServiceEvent)));
     }
 
     @Override
     public void uploadAudio(String path) {
-        addDisposable(z_2.create(observableEmitter -> convertToWav(path, observableEmitter))
+        addDisposable(Observable.create(observableEmitter -> convertToWav(path, observableEmitter))
                 .compose(RxHelper.observableIoMain())
                 .subscribe(o -> onConvertResult(path, o)
                         , throwable -> onConvertError(throwable)));
@@ -288,7 +288,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
     @Override
     public void uploadWithSts(GetStsAccountBean mStsAccountBean, String audioPath) {
         view.showUploadProgress(0, "正在上传至转文字引擎...");
-        addDisposable(z_2.create(observableEmitter -> uploadFile(audioPath, mStsAccountBean, observableEmitter))
+        addDisposable(Observable.create(observableEmitter -> uploadFile(audioPath, mStsAccountBean, observableEmitter))
                 .compose(RxHelper.observableIoMain())
                 .subscribe(o -> onUploadProgress(audioPath,o)
                         , throwable -> onUploadError(throwable)));
@@ -369,7 +369,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
         // Despite the method name, this only reads the file's info and shows it. Nothing is
         // deleted here.
         view.showLoadingDialog();
-        addDisposable(z_2.create(observableEmitter -> buildAudioInfo(filePath, observableEmitter))
+        addDisposable(Observable.create(observableEmitter -> buildAudioInfo(filePath, observableEmitter))
                 .compose(RxHelper.observableIoMain())
                 .subscribe(o -> onAudioInfoLoaded(o)
                         , throwable -> onAudioInfoError(throwable)));
@@ -389,7 +389,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
      * This is called from the OSS progress callback on the upload thread. Every call emits a new
      * value onto the same emitter that later receives the object name.
      */
-    public static void reportUploadProgress(b0_2 emitter, PutObjectRequest putObjectRequest, long currentSize, long totalSize) {
+    public static void reportUploadProgress(ObservableEmitter emitter, PutObjectRequest putObjectRequest, long currentSize, long totalSize) {
         long j;
         if (currentSize < 0) {
             j = 0;
@@ -408,7 +408,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
      * The object key is the STS file directory plus a fresh unique id with the source suffix. The
      * first String emitted ends the progress stream.
      */
-    public static void uploadFile(String audioPath, GetStsAccountBean mStsAccountBean, b0_2 observableEmitter) throws Exception {
+    public static void uploadFile(String audioPath, GetStsAccountBean mStsAccountBean, ObservableEmitter observableEmitter) throws Exception {
         String audioSuffix = StringUtils.getAudioSuffix(audioPath);
         String fileName = AppHelper.generateUniqueId();
         fileName = fileName + "." + audioSuffix;
@@ -551,7 +551,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
     /**
      * This records the new order id for the observer, then refreshes the user detail.
      */
-    private e0_2 fetchOrderWithId(AtomicReference mFileId, VoiceTextOrderAddBean voiceTextOrderAddBean) throws Exception {
+    private ObservableSource fetchOrderWithId(AtomicReference mFileId, VoiceTextOrderAddBean voiceTextOrderAddBean) throws Exception {
         mFileId.set(voiceTextOrderAddBean.getVoice_text_order_id());
         return apiService.getUserDetail().compose(RxHelper.<UserDetailBean>baseResponseTransformer());
     }
@@ -603,7 +603,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
 
     public void createAudioFile(String url) {
         view.showLoadingDialog();
-        addDisposable(z_2.create(observableEmitter -> importAudioFile(url, observableEmitter))
+        addDisposable(Observable.create(observableEmitter -> importAudioFile(url, observableEmitter))
                 .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<AudioFileBean>(view) {
                     @Override

@@ -73,54 +73,54 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
         // Every handler calls into the view. All subscriptions go through addSubscription, which
         // ties their lifetime to this presenter.
         this.addSubscription(EventBus.getInstance().toObservable(BytesHolder.class)
-                .j4(a_2.c())
-                .d6(this::handleBytes));
+                .observeOn(a_2.c())
+                .subscribe(this::handleBytes));
 
         this.addSubscription(EventBus.getInstance().toObservable(PayloadHolder.class)
-                .j4(a_2.c())
-                .d6(this::handlePayload));
+                .observeOn(a_2.c())
+                .subscribe(this::handlePayload));
 
         this.addSubscription(EventBus.getInstance().toObservable(SizeHolder.class)
-                .j4(a_2.c())
-                .d6(this::handleSize));
+                .observeOn(a_2.c())
+                .subscribe(this::handleSize));
 
-        // This stream calls j4(a_2.c()) twice in a row, while every other stream calls it once.
+        // This stream calls observeOn(a_2.c()) twice in a row, while every other stream calls it once.
         this.addSubscription(EventBus.getInstance().toObservable(CountHolder.class)
-                .j4(a_2.c())
-                .j4(a_2.c())
-                .d6(this::handleCount));
+                .observeOn(a_2.c())
+                .observeOn(a_2.c())
+                .subscribe(this::handleCount));
 
         this.addSubscription(EventBus.getInstance().toObservable(FinishedHolder.class)
-                .j4(a_2.c())
-                .d6(this::handleFinished));
+                .observeOn(a_2.c())
+                .subscribe(this::handleFinished));
 
         this.addSubscription(EventBus.getInstance().toObservable(RecordFinishedEvent.class)
-                .j4(a_2.c())
-                .d6(this::handleRecordFinished));
+                .observeOn(a_2.c())
+                .subscribe(this::handleRecordFinished));
 
         this.addSubscription(EventBus.getInstance().toObservable(TypeHolder.class)
-                .j4(a_2.c())
-                .d6(this::handleType));
+                .observeOn(a_2.c())
+                .subscribe(this::handleType));
 
         this.addSubscription(EventBus.getInstance().toObservable(StringHolder.class)
-                .j4(a_2.c())
-                .d6(this::handleString));
+                .observeOn(a_2.c())
+                .subscribe(this::handleString));
 
         this.addSubscription(EventBus.getInstance().toObservable(StoppedHolder.class)
-                .j4(a_2.c())
-                .d6(this::handleStopped));
+                .observeOn(a_2.c())
+                .subscribe(this::handleStopped));
 
         this.addSubscription(EventBus.getInstance().toObservable(OrderRefreshEvent.class)
-                .j4(a_2.c())
-                .d6(this::handleOrderRefresh));
+                .observeOn(a_2.c())
+                .subscribe(this::handleOrderRefresh));
 
         this.addSubscription(EventBus.getInstance().toObservable(CouponEvent.class)
-                .j4(a_2.c())
-                .d6(this::handleCoupon));
+                .observeOn(a_2.c())
+                .subscribe(this::handleCoupon));
 
         this.addSubscription(EventBus.getInstance().toObservable(CustomerServiceEvent.class)
-                .j4(a_2.c())
-                .d6(this::handleCustomerService));
+                .observeOn(a_2.c())
+                .subscribe(this::handleCustomerService));
     }
 
     // 事件处理方法

@@ -80,8 +80,8 @@ import model.ToggleHolder;
 import permission.PermissionDialog;
 import permission.PermissionHelper;
 
-import rx.Observable;
-import rx.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import rxandroid.MainThreadSchedulers;
 

@@ -7,9 +7,9 @@ import contract.ClearCacheContract;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
-import rx.ObservableEmitter;
+import io.reactivex.ObservableEmitter;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 import java.util.Map;
 

@@ -16,6 +16,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 import contract.OrderContract2;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Observable;
 
 /**
  * Presenter for the order screen. Every request is registered through addSubscription so its
@@ -80,8 +81,8 @@ public class OrderPresenter2 extends BasePresenter<OrderContract2.OrderView> imp
      */
     public final void subscribeRefreshEvents() {
         // Any IntValue posted on the bus triggers a refresh, whatever its value.
-        addSubscription(EventBus.getInstance().toObservable(IntValue.class).j4(ki.a_2.c()).d6(intValue -> onRefreshEvent(intValue)));
-        addSubscription(EventBus.getInstance().toObservable(OrderRefreshEvent.class).j4(ki.a_2.c()).d6(orderRefreshEvent -> onOrderRefreshEvent(orderRefreshEvent)));
+        addSubscription(EventBus.getInstance().toObservable(IntValue.class).observeOn(ki.a_2.c()).subscribe(intValue -> onRefreshEvent(intValue)));
+        addSubscription(EventBus.getInstance().toObservable(OrderRefreshEvent.class).observeOn(ki.a_2.c()).subscribe(orderRefreshEvent -> onOrderRefreshEvent(orderRefreshEvent)));
     }
 
     private void onRefreshEvent(IntValue intValue) throws Exception {
@@ -154,7 +155,7 @@ public class OrderPresenter2 extends BasePresenter<OrderContract2.OrderView> imp
     @Override
     public void startDelayedTask() {
         view.showCountdown();
-        addSubscription(hi.z_2.timer(6L, TimeUnit.SECONDS).observeOn(ki.a_2.c()).subscribe(aLong -> OrderPresenter2.this.onTimerTick(aLong), throwable -> OrderPresenter2.this.onTimerError(throwable)));
+        addSubscription(Observable.timer(6L, TimeUnit.SECONDS).observeOn(ki.a_2.c()).subscribe(aLong -> OrderPresenter2.this.onTimerTick(aLong), throwable -> OrderPresenter2.this.onTimerError(throwable)));
     }
 
     private void onTimerTick(Long aLong) throws Exception {

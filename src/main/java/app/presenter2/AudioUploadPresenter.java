@@ -34,9 +34,9 @@ import contract.AudioFileContract;
 
 import app.core.EventBus;
 
-import hi.b0_2;
-import hi.e0_2;
-import hi.z_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import holder.ListRefreshEvent;
 
@@ -82,7 +82,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
      * Emits the fraction done as a Double between 0 and 1; handleUploadResult tells it apart from
      * the String key sent at the end.
      */
-    private void onUploadProgress(b0_2 e, PutObjectRequest request, long currentSize, long totalSize) {
+    private void onUploadProgress(ObservableEmitter e, PutObjectRequest request, long currentSize, long totalSize) {
         StringBuilder progressLog = new StringBuilder();
         progressLog.append("\u4e0a\u4f20\u8fdb\u5ea6: currentSize:");
         progressLog.append(currentSize);
@@ -96,7 +96,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
      * Uploads with the temporary STS credentials. The object key is the account's file_dir joined
      * directly to the file name, so file_dir must end in its own separator.
      */
-    private void uploadToOss(AudioFileBean bean, GetStsAccountBean accountBean, b0_2 e) throws Exception {
+    private void uploadToOss(AudioFileBean bean, GetStsAccountBean accountBean, ObservableEmitter e) throws Exception {
         String fileName = StringUtils.getFileName(bean.getFileLocalPath());
         String fileUploadPathName = accountBean.getFile_dir() + fileName;
         OSSCredentialProvider credentialProvider = OssFactory.createCredentialProvider(accountBean.getAccesskey(), accountBean.getAccesskeysecret(), accountBean.getSecuritytoken());
@@ -144,7 +144,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
     /**
      * Runs on the io scheduler; the whole table is loaded in one list.
      */
-    static void queryAudioFiles(b0_2 e) throws Exception {
+    static void queryAudioFiles(ObservableEmitter e) throws Exception {
         List<AudioFileBean> audioFileBeans = DBAudioFileUtils.queryAllAudioFile();
         e.onNext(audioFileBeans);
         e.onComplete();
@@ -165,7 +165,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
         return result;
     }
 
-    private e0_2<GetVoiceShareUrlBean> getVoiceShareUrlObservable(String voiceId) throws Exception {
+    private ObservableSource<GetVoiceShareUrlBean> getVoiceShareUrlObservable(String voiceId) throws Exception {
         return mDataManager.getVoiceShareUrl(voiceId).compose(RxHelper.baseResponseTransformer());
     }
 
@@ -173,7 +173,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
      * Copies into the app audio folder under an encoded title, so two imports with the same title
      * and suffix target the same path.
      */
-    static void copyAndRecordAudioFile(String title, String path, b0_2 e) throws Exception {
+    static void copyAndRecordAudioFile(String title, String path, ObservableEmitter e) throws Exception {
         String suffix = StringUtils.getAudioSuffix(path);
         String destPath = StoragePaths.getAudioDir() + AuthCode.encode(title) + "." + suffix;
         boolean copied = com.blankj.utilcode.util.b0_2.c(path, destPath);
@@ -233,7 +233,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
      * When the source is under Android/data on scoped storage, it is read through a document URI.
      * Only the other branch adds a timestamp to avoid overwriting an existing file.
      */
-    private void saveToAlbum(File file, Context context, b0_2 e) throws Exception {
+    private void saveToAlbum(File file, Context context, ObservableEmitter e) throws Exception {
         File destDir = new File(AppConstants.documentsDir);
         if (!destDir.exists()) {
             destDir.mkdirs();
@@ -277,13 +277,13 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
     public final void subscribeEvents() {
 
         // ToggleHolder has two handlers (here and below); every post runs both.
-        this.addSubscribe(EventBus.getInstance().toObservable(ToggleHolder.class).j4(ki.a_2.c()).d6(this::onAudioRefresh));
-        this.addSubscribe(EventBus.getInstance().toObservable(Placeholder.class).j4(ki.a_2.c()).d6(this::onDataChanged));
-        this.addSubscribe(EventBus.getInstance().toObservable(PlaybackHelper.class).j4(ki.a_2.c()).d6(this::onPlaybackEvent));
-        this.addSubscribe(EventBus.getInstance().toObservable(FolderSelection.class).j4(ki.a_2.c()).d6(this::onProgressEvent));
-        this.addSubscribe(EventBus.getInstance().toObservable(ToggleHolder.class).j4(ki.a_2.c()).d6(this::onRecordRefresh));
-        this.addSubscribe(EventBus.getInstance().toObservable(AudioFileHolder.class).j4(ki.a_2.c()).d6(this::onUploadRequest));
-        this.addSubscribe(EventBus.getInstance().toObservable(OrderState.class).j4(ki.a_2.c()).d6(this::onTaskUpdate));
+        this.addSubscribe(EventBus.getInstance().toObservable(ToggleHolder.class).observeOn(ki.a_2.c()).subscribe(this::onAudioRefresh));
+        this.addSubscribe(EventBus.getInstance().toObservable(Placeholder.class).observeOn(ki.a_2.c()).subscribe(this::onDataChanged));
+        this.addSubscribe(EventBus.getInstance().toObservable(PlaybackHelper.class).observeOn(ki.a_2.c()).subscribe(this::onPlaybackEvent));
+        this.addSubscribe(EventBus.getInstance().toObservable(FolderSelection.class).observeOn(ki.a_2.c()).subscribe(this::onProgressEvent));
+        this.addSubscribe(EventBus.getInstance().toObservable(ToggleHolder.class).observeOn(ki.a_2.c()).subscribe(this::onRecordRefresh));
+        this.addSubscribe(EventBus.getInstance().toObservable(AudioFileHolder.class).observeOn(ki.a_2.c()).subscribe(this::onUploadRequest));
+        this.addSubscribe(EventBus.getInstance().toObservable(OrderState.class).observeOn(ki.a_2.c()).subscribe(this::onTaskUpdate));
     }
 
     @Override
@@ -301,7 +301,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
 
         // When showProgress is false, a failure gives no visible feedback, because this observer
         // is built with a null view.
-        z_2<List<AudioFileBean>> observable = z_2.create(emitter -> queryAudioFiles(emitter));
+        Observable<List<AudioFileBean>> observable = Observable.create(emitter -> queryAudioFiles(emitter));
         observable = observable.compose(RxHelper.observableIoMain());
         BaseObserver<List<AudioFileBean>> observer = new BaseObserver<List<AudioFileBean>>(null) {
             @Override
@@ -355,7 +355,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
     public void saveAudioToAlbum(Context context, File file) {
         this.mView.showLoadingDialog("正在保存文件，请稍后...");
 
-        z_2<Object> observable = z_2.create((emitter) -> {
+        Observable<Object> observable = Observable.create((emitter) -> {
             this.saveToAlbum(file, context, emitter);
         });
 
@@ -404,7 +404,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
     }
 
     public void uploadAudioFile(GetStsAccountBean accountBean, AudioFileBean audioFile) {
-        z_2<Object> observable = z_2.create((emitter) -> uploadToOss(audioFile, accountBean, emitter));
+        Observable<Object> observable = Observable.create((emitter) -> uploadToOss(audioFile, accountBean, emitter));
         observable = observable.compose(RxHelper.observableIoMain());
         this.addSubscribe(observable.subscribe((obj) -> {
             this.handleUploadResult(audioFile, obj);
@@ -543,7 +543,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
      * handlers.
      */
     public void importAudioFile(String title, String path) {
-        z_2<Boolean> observable = z_2.create((emitter) -> copyAndRecordAudioFile(title, path, emitter));
+        Observable<Boolean> observable = Observable.create((emitter) -> copyAndRecordAudioFile(title, path, emitter));
 
         observable = observable.compose(RxHelper.observableIoMain());
         BaseObserver<Boolean> observer = new BaseObserver<Boolean>(this.mView) {

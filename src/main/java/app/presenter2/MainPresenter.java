@@ -159,8 +159,8 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
 
     public final void subscribeEvents() {
         Disposable disposable = EventBus.getInstance().toObservable(PrivacyAgreedEvent.class)
-                .j4(ki.a_2.c())
-                .d6(privacyAgreedEvent -> onEventReceived(privacyAgreedEvent));
+                .observeOn(ki.a_2.c())
+                .subscribe(privacyAgreedEvent -> onEventReceived(privacyAgreedEvent));
         addSubscription(disposable);
     }
 

@@ -50,8 +50,8 @@ import org.json.JSONObject;
 
 import app.oss.OssFactory;
 
-import rx.Observable;
-import rx.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import rxandroid.AndroidSchedulers;
 

@@ -9,8 +9,8 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
 import com.blankj.utilcode.util.FileUtils;
 
-import hi.Observable;
-import hi.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import i4.NextScreenC;
 
@@ -210,7 +210,7 @@ public class BgmusicPresenter extends BasePresenter<NextScreenC.View> implements
      */
     public final void registerBgmusicListener() {
         addSubscribe(EventBus.getInstance().toObservable(ActivityEvent.class)
-                .j4(ki.a_2.c())
-                .d6(bgmusicEvent -> onBgmusicEvent(bgmusicEvent)));
+                .observeOn(ki.a_2.c())
+                .subscribe(bgmusicEvent -> onBgmusicEvent(bgmusicEvent)));
     }
 }

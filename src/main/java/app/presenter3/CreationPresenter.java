@@ -14,8 +14,8 @@ import com.arthenica.mobileffmpeg.Config;
 
 import app.analytics.ErrorMessages;
 
-import hi.Observable;
-import hi.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import i4.CreationContract;
 
@@ -166,8 +166,8 @@ public class CreationPresenter extends BasePresenter<CreationContract.View>
     public final void subscribeConvertEvents() {
         addSubscribe(EventBus.getInstance()
                 .toObservable(ContentHolder.class)
-                .j4(ki.a_2.c())
-                .d6(this::handleMessageEvent));
+                .observeOn(ki.a_2.c())
+                .subscribe(this::handleMessageEvent));
     }
 
     private void handleMessageEvent(ContentHolder messageEvent) throws Exception {

@@ -25,8 +25,8 @@ import com.blankj.utilcode.util.a0_2;
 import app.common.AppConstants;
 import app.analytics.ErrorMessages;
 
-import hi.Observable;
-import hi.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import i4.PlaybackHelper;
 
@@ -376,8 +376,8 @@ public class ImportAudioPresenter extends BasePresenter<PlaybackHelper.View> imp
      */
     public final void registerRefreshListener() {
         addSubscribe(EventBus.getInstance().toObservable(PlaceholderHolder.class)
-                .j4(ki.a_2.c())
-                .d6(refreshHolder -> onRefreshEvent(refreshHolder)));
+                .observeOn(ki.a_2.c())
+                .subscribe(refreshHolder -> onRefreshEvent(refreshHolder)));
     }
 
     private void onRefreshEvent(PlaceholderHolder subscribeRefresh) throws Exception {

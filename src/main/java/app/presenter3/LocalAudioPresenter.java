@@ -7,9 +7,9 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
 import base.BasePresenter;
 
-import hi.Observable;
-import hi.ObservableEmitter;
-import hi.ObservableOnSubscribe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import i4.LocalAudioContract;
 

@@ -24,8 +24,8 @@ public class TaskEventPresenter extends BasePresenter<TaskEventContract.View>
     public final void subscribeTaskEvents() {
         addSubscribe(EventBus.getInstance()
                 .toObservable(TtsOrderBundle.class)
-                .j4(ki.a_2.c())
-                .d6(this::handleTaskEvent));
+                .observeOn(ki.a_2.c())
+                .subscribe(this::handleTaskEvent));
     }
 
     private void handleTaskEvent(TtsOrderBundle message) throws Exception {

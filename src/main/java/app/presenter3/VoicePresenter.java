@@ -18,8 +18,8 @@ import com.blankj.utilcode.util.a0_2;
 
 import app.common.AppConstants;
 
-import hi.Observable;
-import hi.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import i4.VoiceContract;
 

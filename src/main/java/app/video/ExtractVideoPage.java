@@ -26,7 +26,7 @@ import base.BasePresenter;
 
 import ch.b_2;
 
-import hi.Observable;
+import io.reactivex.Observable;
 
 import ki.a_2;
 
@@ -113,14 +113,14 @@ public class ExtractVideoPage extends BasePresenter<ExtractVideoPageContract.Vie
 
     public final void subscribeEvents() {
         addSubscribe(EventBus.getInstance().toObservable(CouponEvent.class)
-                .j4(a_2.c())
-                .d6(obj -> {
+                .observeOn(a_2.c())
+                .subscribe(obj -> {
                     handleRefreshEvent(obj);
                 }));
 
         addSubscribe(EventBus.getInstance().toObservable(CustomerServiceEvent.class)
-                .j4(a_2.c())
-                .d6(fileEvent -> {
+                .observeOn(a_2.c())
+                .subscribe(fileEvent -> {
                     handleFileEvent(fileEvent);
                 }));
     }

@@ -37,8 +37,8 @@ import contract.SpeechContract;
 
 import event.CouponEvent;
 
-import hi.b0_2;
-import hi.z_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observable;
 
 import history.HistoryItemEvent;
 import history.HistoryRefreshEvent;
@@ -126,7 +126,7 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
     public void loadTranslationHistory() {
         // This reads the local database on an IO thread. On error, an empty list is shown so the
         // history view still renders.
-        this.addSubscribe(z_2.<List<AsrTransBean>>create((emitter) -> {
+        this.addSubscribe(Observable.<List<AsrTransBean>>create((emitter) -> {
             emitter.onNext(DBAsrTransUtils.getListByUser());
             emitter.onComplete();
         }).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<List<AsrTransBean>>(null) {
@@ -316,31 +316,31 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
      * presenter's subscriptions. attachView calls this once, so attaching again adds a second set.
      */
     public void subscribeEvents() {
-        this.addSubscribe(EventBus.getInstance().toObservable(BytesHolder.class).j4(ki.a_2.c()).d6((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(BytesHolder.class).observeOn(ki.a_2.c()).subscribe((event) -> {
             this.handleLoginEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(PayloadHolder.class).j4(ki.a_2.c()).d6((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(PayloadHolder.class).observeOn(ki.a_2.c()).subscribe((event) -> {
             this.handleLogoutEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(SizeHolder.class).j4(ki.a_2.c()).d6((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(SizeHolder.class).observeOn(ki.a_2.c()).subscribe((event) -> {
             this.handleTokenEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(CountHolder.class).j4(ki.a_2.c()).j4(ki.a_2.c()).d6((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(CountHolder.class).observeOn(ki.a_2.c()).observeOn(ki.a_2.c()).subscribe((event) -> {
             this.handleUserEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(OrderRefreshEvent.class).j4(ki.a_2.c()).d6((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(OrderRefreshEvent.class).observeOn(ki.a_2.c()).subscribe((event) -> {
             this.handleOrderRefreshEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(CouponEvent.class).j4(ki.a_2.c()).d6((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(CouponEvent.class).observeOn(ki.a_2.c()).subscribe((event) -> {
             this.handleCouponEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(CustomerServiceEvent.class).j4(ki.a_2.c()).d6((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(CustomerServiceEvent.class).observeOn(ki.a_2.c()).subscribe((event) -> {
             this.handleCustomerServiceEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(HistoryRefreshEvent.class).j4(ki.a_2.c()).d6((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(HistoryRefreshEvent.class).observeOn(ki.a_2.c()).subscribe((event) -> {
             this.handleHistoryRefreshEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(HistoryItemEvent.class).j4(ki.a_2.c()).d6((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(HistoryItemEvent.class).observeOn(ki.a_2.c()).subscribe((event) -> {
             this.handleHistoryItemEvent(event);
         }));
     }
@@ -523,7 +523,7 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
      */
     public void saveTextFile(String saveDir, String fileName, String savePath) {
         view.showLoading();
-        this.addSubscribe(z_2.<String>create((emitter) -> {
+        this.addSubscribe(Observable.<String>create((emitter) -> {
             writeTextFile(saveDir, fileName, savePath, emitter);
         }).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<String>(this.view) {
             @Override
@@ -545,7 +545,7 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
      */
     public void saveDocument(String saveDir, String fileName, String savePath) {
         view.showLoading();
-        this.addSubscribe(z_2.<String>create((emitter) -> {
+        this.addSubscribe(Observable.<String>create((emitter) -> {
             writeDocFile(saveDir, fileName, savePath, emitter);
         }).compose(RxHelper.observableIoMain()).subscribe((t) -> {
             this.onSaveSuccess(t);
@@ -554,7 +554,7 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
         }));
     }
     // Writes the text next to an existing file of the same name by adding a timestamp.
-    private static void writeTextFile(String saveDir, String fileName, String content, b0_2<String> emitter) throws Exception {
+    private static void writeTextFile(String saveDir, String fileName, String content, ObservableEmitter<String> emitter) throws Exception {
         FileUtils.createOrExistsDir(saveDir);
         // saveDir is joined to the name with no separator, so it must end with a path separator.
         // For example "/a/b/" and "note" give "/a/b/note.txt".
@@ -573,7 +573,7 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
         emitter.onComplete();
     }
     // Fills the bundled Word template with the content.
-    private static void writeDocFile(String saveDir, String fileName, String content, b0_2<String> emitter) throws Exception {
+    private static void writeDocFile(String saveDir, String fileName, String content, ObservableEmitter<String> emitter) throws Exception {
         FileUtils.createOrExistsDir(saveDir);
         // The template is read from app assets, so a missing asset makes open throw and the save
         // fails through onSaveFailure.
@@ -636,7 +636,7 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
         // This starts at "0" and is set only on the small-response branch. A failure that throws
         // before that point therefore reaches onTtsFailed with "0".
         final AtomicReference<String> error = new AtomicReference<>("0");
-        this.addSubscribe(z_2.<Boolean>create((emitter) -> {
+        this.addSubscribe(Observable.<Boolean>create((emitter) -> {
             this.synthesizeSpeech(text, speaker, key, timestamp, signature, speed, volume, pitch, savePath, error, emitter);
         }).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<Boolean>(null) {
             @Override
@@ -661,7 +661,7 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
      * Builds the synthesis request, posts it and stores the reply at savePath. It emits true when
      * the stored reply is audio and false when it is an error body.
      */
-    private void synthesizeSpeech(String text, String speaker, String key, long timestamp, String signature, float speed, float volume, float pitch, String savePath, AtomicReference<String> error, b0_2<Boolean> emitter) throws Exception {
+    private void synthesizeSpeech(String text, String speaker, String key, long timestamp, String signature, float speed, float volume, float pitch, String savePath, AtomicReference<String> error, ObservableEmitter<Boolean> emitter) throws Exception {
         JSONObject params = new JSONObject();
         params.put("text", text);
         params.put("speaker", speaker);

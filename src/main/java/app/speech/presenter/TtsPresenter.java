@@ -14,8 +14,8 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.FileUtils;
 
-import hi.b0_2;
-import hi.z_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.io.OutputStreamWriter;
@@ -55,7 +55,7 @@ public class TtsPresenter extends BasePresenter<TtsContract.View2> implements Tt
     @Override
     public void loadTtsToken() {
         view.showLoadingMessage("正在准备朗读，请稍后...");
-        z_2<BaseResponse<TtsTokenBean>> observable = dataManager.getTtsToken(1);
+        Observable<BaseResponse<TtsTokenBean>> observable = dataManager.getTtsToken(1);
         addSubscribe(observable
                 .compose(RxHelper.observableIoMain())
                 .compose(RxHelper.<TtsTokenBean>baseResponseTransformer())
@@ -153,7 +153,7 @@ public class TtsPresenter extends BasePresenter<TtsContract.View2> implements Tt
         AtomicReference<String> reference = new AtomicReference<>("0");
         // The blocking HTTP call runs inside create, and observableIoMain moves it off the main
         // thread while results are delivered back on it.
-        addSubscribe(z_2.<Boolean>create(o -> requestTtsAudio(content, speaker, appkey, timestamp, secretKey, speed, volume, pitch, outPath, reference, o))
+        addSubscribe(Observable.<Boolean>create(o -> requestTtsAudio(content, speaker, appkey, timestamp, secretKey, speed, volume, pitch, outPath, reference, o))
                 .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<Boolean>(null) {
 
@@ -187,7 +187,7 @@ public class TtsPresenter extends BasePresenter<TtsContract.View2> implements Tt
     private void requestTtsAudio(String content, String speaker,
                                  String appkey,long timestamp, String secretKey,
                                  float speed, float volume, float pitch,
-                                 String outPath, AtomicReference<String> reference,b0_2<Boolean> o)
+                                 String outPath, AtomicReference<String> reference,ObservableEmitter<Boolean> o)
             throws Exception {
         JSONObject params = new JSONObject();
         params.put("text", content);

@@ -41,9 +41,9 @@ import event.RefreshEvent;
 
 import holder.UploadDoneHolder;
 
-import hi.Observable;
-import hi.ObservableEmitter;
-import hi.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableSource;
 
 import java.io.File;
 import java.util.List;
@@ -97,29 +97,29 @@ public class AudioFilePresenter extends BasePresenter<AudioContract.AudioView2> 
      */
     public final void registerEventBus() {
         addDisposable(EventBus.getInstance().toObservable(ToggleHolder.class)
-                .j4(AndroidSchedulers.mainThread()).d6
+                .observeOn(AndroidSchedulers.mainThread()).subscribe
                         (this::onResetEvent));
         addDisposable(EventBus.getInstance().toObservable(RefreshEvent.class)
-                .j4(AndroidSchedulers.mainThread()).d6
+                .observeOn(AndroidSchedulers.mainThread()).subscribe
                         (this::onRefreshEvent));
 
         addDisposable(EventBus.getInstance().toObservable(SeekHolder.class)
-                .j4(AndroidSchedulers.mainThread()).d6
+                .observeOn(AndroidSchedulers.mainThread()).subscribe
                         (this::onSeekEvent));
         addDisposable(EventBus.getInstance().toObservable(FolderSelection.class)
-                .j4(AndroidSchedulers.mainThread()).d6
+                .observeOn(AndroidSchedulers.mainThread()).subscribe
                         (this::onProgressEvent));
         // ToggleHolder also has a subscriber above, so each ToggleHolder event both resets the
         // seek position to 0 and updates edit mode.
         addDisposable(EventBus.getInstance().toObservable(ToggleHolder.class)
-                .j4(AndroidSchedulers.mainThread()).d6
+                .observeOn(AndroidSchedulers.mainThread()).subscribe
                         (this::onPlayStateEvent));
         // An AudioFileHolder event starts the full upload for its file.
         addDisposable(EventBus.getInstance().toObservable(AudioFileHolder.class)
-                .j4(AndroidSchedulers.mainThread()).d6
+                .observeOn(AndroidSchedulers.mainThread()).subscribe
                         (this::onUploadEvent));
         addDisposable(EventBus.getInstance().toObservable(OrderState.class)
-                .j4(AndroidSchedulers.mainThread()).d6
+                .observeOn(AndroidSchedulers.mainThread()).subscribe
                         (this::onSpeechEvent));
     }
 

@@ -65,6 +65,7 @@ import tts.model.IntHolder;
 import tts.TtsEvent;
 
 import ui.contract.HomeContract;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> implements HomeContract.HomePresenter {
 
@@ -103,43 +104,43 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
 
     public final void subscribeEvents() {
         addSubscribe(EventBus.getInstance().toObservable(OrderRefreshEvent.class)
-                .observeOn(ki.a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(orderRefreshEvent -> {
                     mView.hideHomeLoading();
                 }));
 
         addSubscribe(EventBus.getInstance().toObservable(CouponEvent.class)
-                .observeOn(ki.a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(couponEvent -> {
                     mView.hideHomeLoading();
                 }));
         addSubscribe(EventBus.getInstance().toObservable(LoginExpiredEvent.class)
-                .observeOn(ki.a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(loginExpiredEvent -> {
                     mView.hideHomeLoading();
                 }));
         addSubscribe(EventBus.getInstance().toObservable(ToggleHolder.class)
-                .observeOn(ki.a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(toggleHolder -> {
                     reloadAudioList(false);
                 }));
         addSubscribe(EventBus.getInstance().toObservable(AudioFileWrapper.class)
-                .observeOn(ki.a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(audioFileWrapper -> {
                     deleteAudio(audioFileWrapper.getAudioFile());
                 }));
         addSubscribe(EventBus.getInstance().toObservable(ActivityEvent.class)
-                .observeOn(ki.a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(activityEvent -> {
                     mView.hideHomeContent();
                 }));
         addSubscribe(EventBus.getInstance().toObservable(TtsEvent.class)
-                .observeOn(ki.a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ttsEvent -> {
                     mView.showHomeLoading();
                 }));
         addSubscribe(EventBus.getInstance().toObservable(IntHolder.class)
-                .observeOn(ki.a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(intHolder -> {
                     mView.showTabIndex(intHolder.getValue());
                 }));

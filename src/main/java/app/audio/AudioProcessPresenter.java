@@ -27,7 +27,7 @@ import model.FolderSelection;
 import model.TextRecord;
 import model.ToggleHolder;
 
-import ki.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.util.AppHelper;
 import app.util.AudioConvertCommands;

@@ -54,7 +54,7 @@ import io.reactivex.ObservableSource;
 import java.io.File;
 import java.util.List;
 
-import ki.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import model.AudioFileHolder;
 import model.FolderSelection;

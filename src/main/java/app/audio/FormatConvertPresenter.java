@@ -21,7 +21,7 @@ import io.reactivex.ObservableEmitter;
 
 import java.util.List;
 
-import ki.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import model.TextRecord;
 import model.ToggleHolder;
@@ -138,11 +138,11 @@ public  class FormatConvertPresenter extends BasePresenter<AudioSelectContract.A
     public final void registerEventBus() {
         addDisposable(EventBus.getInstance()
                 .toObservable(ToggleHolder.class)
-                .observeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> setAllSelected(false)));
         addDisposable(EventBus.getInstance()
                 .toObservable(TextRecord.class)
-                .observeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> {
                     // Only type 2 records start a conversion. All other types are ignored here.
                     if (event.getType() == 2) {

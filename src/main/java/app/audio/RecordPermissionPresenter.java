@@ -15,7 +15,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 import model.RecordUpdateEvent;
 import model.StringHolder;
 
-import ki.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.util.AppHelper;
 import app.util.RxHelper;

@@ -69,7 +69,7 @@ import annotations.NonNull;
 
 import app.core.EventBus;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import model.ToggleHolder;
 

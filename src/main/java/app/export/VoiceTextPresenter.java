@@ -45,6 +45,7 @@ import io.reactivex.Observable;
 import voice.contract.AudioTextContract;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> implements AudioTextContract.Presenter {
 
@@ -273,8 +274,8 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
      * to this presenter's disposables.
      */
     public final void subscribeEvents() {
-        addDisposable(EventBus.getInstance().toObservable(CouponEvent.class).observeOn(ki.a_2.c()).subscribe(couponEvent -> this.onRefreshEvent(couponEvent)));
-        addDisposable(EventBus.getInstance().toObservable(CustomerServiceEvent.class).observeOn(ki.a_2.c()).subscribe(customerServiceEvent -> this.onSecondaryEvent(customerServiceEvent)));
+        addDisposable(EventBus.getInstance().toObservable(CouponEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(couponEvent -> this.onRefreshEvent(couponEvent)));
+        addDisposable(EventBus.getInstance().toObservable(CustomerServiceEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(customerServiceEvent -> this.onSecondaryEvent(customerServiceEvent)));
     }
 
     @Override

@@ -32,7 +32,7 @@ import app.holder.CustomerServiceEvent;
 
 import java.util.List;
 
-import ki.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import model.AudioUtils;
 import model.RecordFinishedEvent;
@@ -73,53 +73,53 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
         // Every handler calls into the view. All subscriptions go through addSubscription, which
         // ties their lifetime to this presenter.
         this.addSubscription(EventBus.getInstance().toObservable(BytesHolder.class)
-                .observeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleBytes));
 
         this.addSubscription(EventBus.getInstance().toObservable(PayloadHolder.class)
-                .observeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handlePayload));
 
         this.addSubscription(EventBus.getInstance().toObservable(SizeHolder.class)
-                .observeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleSize));
 
-        // This stream calls observeOn(a_2.c()) twice in a row, while every other stream calls it once.
+        // This stream calls observeOn(AndroidSchedulers.mainThread()) twice in a row, while every other stream calls it once.
         this.addSubscription(EventBus.getInstance().toObservable(CountHolder.class)
-                .observeOn(a_2.c())
-                .observeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleCount));
 
         this.addSubscription(EventBus.getInstance().toObservable(FinishedHolder.class)
-                .observeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleFinished));
 
         this.addSubscription(EventBus.getInstance().toObservable(RecordFinishedEvent.class)
-                .observeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleRecordFinished));
 
         this.addSubscription(EventBus.getInstance().toObservable(TypeHolder.class)
-                .observeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleType));
 
         this.addSubscription(EventBus.getInstance().toObservable(StringHolder.class)
-                .observeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleString));
 
         this.addSubscription(EventBus.getInstance().toObservable(StoppedHolder.class)
-                .observeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleStopped));
 
         this.addSubscription(EventBus.getInstance().toObservable(OrderRefreshEvent.class)
-                .observeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleOrderRefresh));
 
         this.addSubscription(EventBus.getInstance().toObservable(CouponEvent.class)
-                .observeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleCoupon));
 
         this.addSubscription(EventBus.getInstance().toObservable(CustomerServiceEvent.class)
-                .observeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleCustomerService));
     }
 

@@ -17,6 +17,7 @@ import contract.OrderContract2;
 
 import java.util.concurrent.TimeUnit;
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for the order screen. Every request is registered through addSubscription so its
@@ -81,8 +82,8 @@ public class OrderPresenter2 extends BasePresenter<OrderContract2.OrderView> imp
      */
     public final void subscribeRefreshEvents() {
         // Any IntValue posted on the bus triggers a refresh, whatever its value.
-        addSubscription(EventBus.getInstance().toObservable(IntValue.class).observeOn(ki.a_2.c()).subscribe(intValue -> onRefreshEvent(intValue)));
-        addSubscription(EventBus.getInstance().toObservable(OrderRefreshEvent.class).observeOn(ki.a_2.c()).subscribe(orderRefreshEvent -> onOrderRefreshEvent(orderRefreshEvent)));
+        addSubscription(EventBus.getInstance().toObservable(IntValue.class).observeOn(AndroidSchedulers.mainThread()).subscribe(intValue -> onRefreshEvent(intValue)));
+        addSubscription(EventBus.getInstance().toObservable(OrderRefreshEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(orderRefreshEvent -> onOrderRefreshEvent(orderRefreshEvent)));
     }
 
     private void onRefreshEvent(IntValue intValue) throws Exception {
@@ -155,7 +156,7 @@ public class OrderPresenter2 extends BasePresenter<OrderContract2.OrderView> imp
     @Override
     public void startDelayedTask() {
         view.showCountdown();
-        addSubscription(Observable.timer(6L, TimeUnit.SECONDS).observeOn(ki.a_2.c()).subscribe(aLong -> OrderPresenter2.this.onTimerTick(aLong), throwable -> OrderPresenter2.this.onTimerError(throwable)));
+        addSubscription(Observable.timer(6L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> OrderPresenter2.this.onTimerTick(aLong), throwable -> OrderPresenter2.this.onTimerError(throwable)));
     }
 
     private void onTimerTick(Long aLong) throws Exception {

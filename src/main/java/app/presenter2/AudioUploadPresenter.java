@@ -68,6 +68,7 @@ import app.util.StoragePaths;
 import app.util.StringUtils;
 import util.SystemVersionUtils;
 import app.util.UriFileCopier;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for the audio file list: importing, saving to a public folder, OSS upload, cloud
@@ -277,13 +278,13 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
     public final void subscribeEvents() {
 
         // ToggleHolder has two handlers (here and below); every post runs both.
-        this.addSubscribe(EventBus.getInstance().toObservable(ToggleHolder.class).observeOn(ki.a_2.c()).subscribe(this::onAudioRefresh));
-        this.addSubscribe(EventBus.getInstance().toObservable(Placeholder.class).observeOn(ki.a_2.c()).subscribe(this::onDataChanged));
-        this.addSubscribe(EventBus.getInstance().toObservable(PlaybackHelper.class).observeOn(ki.a_2.c()).subscribe(this::onPlaybackEvent));
-        this.addSubscribe(EventBus.getInstance().toObservable(FolderSelection.class).observeOn(ki.a_2.c()).subscribe(this::onProgressEvent));
-        this.addSubscribe(EventBus.getInstance().toObservable(ToggleHolder.class).observeOn(ki.a_2.c()).subscribe(this::onRecordRefresh));
-        this.addSubscribe(EventBus.getInstance().toObservable(AudioFileHolder.class).observeOn(ki.a_2.c()).subscribe(this::onUploadRequest));
-        this.addSubscribe(EventBus.getInstance().toObservable(OrderState.class).observeOn(ki.a_2.c()).subscribe(this::onTaskUpdate));
+        this.addSubscribe(EventBus.getInstance().toObservable(ToggleHolder.class).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onAudioRefresh));
+        this.addSubscribe(EventBus.getInstance().toObservable(Placeholder.class).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onDataChanged));
+        this.addSubscribe(EventBus.getInstance().toObservable(PlaybackHelper.class).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onPlaybackEvent));
+        this.addSubscribe(EventBus.getInstance().toObservable(FolderSelection.class).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onProgressEvent));
+        this.addSubscribe(EventBus.getInstance().toObservable(ToggleHolder.class).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onRecordRefresh));
+        this.addSubscribe(EventBus.getInstance().toObservable(AudioFileHolder.class).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onUploadRequest));
+        this.addSubscribe(EventBus.getInstance().toObservable(OrderState.class).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onTaskUpdate));
     }
 
     @Override

@@ -50,6 +50,7 @@ import org.json.JSONObject;
 import app.settings.AppSettings;
 
 import app.util.RxHelper;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class MainPresenter extends BasePresenter<MainContract.View> implements MainContract.Presenter {
     @Override
@@ -61,7 +62,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
     @Override
     public void delayedStart() {
         Disposable disposable = Observable.timer(200, TimeUnit.MILLISECONDS)
-                .observeOn(ki.a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> onStartupDelayed(aLong));
         addSubscription(disposable);
     }
@@ -159,7 +160,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
 
     public final void subscribeEvents() {
         Disposable disposable = EventBus.getInstance().toObservable(PrivacyAgreedEvent.class)
-                .observeOn(ki.a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(privacyAgreedEvent -> onEventReceived(privacyAgreedEvent));
         addSubscription(disposable);
     }
@@ -278,7 +279,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
     @Override
     public void scheduleDelayedCheck() {
         Disposable disposable = Observable.timer(15L, TimeUnit.SECONDS)
-                .observeOn(ki.a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> onDelayedCheck(aLong));
         addSubscription(disposable);
     }

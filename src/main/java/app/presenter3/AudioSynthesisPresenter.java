@@ -53,7 +53,7 @@ import app.oss.OssFactory;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.settings.AppSettings;
 

@@ -33,6 +33,7 @@ import ze.BaseDownloadTask;
 import ze.FileDownloadListener;
 import ze.FileDownloadQueueSet;
 import ze.FileDownloader;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class BgmusicPresenter extends BasePresenter<NextScreenC.View> implements NextScreenC.Presenter {
 
@@ -206,11 +207,11 @@ public class BgmusicPresenter extends BasePresenter<NextScreenC.View> implements
 
     /**
      * Every ActivityEvent posted on the bus is forwarded to the view as its value, switched to the
-     * thread set by ki.a_2.c().
+     * thread set by AndroidSchedulers.mainThread().
      */
     public final void registerBgmusicListener() {
         addSubscribe(EventBus.getInstance().toObservable(ActivityEvent.class)
-                .observeOn(ki.a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bgmusicEvent -> onBgmusicEvent(bgmusicEvent)));
     }
 }

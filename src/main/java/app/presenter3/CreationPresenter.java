@@ -38,6 +38,7 @@ import app.config.AppConfig;
 import app.core.EventBus;
 
 import app.R;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class CreationPresenter extends BasePresenter<CreationContract.View>
         implements CreationContract.Presenter {
@@ -166,7 +167,7 @@ public class CreationPresenter extends BasePresenter<CreationContract.View>
     public final void subscribeConvertEvents() {
         addSubscribe(EventBus.getInstance()
                 .toObservable(ContentHolder.class)
-                .observeOn(ki.a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleMessageEvent));
     }
 

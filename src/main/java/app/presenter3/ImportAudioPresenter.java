@@ -59,6 +59,7 @@ import ze.BaseDownloadTask;
 import ze.FileDownloadListener;
 import ze.FileDownloadQueueSet;
 import ze.FileDownloader;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class ImportAudioPresenter extends BasePresenter<PlaybackHelper.View> implements PlaybackHelper.Presenter {
 
@@ -376,7 +377,7 @@ public class ImportAudioPresenter extends BasePresenter<PlaybackHelper.View> imp
      */
     public final void registerRefreshListener() {
         addSubscribe(EventBus.getInstance().toObservable(PlaceholderHolder.class)
-                .observeOn(ki.a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(refreshHolder -> onRefreshEvent(refreshHolder)));
     }
 

@@ -7,6 +7,7 @@ import i4.TaskEventContract;
 import tts.model.TtsOrderBundle;
 
 import app.core.EventBus;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class TaskEventPresenter extends BasePresenter<TaskEventContract.View>
         implements TaskEventContract.Presenter {
@@ -18,13 +19,13 @@ public class TaskEventPresenter extends BasePresenter<TaskEventContract.View>
     }
 
     /**
-     * Events are switched to the scheduler from ki.a_2.c() before reaching the view; each
+     * Events are switched to the scheduler from AndroidSchedulers.mainThread() before reaching the view; each
      * TtsOrderBundle is shown as anchor, order and text.
      */
     public final void subscribeTaskEvents() {
         addSubscribe(EventBus.getInstance()
                 .toObservable(TtsOrderBundle.class)
-                .observeOn(ki.a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleTaskEvent));
     }
 

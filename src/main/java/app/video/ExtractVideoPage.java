@@ -28,7 +28,7 @@ import ch.b_2;
 
 import io.reactivex.Observable;
 
-import ki.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import event.CouponEvent;
 
@@ -113,13 +113,13 @@ public class ExtractVideoPage extends BasePresenter<ExtractVideoPageContract.Vie
 
     public final void subscribeEvents() {
         addSubscribe(EventBus.getInstance().toObservable(CouponEvent.class)
-                .observeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(obj -> {
                     handleRefreshEvent(obj);
                 }));
 
         addSubscribe(EventBus.getInstance().toObservable(CustomerServiceEvent.class)
-                .observeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(fileEvent -> {
                     handleFileEvent(fileEvent);
                 }));

@@ -63,6 +63,7 @@ import permission.PermissionDialog;
 import permission.PermissionHelper;
 
 import app.base.BaseActivity;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class SpeechPresenter extends BasePresenter<SpeechContract.View> implements SpeechContract.Presenter {
     public PermissionDialog enableDialog;
@@ -316,31 +317,31 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
      * presenter's subscriptions. attachView calls this once, so attaching again adds a second set.
      */
     public void subscribeEvents() {
-        this.addSubscribe(EventBus.getInstance().toObservable(BytesHolder.class).observeOn(ki.a_2.c()).subscribe((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(BytesHolder.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             this.handleLoginEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(PayloadHolder.class).observeOn(ki.a_2.c()).subscribe((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(PayloadHolder.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             this.handleLogoutEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(SizeHolder.class).observeOn(ki.a_2.c()).subscribe((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(SizeHolder.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             this.handleTokenEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(CountHolder.class).observeOn(ki.a_2.c()).observeOn(ki.a_2.c()).subscribe((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(CountHolder.class).observeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             this.handleUserEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(OrderRefreshEvent.class).observeOn(ki.a_2.c()).subscribe((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(OrderRefreshEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             this.handleOrderRefreshEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(CouponEvent.class).observeOn(ki.a_2.c()).subscribe((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(CouponEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             this.handleCouponEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(CustomerServiceEvent.class).observeOn(ki.a_2.c()).subscribe((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(CustomerServiceEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             this.handleCustomerServiceEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(HistoryRefreshEvent.class).observeOn(ki.a_2.c()).subscribe((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(HistoryRefreshEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             this.handleHistoryRefreshEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(HistoryItemEvent.class).observeOn(ki.a_2.c()).subscribe((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(HistoryItemEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             this.handleHistoryItemEvent(event);
         }));
     }

@@ -48,7 +48,7 @@ import io.reactivex.ObservableSource;
 import java.io.File;
 import java.util.List;
 
-import ki.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import media.MediaFileUtils;
 import media.MediaInfo;

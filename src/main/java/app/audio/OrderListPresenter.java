@@ -14,7 +14,7 @@ import event.LoginExpiredEvent;
 import event.OrderRefreshEvent;
 import app.holder.NextScreenB;
 import app.record.RecordingHelper30;
-import app.rx.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.util.RxHelper;
 
 import io.reactivex.Observable;
@@ -59,27 +59,27 @@ public class OrderListPresenter extends BasePresenter<OrderListContract.OrderLis
         // the view.
         addDisposable(EventBus.getInstance()
                 .toObservable(OrderRefreshEvent.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(e -> onUploadFinished(e)));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(NextScreenB.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(e -> onSwitchFinished(e)));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(RecordingHelper30.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(e -> onRecordSaved(e)));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(LoginExpiredEvent.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(e -> onSyncFinished(e)));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(Placeholder.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(e -> onTextFinished(e)));
     }
 

@@ -28,7 +28,7 @@ import model.ToggleHolder;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 
-import scheduler.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.util.AppHelper;
 import app.util.AudioFileScanner;
@@ -56,12 +56,12 @@ public class LocalAudioImportPresenter extends BasePresenter<LocalAudioContract.
     public void subscribeToEvents() {
         addSubscribe(EventBus.getInstance()
                 .toObservable(NextScreenD.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onFolderEvent));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(ClipAlphaHelper.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onDeleteEvent));
     }
 

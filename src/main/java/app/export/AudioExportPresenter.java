@@ -67,7 +67,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import rxandroid.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import event.CouponEvent;
 
@@ -276,17 +276,17 @@ public class AudioExportPresenter
     public final void subscribeEvents() {
         addDisposable(EventBus.getInstance()
                 .toObservable(NextScreenC.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onRefreshEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(CouponEvent.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onSessionEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(CustomerServiceEvent.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onNetworkEvent));
     }
 

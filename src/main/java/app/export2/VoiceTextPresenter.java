@@ -83,7 +83,7 @@ import permission.PermissionHelper;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 
-import rxandroid.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import rxpermissions.PermissionResult;
 
@@ -160,15 +160,15 @@ public class VoiceTextPresenter extends BasePresenter<ShareContract.ShareView> i
 
         addDisposable(EventBus.getInstance()
                 .toObservable(NextScreenC.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onAudioChanged));
         addDisposable(EventBus.getInstance()
                 .toObservable(CouponEvent.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onSettingsChanged));
         addDisposable(EventBus.getInstance()
                 .toObservable(CustomerServiceEvent.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onOrderChanged));
 
     }

@@ -19,7 +19,7 @@ import notice.FileChangeEvent;
 
 import app.core.EventBus;
 
-import schedulers.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for cache clearing; it also forwards FileChangeEvent posts to the view while attached.
@@ -35,7 +35,7 @@ public class ClearCachePresenter extends BasePresenter<ClearCacheContract.View2>
 
     public void subscribeEvents() {
         addSubscribe(EventBus.getInstance().toObservable(FileChangeEvent.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleClearEvent));
     }
 

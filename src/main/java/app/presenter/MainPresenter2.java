@@ -26,7 +26,7 @@ import permission.PermissionResult;
 
 import res.R;
 
-import schedulers.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.util.AppHelper;
 import app.util.RxHelper;
@@ -139,19 +139,19 @@ public class MainPresenter2 extends BasePresenter<MainContract.View2>
      */
     public void subscribeEvents() {
         addSubscribe(EventBus.getInstance().toObservable(OrderRefreshEvent.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleFirstEvent));
         addSubscribe(EventBus.getInstance().toObservable(MessageEvent.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleSecondEvent));
         addSubscribe(EventBus.getInstance().toObservable(LoginExpiredEvent.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleThirdEvent));
         addSubscribe(EventBus.getInstance().toObservable(CouponEvent.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleFourthEvent));
         addSubscribe(EventBus.getInstance().toObservable(NoticeEvent.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleFifthEvent));
     }
 

@@ -66,6 +66,7 @@ import tts.TtsEvent;
 
 import ui.contract.HomeContract;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.tbruyelle.rxpermissions2.Permission;
 
 public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> implements HomeContract.HomePresenter {
 
@@ -148,14 +149,14 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
     }
 
     public final void requestWritePermission(View view) {
-        addSubscribe(mRxPermissions.s(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        addSubscribe(mRxPermissions.requestEachCombined(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .compose(RxHelper.rxSchedulerHelper())
-                .subscribeWith(new BaseObserver<ch.b_2>(mView) {
+                .subscribeWith(new BaseObserver<Permission>(mView) {
                     @Override
-                    public void onNext(ch.b_2 permission) {
-                        if (permission.b) {
+                    public void onNext(Permission permission) {
+                        if (permission.granted) {
                             mView.onStoragePermissionGranted(view);
-                        } else if (permission.c) {
+                        } else if (permission.shouldShowRequestPermissionRationale) {
                             AppConfig.putPrefValue(KEY_REFUSE_WRITE_PERMISSION, true);
                         } else {
                             AppHelper.showSettingDialog(mView.getContext(), mView.getContext().getResources().getString(R.string.permission_refuse_write_and_read));
@@ -233,7 +234,7 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
 
     public void showUploadDialog(View view) {
         boolean is_refuse_write_permission = (boolean) AppConfig.getPrefValue(KEY_REFUSE_WRITE_PERMISSION, false);
-        if (!mRxPermissions.j(Manifest.permission.READ_EXTERNAL_STORAGE) && is_refuse_write_permission) {
+        if (!mRxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE) && is_refuse_write_permission) {
             AppHelper.showSettingDialog(mView.getContext(), mView.getContext().getResources().getString(R.string.permission_refuse_write_and_read));
             return;
         }

@@ -76,7 +76,7 @@ import model.ToggleHolder;
 import permission.PermissionDialog;
 import permission.PermissionHelper;
 
-import rxpermissions.Permission;
+import com.tbruyelle.rxpermissions2.Permission;
 
 import event.CouponEvent;
 

@@ -8,7 +8,7 @@ import app.AppResourceHolder;
 
 import base.BasePresenter;
 
-import ch.b_2;
+import com.tbruyelle.rxpermissions2.Permission;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.BaseResponse;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.order.VoiceTextOrderDetailBean;
@@ -80,17 +80,17 @@ public class ExportPresenter extends BasePresenter<DetailContract.View2> impleme
      * remembering the refusal, or pointing the user to settings.
      */
     public final void requestWriteStoragePermission(final View view) {
-        addDisposable(rxPermissions.s(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        addDisposable(rxPermissions.requestEachCombined(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .compose(RxHelper.observableIoMain())
-                .subscribeWith(new BaseObserver<b_2>(this.view) {
+                .subscribeWith(new BaseObserver<Permission>(this.view) {
 
                     @Override
-                    public void onNext(b_2 permissionResult) {
-                        if (permissionResult.b) {
+                    public void onNext(Permission permissionResult) {
+                        if (permissionResult.granted) {
                             //申请写入存储权限成功
                             ExportPresenter.this.view.showAnchor(view);
 
-                        } else if (permissionResult.c) {
+                        } else if (permissionResult.shouldShowRequestPermissionRationale) {
                             // A plain denial only records the refusal, so the next click goes to
                             // the settings dialog instead of asking again.
                             AppConfig.setPrefValue("is_refuse_write_permission",
@@ -124,8 +124,8 @@ public class ExportPresenter extends BasePresenter<DetailContract.View2> impleme
                 false);
         // The string is built and discarded, so this only queries the read permission.
         new StringBuilder().append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):")
-                .append(rxPermissions.j(Manifest.permission.READ_EXTERNAL_STORAGE));
-        if (!rxPermissions.j(Manifest.permission.WRITE_EXTERNAL_STORAGE) && isRefuse) {
+                .append(rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE));
+        if (!rxPermissions.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE) && isRefuse) {
             //已经拒绝
             AppHelper.showSettingDialog(this.view.getContext(),
                     this.view.getContext()

@@ -8,7 +8,7 @@ import permission.PermissionHelper;
 
 import base.BasePresenter;
 
-import ch.b_2;
+import com.tbruyelle.rxpermissions2.Permission;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.other.SupportLanguageBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.translate.TransResultBean;
@@ -74,7 +74,7 @@ public class TextTranslatePresenter extends BasePresenter<LanguageContract.View2
 
         // If the permission is not held and was refused before, the system prompt is skipped and
         // the user is sent to settings instead.
-        if (!rxPermissions.j(Manifest.permission.WRITE_EXTERNAL_STORAGE) && refused) {
+        if (!rxPermissions.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE) && refused) {
             AppHelper.showSettingDialog(view.getActivity(), view.getActivity().getResources().getString(R.string.permission_refuse_write_and_read));
         } else {
 
@@ -105,18 +105,18 @@ public class TextTranslatePresenter extends BasePresenter<LanguageContract.View2
     public final void requestWritePermission(final View anchor) {
         // The onNext branches decide what happens after the request returns. Only a granted result
         // opens the export menu.
-        addDisposable(rxPermissions.s(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .compose(RxHelper.<b_2>observableIoMain())
-                .subscribeWith(new BaseObserver<b_2>(view) {
+        addDisposable(rxPermissions.requestEachCombined(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .compose(RxHelper.<Permission>observableIoMain())
+                .subscribeWith(new BaseObserver<Permission>(view) {
                     @Override
-                    public void onNext(b_2 permissionResult) {
-                        if (permissionResult.b) {
+                    public void onNext(Permission permissionResult) {
+                        if (permissionResult.granted) {
                             view.exportFile(anchor);
                         } else {
                             // This denial branch only stores the refusal flag. The other branch
                             // also opens the settings dialog, so that dialog is shown at most from
                             // there or from the next checkWritePermission.
-                            if (permissionResult.c) {
+                            if (permissionResult.shouldShowRequestPermissionRationale) {
                                 AppConfig.putPrefValue("is_refuse_write_permission", true);
                             } else {
                                 AppHelper.showSettingDialog(view.getActivity(), view.getActivity().getResources().getString(R.string.permission_refuse_write_and_read));

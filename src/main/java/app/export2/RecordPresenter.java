@@ -6,7 +6,7 @@ import base.BasePresenter;
 
 import app.core.EventBus;
 
-import ch.b_2;
+import com.tbruyelle.rxpermissions2.Permission;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.BaseResponse;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.node.NodeDetail;
@@ -243,8 +243,8 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
         boolean isRefused = (Boolean) AppConfig.getPrefValue("is_refuse_write_permission", Boolean.FALSE);
         StringBuilder sb = new StringBuilder();
         sb.append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):");
-        sb.append(this.rxPermissions.j("android.permission.READ_EXTERNAL_STORAGE"));
-        if (!this.rxPermissions.j("android.permission.READ_EXTERNAL_STORAGE") && isRefused) {
+        sb.append(this.rxPermissions.isGranted("android.permission.READ_EXTERNAL_STORAGE"));
+        if (!this.rxPermissions.isGranted("android.permission.READ_EXTERNAL_STORAGE") && isRefused) {
             AppHelper.showSettingDialog(this.view.getViewContext(), this.view.getViewContext().getResources().getString(R.string.permission_refuse_write_and_read));
             return;
         }
@@ -265,9 +265,9 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
         boolean isRefused = (Boolean) AppConfig.getPrefValue("is_refuse_camera_permission", Boolean.FALSE);
         StringBuilder sb = new StringBuilder();
         sb.append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):");
-        sb.append(this.rxPermissions.j("android.permission.READ_EXTERNAL_STORAGE"));
+        sb.append(this.rxPermissions.isGranted("android.permission.READ_EXTERNAL_STORAGE"));
         // The decision depends on RECORD_AUDIO, not on the storage permission logged just above.
-        if (!this.rxPermissions.j("android.permission.RECORD_AUDIO") && isRefused) {
+        if (!this.rxPermissions.isGranted("android.permission.RECORD_AUDIO") && isRefused) {
             AppHelper.showSettingDialog(this.view.getViewContext(), this.view.getViewContext().getResources().getString(R.string.permission_refuse_record));
             return;
         }
@@ -295,16 +295,16 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
 
     public final void requestWriteStoragePermission(boolean isFloatWindowAvailable, boolean isAudioRecordGranted) {
         // Write storage permission request code
-        this.addSubscription(this.rxPermissions.s("android.permission.WRITE_EXTERNAL_STORAGE")
+        this.addSubscription(this.rxPermissions.requestEachCombined("android.permission.WRITE_EXTERNAL_STORAGE")
                 .compose(RxHelper.observableIoMain())
-                .subscribeWith(new BaseObserver<b_2>(this.view) {
+                .subscribeWith(new BaseObserver<Permission>(this.view) {
 
                     @Override
-                    public void onNext(b_2 result) {
+                    public void onNext(Permission result) {
                         // Field b means granted and c means refused but still askable, the same
                         // way requestRecordAudioPermission reads them. Otherwise the refusal is
                         // treated as permanent and the user is sent to settings.
-                        if (result.b) {
+                        if (result.granted) {
                             if (!PermissionHelper.isAudioRecordGranted()) {
                                 // The arguments are passed on in the same order they arrived, so
                                 // the second flag reaches showRecordPermissionDialog as its
@@ -315,7 +315,7 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
                             } else {
                                 RecordPresenter.this.view.onRecordStart();
                             }
-                        } else if (result.c) {
+                        } else if (result.shouldShowRequestPermissionRationale) {
                             // Refused
                             AppConfig.putPrefValue("is_refuse_write_permission", Boolean.TRUE);
                         } else {
@@ -336,13 +336,13 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
 
     public final void requestRecordAudioPermission(boolean isFloatWindowAvailable, boolean isAudioRecordGranted) {
         // Record audio permission request code
-        this.addSubscription(this.rxPermissions.r("android.permission.RECORD_AUDIO")
+        this.addSubscription(this.rxPermissions.requestEach("android.permission.RECORD_AUDIO")
                 .compose(RxHelper.observableIoMain())
-                .subscribeWith(new BaseObserver<b_2>(this.view) {
+                .subscribeWith(new BaseObserver<Permission>(this.view) {
 
                     @Override
-                    public void onNext(b_2 result) {
-                        if (result.b) {
+                    public void onNext(Permission result) {
+                        if (result.granted) {
                             // The settings dialog appears only when the first flag is true and the
                             // second is false, which matches the case that checkPermissions sends
                             // there.
@@ -351,7 +351,7 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
                             } else {
                                 RecordPresenter.this.view.onRecordStart();
                             }
-                        } else if (result.c) {
+                        } else if (result.shouldShowRequestPermissionRationale) {
                             // Refused
                             AppConfig.putPrefValue("is_refuse_camera_permission", Boolean.TRUE);
                         } else {

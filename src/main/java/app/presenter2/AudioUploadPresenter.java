@@ -69,6 +69,7 @@ import app.util.StringUtils;
 import util.SystemVersionUtils;
 import app.util.UriFileCopier;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.tbruyelle.rxpermissions2.Permission;
 
 /**
  * Presenter for the audio file list: importing, saving to a public folder, OSS upload, cloud
@@ -327,16 +328,16 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
     }
 
     public void requestStoragePermission(View view) {
-        this.addSubscribe(mRxPermissions.s("android.permission.WRITE_EXTERNAL_STORAGE")
+        this.addSubscribe(mRxPermissions.requestEachCombined("android.permission.WRITE_EXTERNAL_STORAGE")
                 .compose(RxHelper.observableIoMain())
-                .subscribeWith(new BaseObserver<ch.b_2>(this.mView) {
+                .subscribeWith(new BaseObserver<Permission>(this.mView) {
             @Override
-            public void onNext(ch.b_2 permission) {
+            public void onNext(Permission permission) {
                 // The granted flag comes first; the next branch stores the refusal only, with no
                 // dialog, and the last also sends the user to settings.
-                if (permission.b) {
+                if (permission.granted) {
                     mView.onStoragePermissionGranted(view);
-                } else if (permission.c) {
+                } else if (permission.shouldShowRequestPermissionRationale) {
                     PrefsHelper.putPrefValue("is_refuse_write_permission", true);
                 } else {
                     String text = mView.getViewContext().getResources().getString(R.string.permission_refuse_write_and_read);
@@ -385,8 +386,8 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
         Boolean refuse = (Boolean) PrefsHelper.getPrefValue("is_refuse_write_permission", false);
         StringBuilder sb = new StringBuilder();
         sb.append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):");
-        sb.append(mRxPermissions.j("android.permission.READ_EXTERNAL_STORAGE"));
-        if (!mRxPermissions.j("android.permission.READ_EXTERNAL_STORAGE") && refuse) {
+        sb.append(mRxPermissions.isGranted("android.permission.READ_EXTERNAL_STORAGE"));
+        if (!mRxPermissions.isGranted("android.permission.READ_EXTERNAL_STORAGE") && refuse) {
             Resources resources = this.mView.getViewContext().getResources();
             String text = resources.getString(R.string.permission_refuse_write_and_read);
             DialogUtils.showSettingDialog(this.mView.getViewContext(), text);

@@ -39,6 +39,7 @@ import app.core.EventBus;
 
 import app.R;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.tbruyelle.rxpermissions2.Permission;
 
 public class CreationPresenter extends BasePresenter<CreationContract.View>
         implements CreationContract.Presenter {
@@ -135,16 +136,16 @@ public class CreationPresenter extends BasePresenter<CreationContract.View>
     }
 
     public final void requestCameraPermission() {
-        addSubscribe(rxPermissions.r("android.permission.CAMERA")
+        addSubscribe(rxPermissions.requestEach("android.permission.CAMERA")
                 .compose(RxHelper.observableIoMain())
-                .subscribeWith(new BaseObserver<ch.b_2>(view) {
+                .subscribeWith(new BaseObserver<Permission>(view) {
                     @Override
-                    public void onNext(ch.b_2 result) {
+                    public void onNext(Permission result) {
                         // With b set the permission was granted; with c set it was denied without
                         // the never-ask flag, so only the refusal flag is stored.
-                        if (result.b) {
+                        if (result.granted) {
                             view.openCamera();
-                        } else if (result.c) {
+                        } else if (result.shouldShowRequestPermissionRationale) {
                             AppConfig.putPrefValue(KEY_REFUSE_CAMERA_PERMISSION, Boolean.TRUE);
                         } else {
                             AppHelper.showSettingDialog(view.getViewContext(),
@@ -261,7 +262,7 @@ public class CreationPresenter extends BasePresenter<CreationContract.View>
         // The stored flag plus the system's answer decides whether the system prompt can still
         // appear; once both say refused, only settings can grant it.
         boolean isRefuse = (boolean) AppConfig.getPrefValue(KEY_REFUSE_CAMERA_PERMISSION, false);
-        if (!rxPermissions.j("android.permission.CAMERA") && isRefuse) {
+        if (!rxPermissions.isGranted("android.permission.CAMERA") && isRefuse) {
             AppHelper.showSettingDialog(view.getViewContext(), view.getViewContext().getResources().getString(R.string.permission_refuse_camera));
             return;
         }

@@ -24,7 +24,7 @@ import app.util.StringUtils;
 
 import base.BasePresenter;
 
-import ch.b_2;
+import com.tbruyelle.rxpermissions2.Permission;
 
 import io.reactivex.Observable;
 
@@ -75,16 +75,16 @@ public class ExtractVideoPage extends BasePresenter<ExtractVideoPageContract.Vie
     }
 
     public final void requestCameraPermission(final View view) {
-        addSubscribe(rxPermissions.r(Manifest.permission.CAMERA).compose(RxHelper.observableIoMain())
-                .subscribeWith(new BaseObserver<b_2>(this.view) {
+        addSubscribe(rxPermissions.requestEach(Manifest.permission.CAMERA).compose(RxHelper.observableIoMain())
+                .subscribeWith(new BaseObserver<Permission>(this.view) {
                     @Override
-                    public void onNext(b_2 permissionResult) {
+                    public void onNext(Permission permissionResult) {
                         // Granted goes to the view; denied alone only stores the refusal flag; the
                         // remaining case also opens the settings dialog.
-                        if (permissionResult.b) {
+                        if (permissionResult.granted) {
                             ExtractVideoPageContract.View cameraViewPresenter = (ExtractVideoPageContract.View) getCameraViewPresenter(ExtractVideoPage.this);
                             cameraViewPresenter.onCameraPermissionGranted(view);
-                        } else if (permissionResult.c) {
+                        } else if (permissionResult.shouldShowRequestPermissionRationale) {
                             // This flag makes showCameraDialog skip the explanation dialog next
                             // time while the permission is still missing.
                             AppConfig.putPrefValue("is_refuse_camera_permission", Boolean.TRUE);
@@ -127,14 +127,14 @@ public class ExtractVideoPage extends BasePresenter<ExtractVideoPageContract.Vie
 
 
     public final void requestWritePermission(final View view) {
-        addSubscribe(rxPermissions.s(Manifest.permission.WRITE_EXTERNAL_STORAGE).compose(RxHelper.observableIoMain())
-                .subscribeWith(new BaseObserver<b_2>(this.view) {
+        addSubscribe(rxPermissions.requestEachCombined(Manifest.permission.WRITE_EXTERNAL_STORAGE).compose(RxHelper.observableIoMain())
+                .subscribeWith(new BaseObserver<Permission>(this.view) {
                     @Override
-                    public void onNext(b_2 permissionResult) {
-                        if (permissionResult.b) {
+                    public void onNext(Permission permissionResult) {
+                        if (permissionResult.granted) {
                             ExtractVideoPageContract.View writeViewPresenter = (ExtractVideoPageContract.View) getWriteViewPresenter(ExtractVideoPage.this);
                             writeViewPresenter.onStoragePermissionGranted(view);
-                        } else if (permissionResult.c) {
+                        } else if (permissionResult.shouldShowRequestPermissionRationale) {
                             // Stored refusal makes showWriteDialog go straight to the settings
                             // dialog on the next attempt.
                             AppConfig.putPrefValue("is_refuse_write_permission", Boolean.TRUE);

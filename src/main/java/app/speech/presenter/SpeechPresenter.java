@@ -64,6 +64,7 @@ import permission.PermissionHelper;
 
 import app.base.BaseActivity;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.tbruyelle.rxpermissions2.Permission;
 
 public class SpeechPresenter extends BasePresenter<SpeechContract.View> implements SpeechContract.Presenter {
     public PermissionDialog enableDialog;
@@ -259,12 +260,12 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
      * callback receives the same view.
      */
     private void requestRecordAudioAndCapture(final View view) {
-        this.addSubscribe(rxPermissions.r(Manifest.permission.RECORD_AUDIO).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<ch.b_2>(this.view) {
+        this.addSubscribe(rxPermissions.requestEach(Manifest.permission.RECORD_AUDIO).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<Permission>(this.view) {
             @Override
-            public void onNext(ch.b_2 t) {
-                if (t.b) {
+            public void onNext(Permission t) {
+                if (t.granted) {
                     SpeechPresenter.this.view.onRecordPermissionGranted(view);
-                } else if (t.c) {
+                } else if (t.shouldShowRequestPermissionRationale) {
                     // Only this branch tells the view about the denial. The settings branch just
                     // shows the settings dialog.
                     SpeechPresenter.this.view.onRecordPermissionDenied();
@@ -292,12 +293,12 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
 
     }
     private void requestCameraPermission() {
-        this.addSubscribe(rxPermissions.r(Manifest.permission.CAMERA).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<ch.b_2>(this.view) {
+        this.addSubscribe(rxPermissions.requestEach(Manifest.permission.CAMERA).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<Permission>(this.view) {
             @Override
-            public void onNext(ch.b_2 t) {
-                if (t.b) {
+            public void onNext(Permission t) {
+                if (t.granted) {
                     SpeechPresenter.this.view.onCameraPermissionGranted();
-                } else if (t.c) {
+                } else if (t.shouldShowRequestPermissionRationale) {
                     AppConfig.putPrefValue("is_refuse_camera_permission", true);
                 } else {
                     AppHelper.showSettingDialog(SpeechPresenter.this.view.getViewContext(), SpeechPresenter.this.view.getViewContext().getResources().getString(R.string.permission_refuse_camera));
@@ -350,16 +351,16 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
      * pair decides whether the enable dialog or success follows.
      */
     private void requestRecordAudioPermission(final boolean showEnable, final boolean update) {
-        this.addSubscribe(rxPermissions.r(Manifest.permission.RECORD_AUDIO).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<ch.b_2>(this.view) {
+        this.addSubscribe(rxPermissions.requestEach(Manifest.permission.RECORD_AUDIO).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<Permission>(this.view) {
             @Override
-            public void onNext(ch.b_2 t) {
-                if (t.b) {
+            public void onNext(Permission t) {
+                if (t.granted) {
                     if (showEnable && !update) {
                         SpeechPresenter.this.showEnableDialog();
                     } else {
                         SpeechPresenter.this.view.onPermissionsGranted();
                     }
-                } else if (t.c) {
+                } else if (t.shouldShowRequestPermissionRationale) {
                     // The recording flows share the camera refusal flag, so refusing either one
                     // routes both camera and recording dialogs to settings next time.
                     AppConfig.putPrefValue("is_refuse_camera_permission", true);
@@ -398,10 +399,10 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
      * missing, so the two checks chain in the same order as checkPermissions.
      */
     private void requestWriteStoragePermission(final boolean showEnable, final boolean update) {
-        this.addSubscribe(rxPermissions.s(Manifest.permission.WRITE_EXTERNAL_STORAGE).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<ch.b_2>(this.view) {
+        this.addSubscribe(rxPermissions.requestEachCombined(Manifest.permission.WRITE_EXTERNAL_STORAGE).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<Permission>(this.view) {
             @Override
-            public void onNext(ch.b_2 t) {
-                if (t.b) {
+            public void onNext(Permission t) {
+                if (t.granted) {
                     if (!PermissionHelper.isAudioRecordGranted()) {
                         SpeechPresenter.this.showCameraRecordDialog(showEnable, update);
                     } else if (showEnable && !update) {
@@ -409,7 +410,7 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
                     } else {
                         SpeechPresenter.this.view.onPermissionsGranted();
                     }
-                } else if (t.c) {
+                } else if (t.shouldShowRequestPermissionRationale) {
                     // This flag makes the next showWriteDialog go straight to the settings dialog
                     // once the permission is still not granted.
                     AppConfig.putPrefValue("is_refuse_write_permission", true);
@@ -446,7 +447,7 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
         // Settings is shown instead of the rationale only when the user refused before and the
         // permission is still missing.
         boolean isRefuse = (Boolean)AppConfig.getPrefValue("is_refuse_camera_permission", false);
-        if (!rxPermissions.j(Manifest.permission.CAMERA) && isRefuse) {
+        if (!rxPermissions.isGranted(Manifest.permission.CAMERA) && isRefuse) {
             AppHelper.showSettingDialog(this.view.getViewContext(), this.view.getViewContext().getResources().getString(R.string.permission_refuse_camera));
         } else {
             // The dialog is created once and reused, but its click listener is reset on every call
@@ -465,8 +466,8 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
     public void showRecordDialog(final View view) {
         boolean isRefuse = (Boolean)AppConfig.getPrefValue("is_refuse_camera_permission", false);
         StringBuilder logBuilder = new StringBuilder();
-        logBuilder.append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):").append(rxPermissions.j(Manifest.permission.READ_EXTERNAL_STORAGE));
-        if (!rxPermissions.j(Manifest.permission.RECORD_AUDIO) && isRefuse) {
+        logBuilder.append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):").append(rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE));
+        if (!rxPermissions.isGranted(Manifest.permission.RECORD_AUDIO) && isRefuse) {
             AppHelper.showSettingDialog(this.view.getViewContext(), this.view.getViewContext().getResources().getString(R.string.permission_refuse_record));
         } else {
             if (this.microphoneDialog == null) {
@@ -483,10 +484,10 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
     public void showWriteDialog(final boolean showEnable, final boolean update) {
         boolean isRefuse = (Boolean)AppConfig.getPrefValue("is_refuse_write_permission", false);
         StringBuilder logBuilder = new StringBuilder();
-        logBuilder.append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):").append(rxPermissions.j(Manifest.permission.READ_EXTERNAL_STORAGE));
+        logBuilder.append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):").append(rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE));
         // The refusal check here looks at read storage, while the request made from this dialog
         // asks for write storage.
-        if (!rxPermissions.j(Manifest.permission.READ_EXTERNAL_STORAGE) && isRefuse) {
+        if (!rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE) && isRefuse) {
             AppHelper.showSettingDialog(this.view.getViewContext(), this.view.getViewContext().getResources().getString(R.string.permission_refuse_write_and_read));
         } else {
             if (this.storageDialog == null) {
@@ -503,8 +504,8 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
     public void showCameraRecordDialog(final boolean showEnable, final boolean update) {
         boolean isRefuse = (Boolean)AppConfig.getPrefValue("is_refuse_camera_permission", false);
         StringBuilder logBuilder = new StringBuilder();
-        logBuilder.append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):").append(rxPermissions.j(Manifest.permission.READ_EXTERNAL_STORAGE));
-        if (!rxPermissions.j(Manifest.permission.RECORD_AUDIO) && isRefuse) {
+        logBuilder.append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):").append(rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE));
+        if (!rxPermissions.isGranted(Manifest.permission.RECORD_AUDIO) && isRefuse) {
             AppHelper.showSettingDialog(this.view.getViewContext(), this.view.getViewContext().getResources().getString(R.string.permission_refuse_record));
         } else {
             if (this.recordDialog == null) {

@@ -12,7 +12,7 @@ import audio.view.AudioContract;
 
 import base.BasePresenter;
 
-import ch.Permission;
+import com.tbruyelle.rxpermissions2.Permission;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.main.GetVoiceShareUrlBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.order.GetStsAccountBean;
@@ -646,11 +646,11 @@ public class AudioFilePresenter extends BasePresenter<AudioContract.AudioView2> 
                 .subscribeWith(new BaseObserver<Permission>(AudioFilePresenter.this.view) {
                     @Override
                     public void onNext(Permission result) {
-                        if (result.b) {
+                        if (result.granted) {
                             // 用户授予权限
                             AudioFilePresenter.this.view.onItemClick(view);
                         } else {
-                            if (result.c) {
+                            if (result.shouldShowRequestPermissionRationale) {
                                 // 用户拒绝了权限
                                 AppConfig.putPrefValue("is_refuse_write_permission", Boolean.TRUE);
 

@@ -80,10 +80,10 @@ import com.tbruyelle.rxpermissions2.Permission;
 
 import event.CouponEvent;
 
-import filedownloader.BaseDownloadTask;
-import filedownloader.FileDownloadListener;
-import filedownloader.FileDownloadQueueSet;
-import filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloadQueueSet;
+import com.liulishuo.filedownloader.FileDownloader;
 
 public class AudioFilePresenter extends BasePresenter<ShareLanguageContract.View2> implements ShareLanguageContract.Presenter {
 

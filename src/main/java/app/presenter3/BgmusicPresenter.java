@@ -29,10 +29,10 @@ import app.core.EventBus;
 
 import app.AppHelper;
 
-import ze.BaseDownloadTask;
-import ze.FileDownloadListener;
-import ze.FileDownloadQueueSet;
-import ze.FileDownloader;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloadQueueSet;
+import com.liulishuo.filedownloader.FileDownloader;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class BgmusicPresenter extends BasePresenter<NextScreenC.View> implements NextScreenC.Presenter {
@@ -42,7 +42,7 @@ public class BgmusicPresenter extends BasePresenter<NextScreenC.View> implements
      */
     public void downloadBgmusic(BgmusicBean bgmusicBean) {
         mView.showLoadingDialog();
-        FileDownloader.I(AppHelper.getApp());
+        FileDownloader.setup(AppHelper.getApp());
         // 任务请求队列构建
         addSubscribe(Observable.create(emitter -> downloadBgmusicFile(bgmusicBean, emitter))
                 .compose(RxHelper.observableIoMain())
@@ -137,15 +137,15 @@ public class BgmusicPresenter extends BasePresenter<NextScreenC.View> implements
             emitter.onComplete();
             return;
         }
-        tasks.add(FileDownloader.i()
-                .f(bgmusicBean.getAudio_url())
-                .d0(filePath)
-                .J(1));
+        tasks.add(FileDownloader.getImpl()
+                .create(bgmusicBean.getAudio_url())
+                .setPath(filePath)
+                .setTag(1));
         // 监听队列（回调方法）
         FileDownloadListener dispatcherListener = new FileDownloadListener() {
             @Override
-            public void b(BaseDownloadTask task) {
-                int tag = (int) task.f();
+            public void completed(BaseDownloadTask task) {
+                int tag = (int) task.getTag();
                 emitter.onNext(task.getPath());
                 emitter.onComplete();
             }
@@ -158,31 +158,31 @@ public class BgmusicPresenter extends BasePresenter<NextScreenC.View> implements
             }
 
             @Override
-            public void k(BaseDownloadTask task) {
+            public void warn(BaseDownloadTask task) {
             }
 
             @Override
-            public void f(BaseDownloadTask task, int canRetryCount, int oldRetryingCount) {
-
-            }
-
-            @Override
-            public void g(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+            public void paused(BaseDownloadTask task, int canRetryCount, int oldRetryingCount) {
 
             }
 
             @Override
-            public void h(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+            public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+
+            }
+
+            @Override
+            public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
             }
 
         };
         FileDownloadQueueSet queueAttachListener = new FileDownloadQueueSet(dispatcherListener);
-        queueAttachListener.b();
-        queueAttachListener.i(1);
-        queueAttachListener.c(tasks);
+        queueAttachListener.disableCallbackProgressTimes();
+        queueAttachListener.setAutoRetryTimes(1);
+        queueAttachListener.downloadTogether(tasks);
         // 开始执行任务
-        queueAttachListener.q();
+        queueAttachListener.start();
     }
 
     private static boolean isInsideDir(String dir, String path) throws IOException {

@@ -55,10 +55,10 @@ import app.core.EventBus;
 
 import app.AppHelper;
 
-import ze.BaseDownloadTask;
-import ze.FileDownloadListener;
-import ze.FileDownloadQueueSet;
-import ze.FileDownloader;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloadQueueSet;
+import com.liulishuo.filedownloader.FileDownloader;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class ImportAudioPresenter extends BasePresenter<PlaybackHelper.View> implements PlaybackHelper.Presenter {
@@ -104,7 +104,7 @@ public class ImportAudioPresenter extends BasePresenter<PlaybackHelper.View> imp
      */
     public void downloadAudio(String title, String url) {
         mView.showLoadingDialog();
-        FileDownloader.I(AppHelper.getApp());
+        FileDownloader.setup(AppHelper.getApp());
         // 任务请求队列构建
         addSubscribe(Observable.create(emitter -> downloadAudioFile(title, url, emitter))
                 .compose(RxHelper.observableIoMain())
@@ -153,20 +153,20 @@ public class ImportAudioPresenter extends BasePresenter<PlaybackHelper.View> imp
         if (FileUtils.isFileExists(savaPath)) {
             FileUtils.p(savaPath);
         }
-        tasks.add(FileDownloader.i()
-                .f(typeUrl)
-                .d0(savaPath)
-                .J(1));
+        tasks.add(FileDownloader.getImpl()
+                .create(typeUrl)
+                .setPath(savaPath)
+                .setTag(1));
 
         // 监听队列（回调方法）
         FileDownloadListener dispatcherListener = new FileDownloadListener() {
             @Override
-            public void k(BaseDownloadTask task) {
+            public void warn(BaseDownloadTask task) {
             }
 
             @Override
-            public void b(BaseDownloadTask task) {
-                int tag = (int) task.f();
+            public void completed(BaseDownloadTask task) {
+                int tag = (int) task.getTag();
                 // The listener is used for a single task, so the first completion delivers the
                 // saved path and ends the stream.
                 emitter.onNext(task.getPath());
@@ -183,27 +183,27 @@ public class ImportAudioPresenter extends BasePresenter<PlaybackHelper.View> imp
             }
 
             @Override
-            public void f(BaseDownloadTask task, int canRetryCount, int oldRetryingCount) {
+            public void paused(BaseDownloadTask task, int canRetryCount, int oldRetryingCount) {
 
             }
 
             @Override
-            public void g(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+            public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
             }
 
             @Override
-            public void h(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+            public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
             }
 
         };
         FileDownloadQueueSet queueAttachListener = new FileDownloadQueueSet(dispatcherListener);
-        queueAttachListener.b();
-        queueAttachListener.i(1);
-        queueAttachListener.c(tasks);
+        queueAttachListener.disableCallbackProgressTimes();
+        queueAttachListener.setAutoRetryTimes(1);
+        queueAttachListener.downloadTogether(tasks);
         // 开始执行任务
-        queueAttachListener.q();
+        queueAttachListener.start();
     }
 
 

@@ -40,10 +40,10 @@ import app.core.EventBus;
 
 import app.AppHelper;
 
-import ze.BaseDownloadTask;
-import ze.FileDownloadListener;
-import ze.FileDownloadQueueSet;
-import ze.FileDownloader;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloadQueueSet;
+import com.liulishuo.filedownloader.FileDownloader;
 
 /**
  * Presenter for the voice view. Every stream it starts is registered through addSubscribe, so all
@@ -65,7 +65,7 @@ public class VoicePresenter extends BasePresenter<VoiceContract.View> implements
     public void downloadAudioFile(String title, String audioUrl) {
         view.showLoadingDialog();
 
-        FileDownloader.I(AppHelper.getApp());
+        FileDownloader.setup(AppHelper.getApp());
         // The download runs inside Observable.create, and the emitter is handed to the download
         // listener. The stream ends only when that listener reports completion or an error.
         BaseObserver<Object> subscribe = Observable.create(emitter -> {
@@ -161,28 +161,28 @@ public class VoicePresenter extends BasePresenter<VoiceContract.View> implements
         }
 
         // Tag 1 is read back as an int in the completion callback, so it must stay an Integer.
-        BaseDownloadTask task = FileDownloader.getImpl().create(audioUrl).d0(savePath).setTag(1);
+        BaseDownloadTask task = FileDownloader.getImpl().create(audioUrl).setPath(savePath).setTag(1);
 
         tasks.add(task);
 
         FileDownloadListener callback = new FileDownloadListener() {
             @Override
-            public void k(BaseDownloadTask task) {
+            public void warn(BaseDownloadTask task) {
                 String tag = VoicePresenter.this.tag;
             }
 
             @Override
-            public void f(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+            public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
             }
 
             @Override
-            public void g(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+            public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
             }
 
             @Override
-            public void h(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+            public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
             }
 
@@ -198,7 +198,7 @@ public class VoicePresenter extends BasePresenter<VoiceContract.View> implements
             }
 
             @Override
-            public void b(BaseDownloadTask task) {
+            public void completed(BaseDownloadTask task) {
                 int tag = (int) task.getTag();
 
                 new StringBuilder().append("tag:").append(tag);
@@ -214,10 +214,10 @@ public class VoicePresenter extends BasePresenter<VoiceContract.View> implements
         };
 
         FileDownloadQueueSet queue = new FileDownloadQueueSet(callback);
-        queue.b();
-        queue.i(1);
-        queue.c(tasks);
-        queue.q();
+        queue.disableCallbackProgressTimes();
+        queue.setAutoRetryTimes(1);
+        queue.downloadTogether(tasks);
+        queue.start();
     }
 
 

@@ -38,12 +38,12 @@ import media.ProgressInfo;
 
 import model.ToggleHolder;
 
-import ze.a_2;
-import ze.l_2;
-import ze.v_2;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 
 /**
- * Presenter for video files: it loads the layout, extracts audio through the v_2 task, picks a
+ * Presenter for video files: it loads the layout, extracts audio through the FileDownloader task, picks a
  * video on the server, and converts to mp3.
  */
 public class VideoTranscribePresenter extends BasePresenter<VideoTranscribeContract.View> implements VideoTranscribeContract.Presenter {
@@ -82,8 +82,8 @@ public class VideoTranscribePresenter extends BasePresenter<VideoTranscribeContr
      */
     @Override
     public void previewImage(String originalPath, String imagePath) {
-        // v_2 is set up with the application before its task builder is used in convertVideo.
-        v_2.I(AppHelper.getApp());
+        // FileDownloader is set up with the application before its task builder is used in convertVideo.
+        FileDownloader.setup(AppHelper.getApp());
         addDisposable(Observable.create(new ObservableOnSubscribe<Object>() {
                 @Override
                 public void subscribe(ObservableEmitter<Object> emitter) throws Exception {
@@ -126,20 +126,20 @@ public class VideoTranscribePresenter extends BasePresenter<VideoTranscribeContr
             b0_2.p(audioPath);
         }
 
-        // Completion callback b emits the path, and d emits an error; the remaining callbacks,
-        // apart from progress h, do nothing.
-        v_2.i()
-            .f(videoPath)//下载地址
-            .d0(audioPath)//存储地址
-            .J(1)
-            .Z(new l_2() {
+        // The completed callback emits the path, and error emits an error; the remaining callbacks,
+        // apart from progress, do nothing.
+        FileDownloader.getImpl()
+            .create(videoPath)//下载地址
+            .setPath(audioPath)//存储地址
+            .setTag(1)
+            .setListener(new FileDownloadListener() {
                 @Override
-                public void a(a_2 task) {
+                public void blockComplete(BaseDownloadTask task) {
                 }
 
                 @Override
-                public void b(a_2 task) {
-                    int tag1 = (int) task.f();
+                public void completed(BaseDownloadTask task) {
+                    int tag1 = (int) task.getTag();
                     new StringBuilder().append("tag:").append(tag1);
                     task.getPath();
                     emitter.onNext(task.getPath());
@@ -147,11 +147,11 @@ public class VideoTranscribePresenter extends BasePresenter<VideoTranscribeContr
                 }
 
                 @Override
-                public void c(a_2 task, String url, boolean isWifi, int errorNum, int cancelNum) {
+                public void connected(BaseDownloadTask task, String url, boolean isWifi, int errorNum, int cancelNum) {
                 }
 
                 @Override
-                public void d(a_2 task, Throwable throwable) {
+                public void error(BaseDownloadTask task, Throwable throwable) {
                     String tag2 = VideoTranscribePresenter.this.tag;
                     throwable.printStackTrace();
                     // After onError the onComplete call has no effect, because the stream is
@@ -161,15 +161,15 @@ public class VideoTranscribePresenter extends BasePresenter<VideoTranscribeContr
                 }
 
                 @Override
-                public void f(a_2 task, int soFarBytes, int totalBytes) {
+                public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                 }
 
                 @Override
-                public void g(a_2 task, int soFarBytes, int totalBytes) {
+                public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                 }
 
                 @Override
-                public void h(a_2 task, int soFarBytes, int totalBytes) {
+                public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     new StringBuilder().append("tag3:").append(soFarBytes).append("==").append(totalBytes);
                     // The multiply is done in long, and totalBytes of zero throws
                     // ArithmeticException; for example 50 of 200 bytes gives 25.
@@ -177,11 +177,11 @@ public class VideoTranscribePresenter extends BasePresenter<VideoTranscribeContr
                 }
 
                 @Override
-                public void i(a_2 task, Throwable throwable, int currentRetryTimes, int totalRetryTimes) {
+                public void retry(BaseDownloadTask task, Throwable throwable, int currentRetryTimes, int totalRetryTimes) {
                 }
 
                 @Override
-                public void k(a_2 task) {
+                public void warn(BaseDownloadTask task) {
                 }
             })
             .start();

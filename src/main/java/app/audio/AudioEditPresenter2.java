@@ -23,7 +23,7 @@ import io.reactivex.ObservableEmitter;
 
 import model.ToggleHolder;
 
-import p8.c_2;
+import com.arthenica.mobileffmpeg.FFmpeg;
 
 import ui.contract.DownloadContract;
 
@@ -57,7 +57,7 @@ public class AudioEditPresenter2 extends BasePresenter<DownloadContract.Download
                             AudioConvertCommands.buildConcatCommand(outputPath1, outputPath2, outputPathMerge);
 
 
-                    int res1 = c_2.e(command1);
+                    int res1 = FFmpeg.execute(command1);
                     // Any nonzero exit code is emitted as the result. The subscriber treats every
                     // non-String as failure.
                     if (res1 != 0) {
@@ -67,7 +67,7 @@ public class AudioEditPresenter2 extends BasePresenter<DownloadContract.Download
                         return;
                     }
 
-                    int res2 = c_2.e(command2);
+                    int res2 = FFmpeg.execute(command2);
                     if (res2 != 0) {
                         // Only the second part is removed here. The first part, already written,
                         // stays in the temporary directory.
@@ -77,7 +77,7 @@ public class AudioEditPresenter2 extends BasePresenter<DownloadContract.Download
                         return;
                     }
 
-                    int resMerge = c_2.e(commandMerge);
+                    int resMerge = FFmpeg.execute(commandMerge);
                     if (resMerge != 0) {
                         FileUtils.p(outputPath1);
                         FileUtils.p(outputPath2);
@@ -139,7 +139,7 @@ public class AudioEditPresenter2 extends BasePresenter<DownloadContract.Download
         String outputPath = StoragePaths.getExternalDirJ() + AuthCode.encode(AppHelper.generateUniqueId()) + "."+audioSuff;
 
         String[] command = AudioConvertCommands.buildCutCommand(localPath, outputPath, startTime, endTime);
-        int res = c_2.e(command);
+        int res = FFmpeg.execute(command);
         if (res == 0) {
             // The record is tagged with file source 11, the same value saveAudioFile uses.
             insertSegmentRecord(outputPath, title, 11);
@@ -189,7 +189,7 @@ public class AudioEditPresenter2 extends BasePresenter<DownloadContract.Download
                     String endTime = DurationFormatter.formatHmsWithMillis(time1);
 
                     String[] command = AudioConvertCommands.buildCutCommand(localPath, outputPath, startTime, endTime);
-                    int res = c_2.e(command);
+                    int res = FFmpeg.execute(command);
                     if (res == 0) {
                         emitter.onNext(outputPath);
                         emitter.onComplete();
@@ -229,7 +229,7 @@ public class AudioEditPresenter2 extends BasePresenter<DownloadContract.Download
                     String endTime = DurationFormatter.formatHmsWithMillis(time2);
 
                     String[] command = AudioConvertCommands.buildCutCommand(localPath, outputPath, startTime, endTime);
-                    int res = c_2.e(command);
+                    int res = FFmpeg.execute(command);
                     if (res == 0) {
                         emitter.onNext(outputPath);
                         emitter.onComplete();

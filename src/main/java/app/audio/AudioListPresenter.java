@@ -67,6 +67,8 @@ import tts.TtsEvent;
 import ui.contract.HomeContract;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.tbruyelle.rxpermissions2.Permission;
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.MediaInformation;
 
 public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> implements HomeContract.HomePresenter {
 
@@ -604,22 +606,22 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
             if (FileUtils.h0(outputPath)) {
                 FileUtils.p(outputPath);
             }
-            p8.f_2 videoInfo = p8.c_2.j(audioPath);
+            MediaInformation videoInfo = FFmpeg.getMediaInformation(audioPath);
             if (videoInfo == null) {
                 emitter.onNext(-1);
                 emitter.onComplete();
                 return;
             }
 
-            Config.m();
-            Config.e(statistics -> {
-                double convertProgress = statistics.d();
-                double duration = videoInfo.d();
+            Config.resetStatistics();
+            Config.enableStatisticsCallback(statistics -> {
+                double convertProgress = statistics.getTime();
+                double duration = videoInfo.getDuration();
                 double v = convertProgress / duration;
                 emitter.onNext(v);
             });
             String[] commands = AudioConvertCommands.buildConvertCommand(audioPath, outputPath, "mp3", 8000);
-            int returnCode = p8.c_2.e(commands);
+            int returnCode = FFmpeg.execute(commands);
             if (returnCode == 0) {
                 emitter.onNext(outputPath);
                 emitter.onComplete();

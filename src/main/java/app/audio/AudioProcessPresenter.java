@@ -76,7 +76,7 @@ public class AudioProcessPresenter extends BasePresenter<ClickableView> implemen
         MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(inputPath);
         // Registered on the calling thread, so this callback is the one active during the execute
         // below; the view update is posted to the main thread from FFmpeg's callback thread.
-        Config.e(info -> {
+        Config.enableStatisticsCallback(info -> {
             String log = String.format("cur time: %d", info.getTime());
             log += "total time: " + mediaInfo.getDuration();
             // Example: time 30000, duration 60000 gives 50. A duration of zero makes the division
@@ -192,9 +192,9 @@ public class AudioProcessPresenter extends BasePresenter<ClickableView> implemen
         addDisposable(Observable.create((ObservableEmitter<Object> e) -> {
             MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(inputPath);
             // Called before the progress callback is set up for this conversion.
-            Config.m();
+            Config.resetStatistics();
             //进度回调
-            Config.e(info -> {
+            Config.enableStatisticsCallback(info -> {
                 // Forwards progress through this emitter so it reaches the main thread with the
                 // final result.
                 AudioProcessPresenter.emitProgress(mediaInfo, e, info);

@@ -26,9 +26,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import model.TextRecord;
 import model.ToggleHolder;
 
-import p8.c_2;
-import p8.f_2;
-import p8.j_2;
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.MediaInformation;
+import com.arthenica.mobileffmpeg.Statistics;
 
 import ui.contract.AudioSelectContract;
 
@@ -50,16 +50,16 @@ public  class FormatConvertPresenter extends BasePresenter<AudioSelectContract.A
         // command runs, and exactly one Integer result code ends it. The subscriber tells them
         // apart by type, so progress must never be emitted as an Integer.
         addDisposable(Observable.<Object>create(emitter -> {
-            f_2 mediaInfo = c_2.j(localPath);
+            MediaInformation mediaInfo = FFmpeg.getMediaInformation(localPath);
             // This runs before a new statistics callback is registered, so each conversion reports
             // its own progress.
-            Config.m();
+            Config.resetStatistics();
             // The callback is invoked while the command is running and pushes progress into this
             // emitter. The media info is read first because the total duration it holds is the
             // denominator.
-            Config.e(statistics -> reportConvertProgress(mediaInfo,emitter,statistics));
+            Config.enableStatisticsCallback(statistics -> reportConvertProgress(mediaInfo,emitter,statistics));
             String[] command = AudioConvertCommands.buildConvertCommand(localPath, outPath);
-            int res = c_2.e(command);
+            int res = FFmpeg.execute(command);
             // Only exit code 0 counts as success, and an output file must also exist before a
             // database row is written.
             if (res == 0){
@@ -107,11 +107,11 @@ public  class FormatConvertPresenter extends BasePresenter<AudioSelectContract.A
                 })
         );
     }
-    public static void reportConvertProgress(f_2 info,  ObservableEmitter<Object> emitter, j_2 statistics) {
+    public static void reportConvertProgress(MediaInformation info,  ObservableEmitter<Object> emitter, Statistics statistics) {
         // Gives the fraction done. For example, 30000 processed against 120000 total is 0.25,
         // which the subscriber shows as 25. A total of zero gives Infinity or NaN, and nothing
         // clamps the value.
-        double progress = statistics.d() / (double) info.d();
+        double progress = statistics.getTime() / (double) info.getDuration();
         emitter.onNext(progress);
     }
     /**

@@ -86,7 +86,7 @@ public class VideoExportPresenter extends BasePresenter<AudioDetailContract.View
         // the command builder.
         final MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(localPath);
         // Reports the ffmpeg progress as a percentage of the media duration
-        Config.e(progress -> {
+        Config.enableStatisticsCallback(progress -> {
             // Progress time over duration, scaled to percent: 30000 of 120000 gives 25. No clamp
             // is applied, so the value can pass 100 if ffmpeg reports past the duration.
             int percent = (int) ((double) progress.getTime() / mediaInfo.getDuration() * 100.0);

@@ -43,9 +43,9 @@ import io.reactivex.ObservableSource;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import p8.FFmpeg;
-import p8.MediaInformation;
-import p8.Statistics;
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.MediaInformation;
+import com.arthenica.mobileffmpeg.Statistics;
 
 public class VoiceToTextPresenter extends BasePresenter<OrderContract.View2>
         implements OrderContract.Presenter {
@@ -364,7 +364,7 @@ public class VoiceToTextPresenter extends BasePresenter<OrderContract.View2>
             return;
         }
 
-        Config.m();
+        Config.resetStatistics();
         // The statistics callback is registered on a global Config. Every later FFmpeg run reports
         // into this emitter until another callback replaces it.
         Config.enableStatisticsCallback(progress ->

@@ -21,7 +21,7 @@ import io.reactivex.disposables.Disposable;
 
 import model.ToggleHolder;
 
-import p8.c_2;
+import com.arthenica.mobileffmpeg.FFmpeg;
 
 import app.settings.AppSettings;
 
@@ -37,7 +37,7 @@ public class DenoisePresenter extends BasePresenter<DenoiseContract.View> implem
         String extension = StringUtils.getAudioSuffix(inputPath);
         String outputFile = StoragePaths.getExternalDirJ() + AuthCode.encode(AppHelper.generateUniqueId()) + "." + extension;
         // 音频降噪 ffmpeg -i input.wav -af afftdn output.wav
-        int res = c_2.e(new String[]{"-i", inputPath, "-af", "afftdn", outputFile});
+        int res = FFmpeg.execute(new String[]{"-i", inputPath, "-af", "afftdn", outputFile});
         Log.d("cutFile", "res:" + res);
         if (res != 0) {
             e.onNext(-1);//失败

@@ -336,11 +336,11 @@ public class AudioSynthesisPresenter extends BasePresenter<AudioSynthesisContrac
             return;
         }
 
-        // Config.m() runs before the progress callback is registered with Config.e and before the
+        // Config.resetStatistics() runs before the progress callback is registered with Config.enableStatisticsCallback and before the
         // command executes.
-        Config.m();
+        Config.resetStatistics();
         // 按ffmpeg处理进度回传百分比
-        Config.e(progress -> onFfmpegProgress(info, e, progress));
+        Config.enableStatisticsCallback(progress -> onFfmpegProgress(info, e, progress));
         // The output is mp3 at 8000, which AudioConvertCommands.convertAudio receives as its last
         // argument.
         int code = MediaFileUtils.execute(AudioConvertCommands.convertAudio(filePath,

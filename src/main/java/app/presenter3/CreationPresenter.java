@@ -195,8 +195,8 @@ public class CreationPresenter extends BasePresenter<CreationContract.View>
         }
         // The statistics callback is process-wide static state; concurrent conversions would
         // overwrite each other's listener.
-        Config.m();
-        Config.e(statistics -> reportConvertProgress(mediaInfo, emitter, statistics));
+        Config.resetStatistics();
+        Config.enableStatisticsCallback(statistics -> reportConvertProgress(mediaInfo, emitter, statistics));
         // Output is mp3 at 8000, built from the same input and output paths used above; a non-zero
         // return code means failure.
         int ret = MediaFileUtils.execute(AudioConvertCommands.buildConvertCommand(inputPath, outputPath, "mp3", 8000));

@@ -152,8 +152,8 @@ public class AudioTranscribePresenter extends BasePresenter<AudioTranscribeContr
 
         // The progress callback is set on the static Config, so it holds only the emitter of the
         // most recent conversion.
-        Config.m();
-        Config.e(progressInfo -> reportProgress(info, emitter, progressInfo));
+        Config.resetStatistics();
+        Config.enableStatisticsCallback(progressInfo -> reportProgress(info, emitter, progressInfo));
         // 8000 is the fixed value passed to the mp3 conversion command.
         String[] cmds = AudioConvertCommands.buildConvertCommand(in, outPath, "mp3", 8000);
         int code = MediaFileUtils.executeCommand(cmds);

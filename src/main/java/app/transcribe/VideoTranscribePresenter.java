@@ -287,8 +287,8 @@ public class VideoTranscribePresenter extends BasePresenter<VideoTranscribeContr
         }
 
         // The callback is set on the static Config and is shared across conversions.
-        Config.m();
-        Config.e(progressInfo -> reportProgress(info, emitter, progressInfo));
+        Config.resetStatistics();
+        Config.enableStatisticsCallback(progressInfo -> reportProgress(info, emitter, progressInfo));
         String[] cmds = AudioConvertCommands.buildConvertCommand(in, outPath, "mp3", 8000);
         int code = MediaFileUtils.executeCommand(cmds);
         if (code != 0) {

@@ -34,8 +34,8 @@ import event.CouponEvent;
 
 import model.ToggleHolder;
 
-import p8.c_2;
-import p8.f_2;
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.MediaInformation;
 
 import permission.PermissionDialog;
 import permission.PermissionHelper;
@@ -280,7 +280,7 @@ public class ExtractVideoPage extends BasePresenter<ExtractVideoPageContract.Vie
             if (b0_2.h0(audioPath)) {
                 b0_2.p(audioPath);
             }
-            final f_2 mediaInfo = c_2.j(path);
+            final MediaInformation mediaInfo = FFmpeg.getMediaInformation(path);
             // Without media info there is no duration for progress, so the stream ends with -1
             // before any conversion.
             if (null == mediaInfo) {
@@ -288,18 +288,18 @@ public class ExtractVideoPage extends BasePresenter<ExtractVideoPageContract.Vie
                 emitter.onComplete();
                 return;
             }
-            com.arthenica.mobileffmpeg.Config.m();
+            com.arthenica.mobileffmpeg.Config.resetStatistics();
             // The callback is registered before the conversion starts so progress emits while it
             // runs; it captures this emitter.
-            com.arthenica.mobileffmpeg.Config.e(newStatistics -> {
+            com.arthenica.mobileffmpeg.Config.enableStatisticsCallback(newStatistics -> {
                 // Progress is processed time over total duration, e.g. 30000 of 120000 gives 0.25,
                 // shown as 25 by the subscriber.
-                double progress = (double) newStatistics.d() / mediaInfo.d().longValue();
+                double progress = (double) newStatistics.getTime() / mediaInfo.getDuration().longValue();
                 emitter.onNext(progress);
             });
             // A non-zero return code means the conversion failed; only 0 lets the path through as
             // success.
-            int returnCode = c_2.e(AudioConvertCommands.buildConvertCommand(path, audioPath, "mp3", 8000));
+            int returnCode = FFmpeg.execute(AudioConvertCommands.buildConvertCommand(path, audioPath, "mp3", 8000));
             if (returnCode != 0) {
                 emitter.onNext(-1);
                 emitter.onComplete();

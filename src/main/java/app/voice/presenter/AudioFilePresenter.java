@@ -195,7 +195,7 @@ public class AudioFilePresenter extends BasePresenter<AudioContract.AudioView2> 
         String outputFilePath = StoragePaths.getExternalDir() + AuthCode.d(AppHelper.generateUniqueId()) + "." + suffix;
         view.showProgress(0, "正在降噪，请稍后...");
         MediaInfo info = MediaFileUtils.getMediaInfo(path);
-        Config.e(mediaProgress -> {
+        Config.enableStatisticsCallback(mediaProgress -> {
             new StringBuilder().append(String.format("cur time: %d", mediaProgress.getTime()));
             new StringBuilder().append("total time: ").append(info.getDuration());
             // Percent of the source duration reached so far; for example 30000 of 120000 gives 25.

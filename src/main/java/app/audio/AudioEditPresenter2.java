@@ -61,7 +61,7 @@ public class AudioEditPresenter2 extends BasePresenter<DownloadContract.Download
                     // Any nonzero exit code is emitted as the result. The subscriber treats every
                     // non-String as failure.
                     if (res1 != 0) {
-                        FileUtils.p(outputPath1);
+                        FileUtils.delete(outputPath1);
                         emitter.onNext(res1);
                         emitter.onComplete();
                         return;
@@ -71,7 +71,7 @@ public class AudioEditPresenter2 extends BasePresenter<DownloadContract.Download
                     if (res2 != 0) {
                         // Only the second part is removed here. The first part, already written,
                         // stays in the temporary directory.
-                        FileUtils.p(outputPath2);
+                        FileUtils.delete(outputPath2);
                         emitter.onNext(res2);
                         emitter.onComplete();
                         return;
@@ -79,8 +79,8 @@ public class AudioEditPresenter2 extends BasePresenter<DownloadContract.Download
 
                     int resMerge = FFmpeg.execute(commandMerge);
                     if (resMerge != 0) {
-                        FileUtils.p(outputPath1);
-                        FileUtils.p(outputPath2);
+                        FileUtils.delete(outputPath1);
+                        FileUtils.delete(outputPath2);
                         emitter.onNext(resMerge);
                         emitter.onComplete();
                         return;
@@ -88,8 +88,8 @@ public class AudioEditPresenter2 extends BasePresenter<DownloadContract.Download
 
                     // The parts are removed only after the merge succeeds, because the merge reads
                     // them.
-                    FileUtils.p(outputPath1);
-                    FileUtils.p(outputPath2);
+                    FileUtils.delete(outputPath1);
+                    FileUtils.delete(outputPath2);
 
                     // The merged file stays in the temporary directory. The view receives its path
                     // and is responsible for what happens next.
@@ -159,7 +159,7 @@ public class AudioEditPresenter2 extends BasePresenter<DownloadContract.Download
         audioFile.setCreateTime(System.currentTimeMillis());
         audioFile.setModifiedTime(System.currentTimeMillis());
         audioFile.setTitle("分割-" + title);
-        audioFile.setFileSize(FileUtils.K(outputPath));
+        audioFile.setFileSize(FileUtils.getFileLength(outputPath));
         audioFile.setDuration(MediaUtils.getDuration(outputPath));
         audioFile.setUploadCloudStatus(0);
         audioFile.setFileName(StringUtils.getFileName(outputPath));
@@ -292,9 +292,9 @@ public class AudioEditPresenter2 extends BasePresenter<DownloadContract.Download
         String pathSave = StoragePaths.getExternalDirJ() + AuthCode.encode(AppHelper.generateUniqueId()) + "."+audioSuff;
         // The copy goes into the library directory before the row is inserted. The whole M
         // temporary directory is cleared only after a successful copy.
-        if (FileUtils.c(terminalPath, pathSave)) {
+        if (FileUtils.copy(terminalPath, pathSave)) {
             insertSegmentRecord(pathSave, title, 11);
-            FileUtils.r(StoragePaths.getExternalDirM());
+            FileUtils.deleteAllInDir(StoragePaths.getExternalDirM());
             emitter.onNext(1);
             emitter.onComplete();
             return;

@@ -86,8 +86,8 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
             String path = file.getFileLocalPath();
             DBAudioFileUtils.deleteByAudioId(file.getAudioId());
 
-            if (FileUtils.h0(path)) {
-                FileUtils.p(path);
+            if (FileUtils.isFileExists(path)) {
+                FileUtils.delete(path);
             }
             emitter.onNext(1);//成功
             emitter.onComplete();
@@ -192,7 +192,7 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
         audio.setCreateTime(System.currentTimeMillis());
         audio.setModifiedTime(System.currentTimeMillis());
         audio.setTitle(StringUtils.getFileName(audioFilePath));
-        audio.setFileSize(FileUtils.K(audioFilePath));//音频文件大小
+        audio.setFileSize(FileUtils.getFileLength(audioFilePath));//音频文件大小
         audio.setDuration(MediaExtractorUtils.getDuration(audioFilePath));//音频时长
         audio.setFileName(StringUtils.getFileName(audioFilePath));
         audio.setFileLocalPath(audioFilePath);
@@ -211,7 +211,7 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
         audio.setCreateTime(System.currentTimeMillis());
         audio.setModifiedTime(System.currentTimeMillis());
         audio.setTitle(fileName);
-        audio.setFileSize(FileUtils.K(filePath));//音频文件大小
+        audio.setFileSize(FileUtils.getFileLength(filePath));//音频文件大小
         audio.setDuration(MediaExtractorUtils.getDuration(filePath));//音频时长
         audio.setUploadCloudStatus(1);
         audio.setFileName(StringUtils.getFileName(filePath));
@@ -226,7 +226,7 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
         audio.setCreateTime(System.currentTimeMillis());
         audio.setModifiedTime(System.currentTimeMillis());
         audio.setTitle(fileName);
-        audio.setFileSize(FileUtils.K(filePath));//音频文件大小
+        audio.setFileSize(FileUtils.getFileLength(filePath));//音频文件大小
         audio.setDuration(MediaExtractorUtils.getDuration(filePath));//音频时长
         audio.setUploadCloudStatus(1);
         audio.setFileName(StringUtils.getFileName(filePath));
@@ -257,7 +257,7 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
         audio.setCreateTime(System.currentTimeMillis());
         audio.setModifiedTime(System.currentTimeMillis());
         audio.setTitle(fileName);
-        audio.setFileSize(FileUtils.K(filePath));//音频文件大小
+        audio.setFileSize(FileUtils.getFileLength(filePath));//音频文件大小
         audio.setDuration(MediaExtractorUtils.getDuration(filePath));//音频时长
         audio.setUploadCloudStatus(1);
         audio.setFileName(StringUtils.getFileName(filePath));
@@ -272,7 +272,7 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
         audio.setCreateTime(System.currentTimeMillis());
         audio.setModifiedTime(System.currentTimeMillis());
         audio.setTitle(fileName);
-        audio.setFileSize(FileUtils.K(filePath));//音频文件大小
+        audio.setFileSize(FileUtils.getFileLength(filePath));//音频文件大小
         audio.setDuration(MediaExtractorUtils.getDuration(filePath));//音频时长
         audio.setUploadCloudStatus(1);
         audio.setFileName(StringUtils.getFileName(filePath));
@@ -455,8 +455,8 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
     public void downloadFile(String saveDir, String url) {
         String fileName = StringUtils.getFileName(url);
         String path = saveDir + fileName;
-        if (FileUtils.h0(path)) {
-            FileUtils.p(path);
+        if (FileUtils.isFileExists(path)) {
+            FileUtils.delete(path);
         }
         mView.showToast("正在下载...");
         addSubscribe(yv.d_2.p(url)
@@ -603,8 +603,8 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
         addSubscribe(Observable.create(emitter -> {
             String fileName = "视频转文字-" + StringUtils.removeExtension(StringUtils.getFileName(audioPath));
             String outputPath = StoragePaths.getExternalDir() + fileName + ".mp3";
-            if (FileUtils.h0(outputPath)) {
-                FileUtils.p(outputPath);
+            if (FileUtils.isFileExists(outputPath)) {
+                FileUtils.delete(outputPath);
             }
             MediaInformation videoInfo = FFmpeg.getMediaInformation(audioPath);
             if (videoInfo == null) {

@@ -263,7 +263,7 @@ public class AudioMergePresenter extends BasePresenter<ButtonContract.ButtonView
         bean.setTitle(fileName);
         // Size and duration are read from the file on disk, so this method must run only after the
         // output file has been fully written.
-        bean.setFileSize(FileUtils.K(path));
+        bean.setFileSize(FileUtils.getFileLength(path));
         bean.setDuration(MediaUtils.getDuration(path));
         bean.setUploadCloudStatus(0);
         bean.setFileName(StringUtils.getFileName(path));

@@ -208,7 +208,7 @@ public class AudioProcessPresenter extends BasePresenter<ClickableView> implemen
             }
 
             //检测文件是否已经处理好了
-            if (!FileUtils.h0(outPath)) {
+            if (!FileUtils.isFileExists(outPath)) {
                 // -888008 means FFmpeg reported success but no output file exists; the subscriber
                 // shows it as a plain failure.
                 e.onNext(-888008);
@@ -313,7 +313,7 @@ public class AudioProcessPresenter extends BasePresenter<ClickableView> implemen
         fileBean.setCreateTime(System.currentTimeMillis()); //单位是ms
         fileBean.setModifiedTime(System.currentTimeMillis());
         fileBean.setTitle(fileName);
-        fileBean.setFileSize(FileUtils.K(outPath)); //文件大小
+        fileBean.setFileSize(FileUtils.getFileLength(outPath)); //文件大小
         int duration = MediaUtils.getDuration(outPath);
         fileBean.setDuration(duration);
         fileBean.setUploadCloudStatus(0);

@@ -63,7 +63,7 @@ public  class FormatConvertPresenter extends BasePresenter<AudioSelectContract.A
             // Only exit code 0 counts as success, and an output file must also exist before a
             // database row is written.
             if (res == 0){
-                if (FileUtils.h0(outPath)){
+                if (FileUtils.isFileExists(outPath)){
                     long id = insertConvertedAudio(title, outPath);
                     // A row id of zero or less is treated as a failed insert, even though the
                     // converted file stays on disk.
@@ -124,7 +124,7 @@ public  class FormatConvertPresenter extends BasePresenter<AudioSelectContract.A
         audioFile.setCreateTime(System.currentTimeMillis());
         audioFile.setModifiedTime(System.currentTimeMillis());
         audioFile.setTitle("转格式-" + title);
-        audioFile.setFileSize(FileUtils.K(outPath));
+        audioFile.setFileSize(FileUtils.getFileLength(outPath));
         audioFile.setDuration(MediaExtractorUtils.getDurationByPlayer(outPath));
         audioFile.setUploadCloudStatus(0);
         audioFile.setFileName(StringUtils.getFileName(outPath));
@@ -192,11 +192,11 @@ public  class FormatConvertPresenter extends BasePresenter<AudioSelectContract.A
                     // If the file is missing, 1 is emitted and the emitter completes. Execution
                     // still falls through to the delete and a second emit, which a completed
                     // emitter does not pass on.
-                    if (!FileUtils.h0(filePath)) {
+                    if (!FileUtils.isFileExists(filePath)) {
                         emitter.onNext(1);
                         emitter.onComplete();
                     }
-                    FileUtils.p(filePath);
+                    FileUtils.delete(filePath);
                     emitter.onNext(1);
                     emitter.onComplete();
                 }).compose(RxHelper.observableIoMain())
@@ -213,8 +213,8 @@ public  class FormatConvertPresenter extends BasePresenter<AudioSelectContract.A
     public final void startSave(int fileSource, String filePath, String name, String folder) {
         view.showLoading();
         addDisposable(Observable.<Object>create(emitter -> {
-                    FileUtils.l(folder);
-                    if (!FileUtils.h0(filePath)){
+                    FileUtils.createOrExistsDir(folder);
+                    if (!FileUtils.isFileExists(filePath)){
                         emitter.onNext(-888008);
                         emitter.onComplete();
                         return;
@@ -222,7 +222,7 @@ public  class FormatConvertPresenter extends BasePresenter<AudioSelectContract.A
                     // This assumes the source ends in a four-character suffix, for example ".mp3".
                     // The folder must end with a separator, because the name is appended directly.
                     String pathSave = folder + name + filePath.substring(filePath.length()-4);
-                    if (FileUtils.c(filePath, pathSave)){
+                    if (FileUtils.copy(filePath, pathSave)){
                         emitter.onNext(pathSave);
                         emitter.onComplete();
                     }else {

@@ -56,7 +56,7 @@ public class ImportAudioPresenter extends BasePresenter<ItemShareView> implement
             String destPath = StoragePaths.getExternalDirJ() + "." + AuthCode.encode(uuid) + "." + suffix;
             // Only a successful copy leads to a database row; on failure the stream ends with an
             // error.
-            boolean flag = FileUtils.c(audioPath, destPath);
+            boolean flag = FileUtils.copy(audioPath, destPath);
             if (flag) {
                 // Duration and size are read from the source path, not from the copy.
                 int duration = MediaExtractorUtils.getDurationByPlayer(audioPath);

@@ -55,7 +55,7 @@ public class ImportFilePresenter extends BasePresenter<ItemCopyView> implements 
             String destPath = StoragePaths.getExternalDirJ() + "." + AuthCode.encode(uuid) + "." + suffix;
 
             // Metadata and the database row are written only when the copy succeeds.
-            boolean flag = FileUtils.c(audioPath, destPath);
+            boolean flag = FileUtils.copy(audioPath, destPath);
             if (flag) {
                 // Duration and size come from the original path.
                 int duration = MediaExtractorUtils.getDurationByPlayer(audioPath);

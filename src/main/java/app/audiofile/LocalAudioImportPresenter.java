@@ -154,7 +154,7 @@ public class LocalAudioImportPresenter extends BasePresenter<LocalAudioContract.
             String outputPath = name; // 目标路径
 
             // Unboxing the Boolean on the next line throws if the copy call returns null.
-            Boolean copyFileResult = FileUtils.c(inputPath, outputPath); //执行拷贝
+            Boolean copyFileResult = FileUtils.copy(inputPath, outputPath); //执行拷贝
 
             if (copyFileResult) {
                 AudioFileBean audioFileBean = new AudioFileBean();

@@ -22,9 +22,9 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
 import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
-import com.blankj.utilcode.util.a0_2;
-import com.blankj.utilcode.util.b0_2;
-import com.blankj.utilcode.util.i1_2;
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.UriUtils;
 import com.itextpdf.kernel.colors.DeviceRgb;
 import com.itextpdf.kernel.font.PdfFont;
 import com.itextpdf.kernel.font.PdfFontFactory;
@@ -166,7 +166,7 @@ public class AudioExportPresenter
         // collide with it.
         String dstPath = StoragePaths.getExternalDirK() + fileName + ".mp3";
 
-        if (b0_2.h0(dstPath)) b0_2.p(dstPath);
+        if (FileUtils.isFileExists(dstPath)) FileUtils.delete(dstPath);
 
         taskList.add(RandomUtils.getInstance().create(srcPath).setPath(dstPath).setTag(1));
 
@@ -325,7 +325,7 @@ public class AudioExportPresenter
         File dir = new File(AppConstants.documentsDir);
         if (!dir.exists()) {
             dir.mkdirs();
-            b0_2.m(dir);
+            FileUtils.createOrExistsDir(dir);
         }
         new StringBuilder().append("picDir.exists():").append(dir.exists());
 
@@ -343,15 +343,15 @@ public class AudioExportPresenter
         // a content Uri and copied as a stream instead of being copied file to file.
         if (VersionUtils.isAndroidQOrAbove() && src.getPath().contains("Android/data")) {
             Uri uri = FileUriHelper.getUriFromPath(ctx, src.getPath());
-            ok = a0_2.P(dst.getPath(), UriFileCopier.openStream(ctx, uri));
+            ok = FileIOUtils.writeFileFromIS(dst.getPath(), UriFileCopier.openStream(ctx, uri));
         } else {
-            ok = b0_2.a(src, dst);
+            ok = FileUtils.copy(src, dst);
         }
 
         new StringBuilder().append("copy:").append(ok);
         // Asks the media scanner to index the copied file so it shows in the gallery; the
         // broadcast is sent even when the copy reported failure.
-        view.getContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, i1_2.b(dst)));
+        view.getContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, UriUtils.file2Uri(dst)));
         emitter.onNext(ok);
         emitter.onComplete();
     }
@@ -796,12 +796,12 @@ public class AudioExportPresenter
     /* ================= 文件写入工具 ================= */
     public static void writePdfBytes(String dir, String fileName, String content,
                                      ObservableEmitter<String> emitter) throws Exception {
-        b0_2.l(dir);
+        FileUtils.createOrExistsDir(dir);
         // dir is joined without a separator, so it must already end with one.
         String path = dir + fileName + ".pdf";
         // The name is extended with the current millisecond time when the check on the plain path
         // passes, for example "notes_1700000000000.pdf" instead of "notes.pdf".
-        if (b0_2.h0(path)) path = dir + fileName + "_" + System.currentTimeMillis() + ".pdf";
+        if (FileUtils.isFileExists(path)) path = dir + fileName + "_" + System.currentTimeMillis() + ".pdf";
 
         File f = new File(path);
         PdfDocument pdfDoc = new PdfDocument(new PdfWriter(f));
@@ -821,9 +821,9 @@ public class AudioExportPresenter
 
     public static void writeTxtFile(String dir, String fileName, String content,
                                     ObservableEmitter<String> emitter) throws Exception {
-        b0_2.l(dir);
+        FileUtils.createOrExistsDir(dir);
         String path = dir + fileName + ".txt";
-        if (b0_2.h0(path)) path = dir + fileName + "_" + System.currentTimeMillis() + ".txt";
+        if (FileUtils.isFileExists(path)) path = dir + fileName + "_" + System.currentTimeMillis() + ".txt";
 
         File f = new File(path);
         FileOutputStream fos = new FileOutputStream(f);
@@ -835,12 +835,12 @@ public class AudioExportPresenter
 
     public static void writeWordDocument(String dir, String fileName, String content,
                                          ObservableEmitter<String> emitter) throws Exception {
-        b0_2.l(dir);
+        FileUtils.createOrExistsDir(dir);
         // The Word file is produced by replacing the "$content$" placeholder in the bundled
         // template asset; the template must contain that exact token.
         InputStream in = AppHelper.getApp().getAssets().open("word_template.doc");
         String path = dir + fileName + ".doc";
-        if (b0_2.h0(path)) path = dir + fileName + "_" + System.currentTimeMillis() + ".doc";
+        if (FileUtils.isFileExists(path)) path = dir + fileName + "_" + System.currentTimeMillis() + ".doc";
 
         Map<String, String> model = new HashMap<>();
         model.put("$content$", content);
@@ -851,7 +851,7 @@ public class AudioExportPresenter
 
     public static void writeTextPdf(String dir, String fileName, String content,
                                     ObservableEmitter<String> emitter) throws Exception {
-        b0_2.l(dir);
+        FileUtils.createOrExistsDir(dir);
         // Unlike the plain writers, this path gets no time suffix, so an existing file with the
         // same name is overwritten.
         String path = dir + fileName + ".pdf";
@@ -896,7 +896,7 @@ public class AudioExportPresenter
 
     public static void writeTextPdfWithFont(String dir, String fileName, String fontPath,
                                             String content, ObservableEmitter<String> emitter) throws Exception {
-        b0_2.l(dir);
+        FileUtils.createOrExistsDir(dir);
         String path = dir + fileName + ".pdf";
         File f = new File(path);
 

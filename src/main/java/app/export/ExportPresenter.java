@@ -33,6 +33,7 @@ import permission.PermissionHelper;
 import util.AppHelper;
 import util.ArrayResultHelper;
 import app.util.RxHelper;
+import com.blankj.utilcode.util.FileUtils;
 
 public class ExportPresenter extends BasePresenter<DetailContract.View2> implements
         DetailContract.Presenter {
@@ -205,9 +206,9 @@ public class ExportPresenter extends BasePresenter<DetailContract.View2> impleme
      */
     public static void writeTxtFile(String path, String fileName, String strcontent,
             ObservableEmitter e) throws Exception {
-        com.blankj.utilcode.util.b0_2.l(path);
+        FileUtils.createOrExistsDir(path);
         String filePath = path + fileName + ".txt";
-        if (com.blankj.utilcode.util.b0_2.h0(filePath)) {
+        if (FileUtils.isFileExists(filePath)) {
             filePath = path + fileName + "_" + System.currentTimeMillis() + ".txt";
         }
         File file = new File(filePath);
@@ -223,14 +224,14 @@ public class ExportPresenter extends BasePresenter<DetailContract.View2> impleme
 
     public static void writeDocFile(String path, String fileName, String strcontent,
             ObservableEmitter e) throws Exception {
-        com.blankj.utilcode.util.b0_2.l(path);
+        FileUtils.createOrExistsDir(path);
 
         // The bundled template must contain the $content$ placeholder for the text to appear.
         InputStream source = App.getApp().getAssets().open("word_template.doc");
 
         String filePath = path + fileName + ".doc";
         // Same collision rule as the .txt case: the timestamp is inserted before the extension.
-        if (com.blankj.utilcode.util.b0_2.h0(filePath)) {
+        if (FileUtils.isFileExists(filePath)) {
             filePath = path + fileName + "_" + System.currentTimeMillis() + ".doc";
         }
 

@@ -14,7 +14,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.other.SupportLanguageBea
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.translate.TransResultBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.FileUtils;
 
 import voice.contract.LanguageContract;
 
@@ -214,12 +214,12 @@ public class TextTranslatePresenter extends BasePresenter<LanguageContract.View2
         // The directory is prepared first so the output stream below can create the file. The
         // directory string is joined directly to the name, so it must already end with a
         // separator.
-        b0_2.l(directory);
+        FileUtils.createOrExistsDir(directory);
         String savePath = directory + fileName + ".txt";
         // If the name already exists, the current millis is inserted, e.g. "note.txt" becomes
         // "note_1700000000000.txt". This is checked only once, so the new name is not tested
         // again.
-        if (b0_2.h0(savePath)) {
+        if (FileUtils.isFileExists(savePath)) {
             savePath = directory + fileName + "_" + System.currentTimeMillis() + ".txt";
         }
         File fileTxt = new File(savePath);
@@ -242,14 +242,14 @@ public class TextTranslatePresenter extends BasePresenter<LanguageContract.View2
      * @param content   写入的文本内容
      */
     public static void writeDocFile(String directory, String fileName, String content, ObservableEmitter<Object> emitter) throws Exception {
-        b0_2.l(directory);
+        FileUtils.createOrExistsDir(directory);
         // The asset is the Word template whose "$content$" placeholder is replaced with the text.
         // The stream is passed to fillDocTemplate and is not closed here.
         InputStream is = AppResourceHolder.getApp().getAssets().open("word_template.doc");
         String savePath = directory + fileName + ".doc";
         // Uses the same underscore-plus-millis renaming as the text export, so an existing .doc is
         // never overwritten.
-        if (b0_2.h0(savePath)) {
+        if (FileUtils.isFileExists(savePath)) {
             savePath = directory + fileName + "_" + System.currentTimeMillis() + ".doc";
         }
         Map<String, String> dataMap = new HashMap<>();

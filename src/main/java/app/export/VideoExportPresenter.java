@@ -8,8 +8,8 @@ import base.BasePresenter;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
 import com.arthenica.mobileffmpeg.Config;
-import com.blankj.utilcode.util.b0_2;
-import com.blankj.utilcode.util.i1_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.UriUtils;
 
 import app.common.AppConstants;
 
@@ -41,7 +41,7 @@ public class VideoExportPresenter extends BasePresenter<AudioDetailContract.View
                     File picDir = new File(AppConstants.DCIM_DIR);
                     if (!picDir.exists()) {
                         picDir.mkdirs();
-                        b0_2.m(picDir);
+                        FileUtils.createOrExistsDir(picDir);
                     }
                     // When a file of the same name already exists, the current millis is appended
                     // before the suffix, e.g. "a.mp3" becomes "a1700000000000.mp3", so the earlier
@@ -54,10 +54,10 @@ public class VideoExportPresenter extends BasePresenter<AudioDetailContract.View
                                 + "." + StringUtils.getAudioSuffix(fileName);
                         desFile = new File(picDir, fileName);
                     }
-                    boolean copy = b0_2.a(file, desFile);
+                    boolean copy = FileUtils.copy(file, desFile);
                     // The scan broadcast is sent even when the copy returned false; the copy
                     // result only reaches the view through onNext.
-                    view.getActivity().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, i1_2.b(desFile)));
+                    view.getActivity().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, UriUtils.file2Uri(desFile)));
                     emitter.onNext(copy);
                     emitter.onComplete();
                 }).compose(RxHelper.observableIoMain())
@@ -100,7 +100,7 @@ public class VideoExportPresenter extends BasePresenter<AudioDetailContract.View
             });
         });
         addDisposable(Observable.create(emitter -> {
-                    b0_2.n(videoDir);
+                    FileUtils.n(videoDir);
                     String[] command = AudioConvertCommands.buildVideoCommand(videoDir, videoName, localPath, mediaInfo.getDuration());
                     int result = MediaFileUtils.executeCommand(command);
                     // A zero exit code alone is not trusted; the output file must also pass the

@@ -46,6 +46,7 @@ import voice.contract.AudioTextContract;
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.blankj.utilcode.util.FileUtils;
 
 public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> implements AudioTextContract.Presenter {
 
@@ -53,7 +54,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
     public static void buildAudioInfo(String audioPath, ObservableEmitter observableEmitter) throws Exception {
         new StringBuilder().append("path:").append(audioPath);
         String title = StringUtils.removeExtension(StringUtils.getFileName(audioPath));
-        long audioSize = com.blankj.utilcode.util.b0_2.K(audioPath);
+        long audioSize = FileUtils.getFileLength(audioPath);
         int sampleRate = MediaExtractorUtils.getSampleRate(audioPath);
         String format = StringUtils.getAudioSuffix(audioPath);
 
@@ -107,7 +108,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
         String audioFileText = StoragePaths.getAudioDir() + AuthCode.encode(fileName) + "." + audioSuffix;
         // If the copy into the app audio directory fails, the stream ends with error code -11 and
         // nothing is written to the database.
-        if (!com.blankj.utilcode.util.b0_2.c(audioPath, audioFileText)) {
+        if (!FileUtils.copy(audioPath, audioFileText)) {
             observableEmitter.onError(new LocalDisposeException("文件处理失败", -11));
             observableEmitter.onComplete();
             return;
@@ -166,7 +167,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
             String filePath = (String) obj;
             // The converted path is only passed on if the check on the produced file succeeds.
             // Otherwise nothing is shown and the progress stays hidden.
-            if (com.blankj.utilcode.util.b0_2.h0(filePath)) {
+            if (FileUtils.isFileExists(filePath)) {
                 view.showUploadUrl(filePath);
             }
         } else if (obj instanceof Integer) {
@@ -217,7 +218,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
 
         //提交订单
         return apiService.addVoiceCloud("2", "默认文件夹",
-                title, String.valueOf(com.blankj.utilcode.util.b0_2.K(audioRecord)),
+                title, String.valueOf(FileUtils.getFileLength(audioRecord)),
                 String.valueOf(MediaUtils.getDuration(audioRecord)),
                 "wav", "8000", objectName, 0).compose(RxHelper.<VoiceCloudAddBean>baseResponseTransformer());
     }
@@ -490,7 +491,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
         audioFileBean.setCreateTime(System.currentTimeMillis());
         audioFileBean.setModifiedTime(System.currentTimeMillis());
         audioFileBean.setTitle(StringUtils.getFileName(url));
-        audioFileBean.setFileSize(com.blankj.utilcode.util.b0_2.K(url));
+        audioFileBean.setFileSize(FileUtils.getFileLength(url));
         //获取时长
         audioFileBean.setDuration(MediaExtractorUtils.getDurationByPlayer(url));
         audioFileBean.setUploadCloudStatus(1);
@@ -511,7 +512,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
         audioFileBean.setCreateTime(System.currentTimeMillis());
         audioFileBean.setModifiedTime(System.currentTimeMillis());
         audioFileBean.setTitle(StringUtils.getFileName(audioPath));
-        audioFileBean.setFileSize(com.blankj.utilcode.util.b0_2.K(audioPath));
+        audioFileBean.setFileSize(FileUtils.getFileLength(audioPath));
         //获取时长
         audioFileBean.setDuration(MediaExtractorUtils.getDurationByPlayer(audioPath));
         audioFileBean.setUploadCloudStatus(1);

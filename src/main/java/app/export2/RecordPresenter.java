@@ -20,7 +20,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.http.exception.ServerExceptio
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
 import com.blankj.utilcode.util.PermissionUtils;
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.FileUtils;
 
 import app.config.AppConfig;
 
@@ -189,14 +189,14 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
         // Below API 23 permissions are granted at install time, so nothing is requested and
         // onRecordStart is never called from here.
         if (Build.VERSION.SDK_INT >= 23) {  // 运行在 6.0 及以上系统
-            PermissionUtils.K(new PermissionUtils.e_2() {
+            PermissionUtils.requestDrawOverlays(new PermissionUtils.SimpleCallback() {
                 @Override
-                public void a() {
+                public void onGranted() {
                     RecordPresenter.this.view.onRecordStart();
                 }
 
                 @Override
-                public void b() {
+                public void onDenied() {
                     RecordPresenter.this.view.hideLoading();
                 }
             });
@@ -530,7 +530,7 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
         // 调用 API 保存笔记
         this.addSubscription(this.dataManager.saveAudioNode(updateStatus, 3, audioFileBean.getTitle(), audioFileBean.getPureContent(),
                         audioFileBean.getContentDetailJson(), null, 0, null, transcribedNodeDetail.getVoiceSize(),
-                        b0_2.G(transcribedNodeDetail.getVoiceLocalPath()), transcribedNodeDetail.getVoiceDuration(), 0L,
+                        FileUtils.getFileExtension(transcribedNodeDetail.getVoiceLocalPath()), transcribedNodeDetail.getVoiceDuration(), 0L,
                         transcribedNodeDetail.getUpdateTime() / 1000L, transcribedNodeDetail.getCreateTime() / 1000L, audioFileBean.getHtmlContent(), nodeId)
                 .compose(RxHelper.observableIoMain())
                 .compose(RxHelper.baseResponseTransformer())

@@ -269,7 +269,7 @@ public class VoiceTextPresenter extends BasePresenter<ShareContract.ShareView> i
         File picDir = new File(AppConstants.documentsDir);
         if (!picDir.exists()) {
             picDir.mkdirs();
-            FileUtils.m(picDir);
+            FileUtils.createOrExistsDir(picDir);
         }
         StringBuilder sb = new StringBuilder();
         sb.append("picDir.exists():");
@@ -286,7 +286,7 @@ public class VoiceTextPresenter extends BasePresenter<ShareContract.ShareView> i
         if (VersionUtils.isAndroidQ() && cacheFile.getPath().contains("Android/data")) {
             result = FileIOUtils.writeFileFromIS(destFile.getPath(), UriFileCopier.openUriStream(context, UriResolver.getUri(context, cacheFile.getPath())));
         } else {
-            result = FileUtils.a(cacheFile, destFile);
+            result = FileUtils.copy(cacheFile, destFile);
         }
         StringBuilder sb2 = new StringBuilder();
         sb2.append("copy:");
@@ -339,7 +339,7 @@ public class VoiceTextPresenter extends BasePresenter<ShareContract.ShareView> i
 
     public static void writeWordDoc(String targetDir, String fileName, String contentText, ObservableEmitter emitter) throws Exception {
 
-        FileUtils.l(targetDir);
+        FileUtils.createOrExistsDir(targetDir);
 
         InputStream inputStream = AppResourceHolder.getContext().getAssets().open("word_template.doc");
         StringBuilder sb = new StringBuilder();
@@ -349,7 +349,7 @@ public class VoiceTextPresenter extends BasePresenter<ShareContract.ShareView> i
         // with a path separator. If the .doc file already exists, "_" and the millis timestamp are
         // added, for example "note_1700000000000.doc".
         String targetPath = sb.toString() + ".doc";
-        if (FileUtils.h0(targetPath)) {
+        if (FileUtils.isFileExists(targetPath)) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append(targetDir);
             sb2.append(fileName);
@@ -394,7 +394,7 @@ public class VoiceTextPresenter extends BasePresenter<ShareContract.ShareView> i
 
     public static void writeTextFile(String targetDir, String fileName, String contentText, ObservableEmitter emitter) throws Exception {
 
-        FileUtils.l(targetDir);
+        FileUtils.createOrExistsDir(targetDir);
 
         StringBuilder sb = new StringBuilder();
         sb.append(targetDir);
@@ -402,7 +402,7 @@ public class VoiceTextPresenter extends BasePresenter<ShareContract.ShareView> i
         // This uses the same naming rule as the .doc export: targetDir must end with a separator,
         // and an existing file gets a "_millis" suffix.
         String targetPath = sb.toString() + ".txt";
-        if (FileUtils.h0(targetPath)) {
+        if (FileUtils.isFileExists(targetPath)) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append(targetDir);
             sb2.append(fileName);
@@ -448,7 +448,7 @@ public class VoiceTextPresenter extends BasePresenter<ShareContract.ShareView> i
     }
 
     public static void writePdf(String targetDir, String fileName, String contentText, ObservableEmitter emitter) throws Exception {
-        FileUtils.l(targetDir);
+        FileUtils.createOrExistsDir(targetDir);
 
         // Unlike the doc and txt exports, the PDF path gets no timestamp suffix, so an existing
         // PDF with the same name is written over.
@@ -509,7 +509,7 @@ public class VoiceTextPresenter extends BasePresenter<ShareContract.ShareView> i
     }
 
     public static void writePdfWithFont(String targetDir, String fileName, String fontPath, String contentText, ObservableEmitter emitter) throws Exception {
-        FileUtils.l(targetDir);
+        FileUtils.createOrExistsDir(targetDir);
 
         String targetPath = targetDir + fileName + ".pdf";
 

@@ -25,7 +25,7 @@ import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.common.auth.OSSCredentialProvider;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
-import com.blankj.utilcode.util.i1_2;
+import com.blankj.utilcode.util.UriUtils;
 
 import app.common.AppConstants;
 import app.analytics.ErrorMessages;
@@ -70,6 +70,8 @@ import util.SystemVersionUtils;
 import app.util.UriFileCopier;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.tbruyelle.rxpermissions2.Permission;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.FileIOUtils;
 
 /**
  * Presenter for the audio file list: importing, saving to a public folder, OSS upload, cloud
@@ -178,7 +180,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
     static void copyAndRecordAudioFile(String title, String path, ObservableEmitter e) throws Exception {
         String suffix = StringUtils.getAudioSuffix(path);
         String destPath = StoragePaths.getAudioDir() + AuthCode.encode(title) + "." + suffix;
-        boolean copied = com.blankj.utilcode.util.b0_2.c(path, destPath);
+        boolean copied = FileUtils.copy(path, destPath);
         // A failed copy emits false, not an error, and inserts no row.
         if (!copied) {
             e.onNext(false);
@@ -189,7 +191,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
             audioFile.setCreateTime(System.currentTimeMillis());
             audioFile.setModifiedTime(System.currentTimeMillis());
             audioFile.setTitle(title);
-            audioFile.setFileSize(com.blankj.utilcode.util.b0_2.K(destPath));
+            audioFile.setFileSize(FileUtils.getFileLength(destPath));
             // Duration is read from the source path; size is read from the copied file.
             audioFile.setDuration(MediaExtractorUtils.getDurationByPlayer(path));
             audioFile.setUploadCloudStatus(0);
@@ -239,7 +241,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
         File destDir = new File(AppConstants.documentsDir);
         if (!destDir.exists()) {
             destDir.mkdirs();
-            com.blankj.utilcode.util.b0_2.m(destDir);
+            FileUtils.createOrExistsDir(destDir);
         }
 
         StringBuilder dirLog = new StringBuilder();
@@ -252,9 +254,9 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
             destFile = new File(destDir, StringUtils.removeExtension(destFile.getName()) + System.currentTimeMillis() + "." + StringUtils.getAudioSuffix(destFile.getName()));
         }
         if (SystemVersionUtils.isScopedStorage() && file.getPath().contains("Android/data")) {
-            copied = com.blankj.utilcode.util.a0_2.P(destFile.getPath(), UriFileCopier.openUriStream(context, MixLauncher.getDocumentUri(context, file.getPath())));
+            copied = FileIOUtils.writeFileFromIS(destFile.getPath(), UriFileCopier.openUriStream(context, MixLauncher.getDocumentUri(context, file.getPath())));
         } else {
-            copied = com.blankj.utilcode.util.b0_2.a(file, destFile);
+            copied = FileUtils.copy(file, destFile);
         }
 
         StringBuilder copyLog = new StringBuilder();
@@ -262,7 +264,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
         copyLog.append(copied);
         Context viewContext = mView.getViewContext();
         // The scan broadcast is sent whether or not the copy succeeded.
-        Intent scanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", i1_2.b(destFile));
+        Intent scanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", UriUtils.file2Uri(destFile));
         viewContext.sendBroadcast(scanIntent);
         e.onNext(copied);
         e.onComplete();

@@ -83,7 +83,7 @@ public class DenoisePresenter extends BasePresenter<DenoiseContract.View> implem
         audioFileBean.setCreateTime(System.currentTimeMillis());
         audioFileBean.setModifiedTime(System.currentTimeMillis());
         audioFileBean.setTitle("\u964d\u566a-" + originalTitle);
-        audioFileBean.setFileSize(FileUtils.K(outputFile));
+        audioFileBean.setFileSize(FileUtils.getFileLength(outputFile));
         audioFileBean.setDuration(MediaUtils.getDuration(outputFile));
         audioFileBean.setUploadCloudStatus(0);
         audioFileBean.setFileName(StringUtils.getFileName(outputFile));

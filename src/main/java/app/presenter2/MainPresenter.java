@@ -213,8 +213,8 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
 
     public static void initDefaultFolders(String externalDir, String audioCachePath, ObservableEmitter e) throws Exception {
         DBFolderUtils.insertDefFolder(1);
-        FileUtils.l(externalDir);
-        FileUtils.l(audioCachePath);
+        FileUtils.createOrExistsDir(externalDir);
+        FileUtils.createOrExistsDir(audioCachePath);
         DBDownLoadQueneUtil.unComplete2Fail();
         e.onNext(1);
         e.onComplete();

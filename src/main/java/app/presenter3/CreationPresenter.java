@@ -40,6 +40,7 @@ import app.core.EventBus;
 import app.R;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.tbruyelle.rxpermissions2.Permission;
+import com.blankj.utilcode.util.FileUtils;
 
 public class CreationPresenter extends BasePresenter<CreationContract.View>
         implements CreationContract.Presenter {
@@ -182,8 +183,8 @@ public class CreationPresenter extends BasePresenter<CreationContract.View>
         String outputPath = StoragePaths.getExternalDirK() + outputName + ".mp3";
         // An existing output with the same name is deleted first so a stale file is never reported
         // as this run's result.
-        if (com.blankj.utilcode.util.b0_2.h0(outputPath)) {
-            com.blankj.utilcode.util.b0_2.p(outputPath);
+        if (FileUtils.isFileExists(outputPath)) {
+            FileUtils.delete(outputPath);
         }
         MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(inputPath);
         // No media info means no duration to scale progress against, so the conversion fails

@@ -20,7 +20,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.utils.AuthCode;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
 import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.a0_2;
+import com.blankj.utilcode.util.FileIOUtils;
 
 import app.common.AppConstants;
 import app.analytics.ErrorMessages;
@@ -151,7 +151,7 @@ public class ImportAudioPresenter extends BasePresenter<PlaybackHelper.View> imp
         // An existing file with the same title is removed first, so a new download replaces the
         // old copy under the same name.
         if (FileUtils.isFileExists(savaPath)) {
-            FileUtils.p(savaPath);
+            FileUtils.delete(savaPath);
         }
         tasks.add(FileDownloader.getImpl()
                 .create(typeUrl)
@@ -312,7 +312,7 @@ public class ImportAudioPresenter extends BasePresenter<PlaybackHelper.View> imp
      * completes. Subscribers must ignore the Boolean, which is why onNext checks for String.
      */
     private void saveAudioToFile(String basePath, String typeUrl, String title, ObservableEmitter<Object> emitter) throws Exception {
-        FileUtils.l(basePath);
+        FileUtils.createOrExistsDir(basePath);
         String sourcePath = typeUrl;
         if (FileUtils.isFileExists(sourcePath)) {
             String targetPath = basePath + title + ".mp3";
@@ -324,7 +324,7 @@ public class ImportAudioPresenter extends BasePresenter<PlaybackHelper.View> imp
             }
             boolean isLocalExists = FileUtils.isFileExists(targetPath);
             if (isLocalExists) {
-                FileUtils.p(targetPath);
+                FileUtils.delete(targetPath);
             }
             String outPath;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -346,14 +346,14 @@ public class ImportAudioPresenter extends BasePresenter<PlaybackHelper.View> imp
                 BufferedOutputStream bos = new BufferedOutputStream(os);
                 // The whole source file is read into memory before writing, so very large files
                 // cost that much heap.
-                byte[] data = a0_2.b(sourcePath);
+                byte[] data = FileIOUtils.readFile2BytesByStream(sourcePath);
                 bos.write(data);
                 bos.close();
                 // On this branch the file is written through MediaStore, and targetPath is
                 // reported only as the nominal location.
                 outPath = targetPath;
             } else {
-                FileUtils.c(sourcePath, targetPath);
+                FileUtils.copy(sourcePath, targetPath);
                 outPath = targetPath;
             }
             emitter.onNext(outPath);
@@ -426,7 +426,7 @@ public class ImportAudioPresenter extends BasePresenter<PlaybackHelper.View> imp
         String fileNameV = IdUtils.generateUniqueId();
         String suffix = StringUtils.getAudioSuffix(textToVoiceBean.getFileLocalPath());
         String dest = StoragePaths.getAudioFileDir() + AuthCode.d(fileNameV) + "." + suffix;
-        boolean b = FileUtils.c(textToVoiceBean.getFileLocalPath(), dest);
+        boolean b = FileUtils.copy(textToVoiceBean.getFileLocalPath(), dest);
         if (!b) {
             // A failed copy is reported as a normal value, not as an error, so onImportResult
             // handles it and the import dialog is still dismissed.

@@ -14,7 +14,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.http.exception.LocalDisposeEx
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
 import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.a0_2;
+import com.blankj.utilcode.util.FileIOUtils;
 
 import app.common.AppConstants;
 
@@ -157,7 +157,7 @@ public class VoicePresenter extends BasePresenter<VoiceContract.View> implements
         String savePath = StoragePaths.getExternalDirK() + title + ".mp3";
         new StringBuilder().append("savaPath:").append(savePath);
         if (FileUtils.isFileExists(savePath)) {
-            FileUtils.p(savePath);
+            FileUtils.delete(savePath);
         }
 
         // Tag 1 is read back as an int in the completion callback, so it must stay an Integer.
@@ -258,13 +258,13 @@ public class VoicePresenter extends BasePresenter<VoiceContract.View> implements
      * Android 11 及以上通过 MediaStore 写入，其余直接复制文件
      */
     private void saveAudioFile(String folderPath, String audioPath, String title, ObservableEmitter emitter) throws Exception {
-        FileUtils.l(folderPath);
+        FileUtils.createOrExistsDir(folderPath);
 
         if (FileUtils.isFileExists(audioPath)) {
             // folderPath must end with a separator, since the file name is appended directly.
             String outPath = folderPath + title + ".mp3";
             if (FileUtils.isFileExists(outPath)) {
-                FileUtils.p(outPath);
+                FileUtils.delete(outPath);
             }
             // API level 30 is Android 11. From there on, the file is written through MediaStore
             // instead of being copied by path.
@@ -296,7 +296,7 @@ public class VoicePresenter extends BasePresenter<VoiceContract.View> implements
 
                 // The whole audio file is passed as a single byte array, so its full size is held
                 // in memory during the write.
-                bufferedOutputStream.write(a0_2.b(audioPath));
+                bufferedOutputStream.write(FileIOUtils.readFile2BytesByStream(audioPath));
 
 
 
@@ -305,7 +305,7 @@ public class VoicePresenter extends BasePresenter<VoiceContract.View> implements
 
             } else {
 
-                boolean isSave = FileUtils.c(audioPath, outPath);
+                boolean isSave = FileUtils.copy(audioPath, outPath);
                 new StringBuilder().append("saveFile: ").append(isSave);
                 if (!isSave) {
                     emitter.onError(new LocalDisposeException("保存失败"));

@@ -16,7 +16,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.http.exception.ServerExceptio
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
 import com.arthenica.mobileffmpeg.Config;
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.FileUtils;
 
 import contract.AudioTranscribeContract;
 
@@ -49,7 +49,7 @@ public class AudioTranscribePresenter extends BasePresenter<AudioTranscribeContr
         audioFileBean.setCreateTime(System.currentTimeMillis());
         audioFileBean.setModifiedTime(System.currentTimeMillis());
         audioFileBean.setTitle(StringUtils.getFileName(path));
-        audioFileBean.setFileSize(b0_2.K(path));
+        audioFileBean.setFileSize(FileUtils.getFileLength(path));
         audioFileBean.setDuration(MediaExtractorUtils.getDurationByPlayer(path));
         audioFileBean.setFileName(StringUtils.getFileName(path));
         audioFileBean.setFileLocalPath(path);
@@ -139,8 +139,8 @@ public class AudioTranscribePresenter extends BasePresenter<AudioTranscribeContr
         // path, and any older file there is deleted first.
         String filename = "视频转文字-" + StringUtils.removeExtension(StringUtils.getFileName(in));
         String outPath = StoragePaths.getExternalDirK() + filename + ".mp3";
-        if (b0_2.h0(outPath)) {
-            b0_2.p(outPath);
+        if (FileUtils.isFileExists(outPath)) {
+            FileUtils.delete(outPath);
         }
 
         MediaInfo info = MediaFileUtils.probeMedia(in);

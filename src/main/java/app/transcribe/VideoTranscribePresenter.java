@@ -19,7 +19,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.http.exception.ServerExceptio
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
 import com.arthenica.mobileffmpeg.Config;
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.FileUtils;
 
 import contract.VideoTranscribeContract;
 
@@ -122,8 +122,8 @@ public class VideoTranscribePresenter extends BasePresenter<VideoTranscribeContr
         // fileName is the imagePath argument passed by previewImage, so that string becomes the
         // output file name.
         String audioPath = StoragePaths.getExternalDirK() + fileName + ".mp3";
-        if (b0_2.h0(audioPath)) {
-            b0_2.p(audioPath);
+        if (FileUtils.isFileExists(audioPath)) {
+            FileUtils.delete(audioPath);
         }
 
         // The completed callback emits the path, and error emits an error; the remaining callbacks,
@@ -229,7 +229,7 @@ public class VideoTranscribePresenter extends BasePresenter<VideoTranscribeContr
         audioFileBean.setCreateTime(System.currentTimeMillis());
         audioFileBean.setModifiedTime(System.currentTimeMillis());
         audioFileBean.setTitle(StringUtils.getFileName(path));
-        audioFileBean.setFileSize(b0_2.K(path));
+        audioFileBean.setFileSize(FileUtils.getFileLength(path));
         audioFileBean.setDuration(MediaExtractorUtils.getDurationByPlayer(path));
         audioFileBean.setFileName(StringUtils.getFileName(path));
         audioFileBean.setFileLocalPath(path);
@@ -275,8 +275,8 @@ public class VideoTranscribePresenter extends BasePresenter<VideoTranscribeContr
         // is deleted and replaced.
         String filename = "视频转文字-" + StringUtils.removeExtension(StringUtils.getFileName(in));
         String outPath = StoragePaths.getExternalDirK() + filename + ".mp3";
-        if (b0_2.h0(outPath)) {
-            b0_2.p(outPath);
+        if (FileUtils.isFileExists(outPath)) {
+            FileUtils.delete(outPath);
         }
 
         MediaInfo info = MediaFileUtils.probeMedia(in);

@@ -7,7 +7,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.FileUtils;
 
 import contract.ExtractVideoPageContract;
 
@@ -164,7 +164,7 @@ public class ExtractVideoPage extends BasePresenter<ExtractVideoPageContract.Vie
         audioFileBean.setCreateTime(System.currentTimeMillis());
         audioFileBean.setModifiedTime(System.currentTimeMillis());
         audioFileBean.setTitle(StringUtils.getFileName(audioPath));
-        audioFileBean.setFileSize(b0_2.K(audioPath));
+        audioFileBean.setFileSize(FileUtils.getFileLength(audioPath));
         audioFileBean.setDuration(MediaExtractorUtils.getDurationByPlayer(audioPath));
         audioFileBean.setFileName(StringUtils.getFileName(audioPath));
         audioFileBean.setFileLocalPath(audioPath);
@@ -277,8 +277,8 @@ public class ExtractVideoPage extends BasePresenter<ExtractVideoPageContract.Vie
             String audioPath = StoragePaths.getExternalDirK() + fileName + ".mp3";
             // An existing file at the target path is deleted first so the conversion never
             // collides with an older output of the same name.
-            if (b0_2.h0(audioPath)) {
-                b0_2.p(audioPath);
+            if (FileUtils.isFileExists(audioPath)) {
+                FileUtils.delete(audioPath);
             }
             final MediaInformation mediaInfo = FFmpeg.getMediaInformation(path);
             // Without media info there is no duration for progress, so the stream ends with -1

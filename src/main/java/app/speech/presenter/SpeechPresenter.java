@@ -380,7 +380,7 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
     private void requestStoragePermission() {
         // Below API 23 nothing happens and neither callback reaches the view.
         if (Build.VERSION.SDK_INT >= 23) {
-            PermissionUtils.K(new PermissionUtils.SimpleCallback() {
+            PermissionUtils.requestDrawOverlays(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
                     SpeechPresenter.this.view.onPermissionsGranted();

@@ -26,9 +26,9 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.arthenica.mobileffmpeg.Config;
-import com.blankj.utilcode.util.a0_2;
-import com.blankj.utilcode.util.b0_2;
-import com.blankj.utilcode.util.i1_2;
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.UriUtils;
 
 import app.common.AppConstants;
 import app.analytics.ErrorMessages;
@@ -406,7 +406,7 @@ public class AudioFilePresenter extends BasePresenter<AudioContract.AudioView2> 
         audioFileBean.setCreateTime(System.currentTimeMillis());
         audioFileBean.setModifiedTime(System.currentTimeMillis());
         audioFileBean.setTitle(title);
-        audioFileBean.setFileSize(b0_2.K(localPath));
+        audioFileBean.setFileSize(FileUtils.getFileLength(localPath));
         audioFileBean.setDuration(MediaUtils.getDuration(localPath));
         audioFileBean.setUploadCloudStatus(0);
         audioFileBean.setFileName(StringUtils.getFileName(localPath));
@@ -489,7 +489,7 @@ public class AudioFilePresenter extends BasePresenter<AudioContract.AudioView2> 
     public static void importAudioFile(String fileName, String oldFile, ObservableEmitter e) throws Exception {
         String suffix = StringUtils.getAudioSuffix(oldFile);
         String newFileName = StoragePaths.getExternalDir() + AuthCode.d(fileName) + "." + suffix;
-        boolean copyResult = b0_2.c(oldFile, newFileName);
+        boolean copyResult = FileUtils.copy(oldFile, newFileName);
         // If the copy fails, false is emitted and no database record is written.
         if (!copyResult) {
             e.onNext(false);
@@ -502,7 +502,7 @@ public class AudioFilePresenter extends BasePresenter<AudioContract.AudioView2> 
         audioFileBean.setCreateTime(System.currentTimeMillis());
         audioFileBean.setModifiedTime(System.currentTimeMillis());
         audioFileBean.setTitle(fileName);
-        audioFileBean.setFileSize(b0_2.K(newFileName));
+        audioFileBean.setFileSize(FileUtils.getFileLength(newFileName));
         // Duration is read from the source file, and size is read from the copied file.
         audioFileBean.setDuration(MediaExtractorUtils.getDurationByPlayer(oldFile));
         audioFileBean.setUploadCloudStatus(0);
@@ -548,7 +548,7 @@ public class AudioFilePresenter extends BasePresenter<AudioContract.AudioView2> 
         // The directory is created only when it is missing.
         if (!picDir.exists()) {
             picDir.mkdirs();
-            b0_2.m(picDir);
+            FileUtils.createOrExistsDir(picDir);
         }
         new StringBuilder().append("picDir.exists():").append(picDir.exists());
         //copy到public path图片文件夹下面去
@@ -561,12 +561,12 @@ public class AudioFilePresenter extends BasePresenter<AudioContract.AudioView2> 
         }
         // On Android Q and later, a file under Android/data is read through a content Uri stream.
         if (ScopedStorageHelper.isAndroidQ() && file.getPath().contains("Android/data")) {
-            copyResult = a0_2.P(newFile.getPath(), UriFileCopier.openInputStream(context, UriPathResolver.getUriFromPath(context, file.getPath())));
+            copyResult = FileIOUtils.writeFileFromIS(newFile.getPath(), UriFileCopier.openInputStream(context, UriPathResolver.getUriFromPath(context, file.getPath())));
         } else {
-            copyResult = b0_2.a(file, newFile);
+            copyResult = FileUtils.copy(file, newFile);
         }
         new StringBuilder().append("copy:").append(copyResult);
-        view.getContext().sendBroadcast(new Intent(android.content.Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, i1_2.b(newFile)));
+        view.getContext().sendBroadcast(new Intent(android.content.Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, UriUtils.file2Uri(newFile)));
         e.onNext(copyResult);
         e.onComplete();
     }

@@ -1,6 +1,6 @@
 package task;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import scheduler.TaskContext;
 

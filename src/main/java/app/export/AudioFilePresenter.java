@@ -65,7 +65,7 @@ import media.MediaFileUtils;
 import media.MediaInfo;
 import media.MediaProgress;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.core.EventBus;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.AppResourceHolder;
 import app.R;

@@ -1,6 +1,6 @@
 package cn.daltaro.zldkj.voice2textbaselibrary.widget;
 
-import a.h0_2;
+import androidx.annotation.NonNull;
 
 import android.graphics.Bitmap;
 
@@ -24,7 +24,7 @@ public class RoundedCornersTransformation extends BitmapTransformation {
     }
 
     @Override
-    public Bitmap transform(@h0_2 BitmapPool pool, @h0_2 Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         // The bitmap is first scaled and cropped to the output size, and the corners are rounded
         // afterwards.
         Bitmap bitmap = TransformationUtils.b(pool, toTransform, outWidth, outHeight);
@@ -35,7 +35,7 @@ public class RoundedCornersTransformation extends BitmapTransformation {
      * The radius is written to the key, so transformations with different radii get separate cache keys.
      */
     @Override
-    public void updateDiskCacheKey(@h0_2 MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update((RoundedCornersTransformation.class.getName() + radius).getBytes(Charset.forName("UTF-8")));
     }
 }

@@ -27,8 +27,8 @@ public class RoundedCornersTransformation extends BitmapTransformation {
     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         // The bitmap is first scaled and cropped to the output size, and the corners are rounded
         // afterwards.
-        Bitmap bitmap = TransformationUtils.b(pool, toTransform, outWidth, outHeight);
-        return TransformationUtils.q(pool, bitmap, radius);
+        Bitmap bitmap = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
+        return TransformationUtils.roundedCorners(pool, bitmap, radius);
     }
 
     /**

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.PhoneUtils
 import com.google.gson.Gson
 
-import io.reactivex.disposables.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -284,7 +284,7 @@ object DeviceInfoCollect {
     }
 
     private fun readModel(): String {
-        return DeviceUtils.k()
+        return DeviceUtils.getModel()
     }
 
     fun getModel(isCollect: Boolean = false): String {
@@ -612,7 +612,7 @@ object DeviceInfoCollect {
         // oaid返回时长
         val finalOaidTime = if (currentOaid.isNotEmpty()) getOaidSuccessTime() else OAID_TIME_ERROR
         LogUtils.F("调用激活上报接口（尝试 $num）OAID: $currentOaid", finalOaidTime)
-        a_2().c(
+        CompositeDisposable().add(
             ApiClient.getApi().injectActivate(finalActiveState, getChannelExt(), finalOaidTime, getChannelExtLog())
                 .compose(RxUtils.applySchedulers())
                 .subscribeWith(ActivationSubscriber(currentOaid))

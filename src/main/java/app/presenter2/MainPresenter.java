@@ -137,7 +137,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
             Log.d("UploadInfo", "getYZFToken: " + e.getMessage());
             return;
         }
-        RequestBody body = RequestBody.create(MediaType.d("application/json; charset=utf-8"), jsonObject.toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
         Disposable disposable = mDataManager.getTxToken(body)
                 .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<TxServiceBean>(null) {

@@ -18,12 +18,12 @@ import app.util.StringUtils;
 
 import com.blankj.utilcode.util.FileUtils;
 
-import hi.Observable;
-import hi.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import model.ToggleHolder;
 
-import p8.c_2;
+import com.arthenica.mobileffmpeg.FFmpeg;
 
 import ui.contract.DownloadContract;
 
@@ -57,30 +57,30 @@ public class AudioEditPresenter2 extends BasePresenter<DownloadContract.Download
                             AudioConvertCommands.buildConcatCommand(outputPath1, outputPath2, outputPathMerge);
 
 
-                    int res1 = c_2.e(command1);
+                    int res1 = FFmpeg.execute(command1);
                     // Any nonzero exit code is emitted as the result. The subscriber treats every
                     // non-String as failure.
                     if (res1 != 0) {
-                        FileUtils.p(outputPath1);
+                        FileUtils.delete(outputPath1);
                         emitter.onNext(res1);
                         emitter.onComplete();
                         return;
                     }
 
-                    int res2 = c_2.e(command2);
+                    int res2 = FFmpeg.execute(command2);
                     if (res2 != 0) {
                         // Only the second part is removed here. The first part, already written,
                         // stays in the temporary directory.
-                        FileUtils.p(outputPath2);
+                        FileUtils.delete(outputPath2);
                         emitter.onNext(res2);
                         emitter.onComplete();
                         return;
                     }
 
-                    int resMerge = c_2.e(commandMerge);
+                    int resMerge = FFmpeg.execute(commandMerge);
                     if (resMerge != 0) {
-                        FileUtils.p(outputPath1);
-                        FileUtils.p(outputPath2);
+                        FileUtils.delete(outputPath1);
+                        FileUtils.delete(outputPath2);
                         emitter.onNext(resMerge);
                         emitter.onComplete();
                         return;
@@ -88,8 +88,8 @@ public class AudioEditPresenter2 extends BasePresenter<DownloadContract.Download
 
                     // The parts are removed only after the merge succeeds, because the merge reads
                     // them.
-                    FileUtils.p(outputPath1);
-                    FileUtils.p(outputPath2);
+                    FileUtils.delete(outputPath1);
+                    FileUtils.delete(outputPath2);
 
                     // The merged file stays in the temporary directory. The view receives its path
                     // and is responsible for what happens next.
@@ -139,7 +139,7 @@ public class AudioEditPresenter2 extends BasePresenter<DownloadContract.Download
         String outputPath = StoragePaths.getExternalDirJ() + AuthCode.encode(AppHelper.generateUniqueId()) + "."+audioSuff;
 
         String[] command = AudioConvertCommands.buildCutCommand(localPath, outputPath, startTime, endTime);
-        int res = c_2.e(command);
+        int res = FFmpeg.execute(command);
         if (res == 0) {
             // The record is tagged with file source 11, the same value saveAudioFile uses.
             insertSegmentRecord(outputPath, title, 11);
@@ -159,7 +159,7 @@ public class AudioEditPresenter2 extends BasePresenter<DownloadContract.Download
         audioFile.setCreateTime(System.currentTimeMillis());
         audioFile.setModifiedTime(System.currentTimeMillis());
         audioFile.setTitle("分割-" + title);
-        audioFile.setFileSize(FileUtils.K(outputPath));
+        audioFile.setFileSize(FileUtils.getFileLength(outputPath));
         audioFile.setDuration(MediaUtils.getDuration(outputPath));
         audioFile.setUploadCloudStatus(0);
         audioFile.setFileName(StringUtils.getFileName(outputPath));
@@ -189,7 +189,7 @@ public class AudioEditPresenter2 extends BasePresenter<DownloadContract.Download
                     String endTime = DurationFormatter.formatHmsWithMillis(time1);
 
                     String[] command = AudioConvertCommands.buildCutCommand(localPath, outputPath, startTime, endTime);
-                    int res = c_2.e(command);
+                    int res = FFmpeg.execute(command);
                     if (res == 0) {
                         emitter.onNext(outputPath);
                         emitter.onComplete();
@@ -229,7 +229,7 @@ public class AudioEditPresenter2 extends BasePresenter<DownloadContract.Download
                     String endTime = DurationFormatter.formatHmsWithMillis(time2);
 
                     String[] command = AudioConvertCommands.buildCutCommand(localPath, outputPath, startTime, endTime);
-                    int res = c_2.e(command);
+                    int res = FFmpeg.execute(command);
                     if (res == 0) {
                         emitter.onNext(outputPath);
                         emitter.onComplete();
@@ -292,9 +292,9 @@ public class AudioEditPresenter2 extends BasePresenter<DownloadContract.Download
         String pathSave = StoragePaths.getExternalDirJ() + AuthCode.encode(AppHelper.generateUniqueId()) + "."+audioSuff;
         // The copy goes into the library directory before the row is inserted. The whole M
         // temporary directory is cleared only after a successful copy.
-        if (FileUtils.c(terminalPath, pathSave)) {
+        if (FileUtils.copy(terminalPath, pathSave)) {
             insertSegmentRecord(pathSave, title, 11);
-            FileUtils.r(StoragePaths.getExternalDirM());
+            FileUtils.deleteAllInDir(StoragePaths.getExternalDirM());
             emitter.onNext(1);
             emitter.onComplete();
             return;

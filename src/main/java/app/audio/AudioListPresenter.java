@@ -43,8 +43,8 @@ import app.util.RxHelper;
 import app.util.StoragePaths;
 import app.util.StringUtils;
 
-import hi.Observable;
-import hi.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import event.LoginExpiredEvent;
 import event.OrderRefreshEvent;
@@ -65,6 +65,10 @@ import tts.model.IntHolder;
 import tts.TtsEvent;
 
 import ui.contract.HomeContract;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.tbruyelle.rxpermissions2.Permission;
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.MediaInformation;
 
 public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> implements HomeContract.HomePresenter {
 
@@ -82,8 +86,8 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
             String path = file.getFileLocalPath();
             DBAudioFileUtils.deleteByAudioId(file.getAudioId());
 
-            if (FileUtils.h0(path)) {
-                FileUtils.p(path);
+            if (FileUtils.isFileExists(path)) {
+                FileUtils.delete(path);
             }
             emitter.onNext(1);//成功
             emitter.onComplete();
@@ -103,58 +107,58 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
 
     public final void subscribeEvents() {
         addSubscribe(EventBus.getInstance().toObservable(OrderRefreshEvent.class)
-                .j4(ki.a_2.c())
-                .d6(orderRefreshEvent -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(orderRefreshEvent -> {
                     mView.hideHomeLoading();
                 }));
 
         addSubscribe(EventBus.getInstance().toObservable(CouponEvent.class)
-                .j4(ki.a_2.c())
-                .d6(couponEvent -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(couponEvent -> {
                     mView.hideHomeLoading();
                 }));
         addSubscribe(EventBus.getInstance().toObservable(LoginExpiredEvent.class)
-                .j4(ki.a_2.c())
-                .d6(loginExpiredEvent -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(loginExpiredEvent -> {
                     mView.hideHomeLoading();
                 }));
         addSubscribe(EventBus.getInstance().toObservable(ToggleHolder.class)
-                .j4(ki.a_2.c())
-                .d6(toggleHolder -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(toggleHolder -> {
                     reloadAudioList(false);
                 }));
         addSubscribe(EventBus.getInstance().toObservable(AudioFileWrapper.class)
-                .j4(ki.a_2.c())
-                .d6(audioFileWrapper -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(audioFileWrapper -> {
                     deleteAudio(audioFileWrapper.getAudioFile());
                 }));
         addSubscribe(EventBus.getInstance().toObservable(ActivityEvent.class)
-                .j4(ki.a_2.c())
-                .d6(activityEvent -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(activityEvent -> {
                     mView.hideHomeContent();
                 }));
         addSubscribe(EventBus.getInstance().toObservable(TtsEvent.class)
-                .j4(ki.a_2.c())
-                .d6(ttsEvent -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(ttsEvent -> {
                     mView.showHomeLoading();
                 }));
         addSubscribe(EventBus.getInstance().toObservable(IntHolder.class)
-                .j4(ki.a_2.c())
-                .d6(intHolder -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(intHolder -> {
                     mView.showTabIndex(intHolder.getValue());
                 }));
 
     }
 
     public final void requestWritePermission(View view) {
-        addSubscribe(mRxPermissions.s(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        addSubscribe(mRxPermissions.requestEachCombined(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .compose(RxHelper.rxSchedulerHelper())
-                .subscribeWith(new BaseObserver<ch.b_2>(mView) {
+                .subscribeWith(new BaseObserver<Permission>(mView) {
                     @Override
-                    public void onNext(ch.b_2 permission) {
-                        if (permission.b) {
+                    public void onNext(Permission permission) {
+                        if (permission.granted) {
                             mView.onStoragePermissionGranted(view);
-                        } else if (permission.c) {
+                        } else if (permission.shouldShowRequestPermissionRationale) {
                             AppConfig.putPrefValue(KEY_REFUSE_WRITE_PERMISSION, true);
                         } else {
                             AppHelper.showSettingDialog(mView.getContext(), mView.getContext().getResources().getString(R.string.permission_refuse_write_and_read));
@@ -188,7 +192,7 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
         audio.setCreateTime(System.currentTimeMillis());
         audio.setModifiedTime(System.currentTimeMillis());
         audio.setTitle(StringUtils.getFileName(audioFilePath));
-        audio.setFileSize(FileUtils.K(audioFilePath));//音频文件大小
+        audio.setFileSize(FileUtils.getFileLength(audioFilePath));//音频文件大小
         audio.setDuration(MediaExtractorUtils.getDuration(audioFilePath));//音频时长
         audio.setFileName(StringUtils.getFileName(audioFilePath));
         audio.setFileLocalPath(audioFilePath);
@@ -207,7 +211,7 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
         audio.setCreateTime(System.currentTimeMillis());
         audio.setModifiedTime(System.currentTimeMillis());
         audio.setTitle(fileName);
-        audio.setFileSize(FileUtils.K(filePath));//音频文件大小
+        audio.setFileSize(FileUtils.getFileLength(filePath));//音频文件大小
         audio.setDuration(MediaExtractorUtils.getDuration(filePath));//音频时长
         audio.setUploadCloudStatus(1);
         audio.setFileName(StringUtils.getFileName(filePath));
@@ -222,7 +226,7 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
         audio.setCreateTime(System.currentTimeMillis());
         audio.setModifiedTime(System.currentTimeMillis());
         audio.setTitle(fileName);
-        audio.setFileSize(FileUtils.K(filePath));//音频文件大小
+        audio.setFileSize(FileUtils.getFileLength(filePath));//音频文件大小
         audio.setDuration(MediaExtractorUtils.getDuration(filePath));//音频时长
         audio.setUploadCloudStatus(1);
         audio.setFileName(StringUtils.getFileName(filePath));
@@ -232,7 +236,7 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
 
     public void showUploadDialog(View view) {
         boolean is_refuse_write_permission = (boolean) AppConfig.getPrefValue(KEY_REFUSE_WRITE_PERMISSION, false);
-        if (!mRxPermissions.j(Manifest.permission.READ_EXTERNAL_STORAGE) && is_refuse_write_permission) {
+        if (!mRxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE) && is_refuse_write_permission) {
             AppHelper.showSettingDialog(mView.getContext(), mView.getContext().getResources().getString(R.string.permission_refuse_write_and_read));
             return;
         }
@@ -253,7 +257,7 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
         audio.setCreateTime(System.currentTimeMillis());
         audio.setModifiedTime(System.currentTimeMillis());
         audio.setTitle(fileName);
-        audio.setFileSize(FileUtils.K(filePath));//音频文件大小
+        audio.setFileSize(FileUtils.getFileLength(filePath));//音频文件大小
         audio.setDuration(MediaExtractorUtils.getDuration(filePath));//音频时长
         audio.setUploadCloudStatus(1);
         audio.setFileName(StringUtils.getFileName(filePath));
@@ -268,7 +272,7 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
         audio.setCreateTime(System.currentTimeMillis());
         audio.setModifiedTime(System.currentTimeMillis());
         audio.setTitle(fileName);
-        audio.setFileSize(FileUtils.K(filePath));//音频文件大小
+        audio.setFileSize(FileUtils.getFileLength(filePath));//音频文件大小
         audio.setDuration(MediaExtractorUtils.getDuration(filePath));//音频时长
         audio.setUploadCloudStatus(1);
         audio.setFileName(StringUtils.getFileName(filePath));
@@ -451,13 +455,13 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
     public void downloadFile(String saveDir, String url) {
         String fileName = StringUtils.getFileName(url);
         String path = saveDir + fileName;
-        if (FileUtils.h0(path)) {
-            FileUtils.p(path);
+        if (FileUtils.isFileExists(path)) {
+            FileUtils.delete(path);
         }
         mView.showToast("正在下载...");
         addSubscribe(yv.d_2.p(url)
-                .v0(RxHelper.flowableSchedulerHelper())
-                .e6(downloadProgress -> {
+                .compose(RxHelper.flowableSchedulerHelper())
+                .subscribe(downloadProgress -> {
                     if (downloadProgress.c() == downloadProgress.b()) {
                         mView.showToast("下载完成");
                         if (StringUtils.getAudioSuffix(fileName).equals("apk")) {
@@ -599,25 +603,25 @@ public class AudioListPresenter extends BasePresenter<HomeContract.HomeView> imp
         addSubscribe(Observable.create(emitter -> {
             String fileName = "视频转文字-" + StringUtils.removeExtension(StringUtils.getFileName(audioPath));
             String outputPath = StoragePaths.getExternalDir() + fileName + ".mp3";
-            if (FileUtils.h0(outputPath)) {
-                FileUtils.p(outputPath);
+            if (FileUtils.isFileExists(outputPath)) {
+                FileUtils.delete(outputPath);
             }
-            p8.f_2 videoInfo = p8.c_2.j(audioPath);
+            MediaInformation videoInfo = FFmpeg.getMediaInformation(audioPath);
             if (videoInfo == null) {
                 emitter.onNext(-1);
                 emitter.onComplete();
                 return;
             }
 
-            Config.m();
-            Config.e(statistics -> {
-                double convertProgress = statistics.d();
-                double duration = videoInfo.d();
+            Config.resetStatistics();
+            Config.enableStatisticsCallback(statistics -> {
+                double convertProgress = statistics.getTime();
+                double duration = videoInfo.getDuration();
                 double v = convertProgress / duration;
                 emitter.onNext(v);
             });
             String[] commands = AudioConvertCommands.buildConvertCommand(audioPath, outputPath, "mp3", 8000);
-            int returnCode = p8.c_2.e(commands);
+            int returnCode = FFmpeg.execute(commands);
             if (returnCode == 0) {
                 emitter.onNext(outputPath);
                 emitter.onComplete();

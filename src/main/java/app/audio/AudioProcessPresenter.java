@@ -20,14 +20,14 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 import com.arthenica.mobileffmpeg.Config;
 import com.blankj.utilcode.util.FileUtils;
 
-import hi.Observable;
-import hi.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import model.FolderSelection;
 import model.TextRecord;
 import model.ToggleHolder;
 
-import ki.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.util.AppHelper;
 import app.util.AudioConvertCommands;
@@ -45,7 +45,7 @@ import p8.ProgressInfo;
 
 import app.config.AppConfig;
 
-import vi.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import app.core.EventBus;
 
@@ -76,7 +76,7 @@ public class AudioProcessPresenter extends BasePresenter<ClickableView> implemen
         MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(inputPath);
         // Registered on the calling thread, so this callback is the one active during the execute
         // below; the view update is posted to the main thread from FFmpeg's callback thread.
-        Config.e(info -> {
+        Config.enableStatisticsCallback(info -> {
             String log = String.format("cur time: %d", info.getTime());
             log += "total time: " + mediaInfo.getDuration();
             // Example: time 30000, duration 60000 gives 50. A duration of zero makes the division
@@ -192,9 +192,9 @@ public class AudioProcessPresenter extends BasePresenter<ClickableView> implemen
         addDisposable(Observable.create((ObservableEmitter<Object> e) -> {
             MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(inputPath);
             // Called before the progress callback is set up for this conversion.
-            Config.m();
+            Config.resetStatistics();
             //进度回调
-            Config.e(info -> {
+            Config.enableStatisticsCallback(info -> {
                 // Forwards progress through this emitter so it reaches the main thread with the
                 // final result.
                 AudioProcessPresenter.emitProgress(mediaInfo, e, info);
@@ -208,7 +208,7 @@ public class AudioProcessPresenter extends BasePresenter<ClickableView> implemen
             }
 
             //检测文件是否已经处理好了
-            if (!FileUtils.h0(outPath)) {
+            if (!FileUtils.isFileExists(outPath)) {
                 // -888008 means FFmpeg reported success but no output file exists; the subscriber
                 // shows it as a plain failure.
                 e.onNext(-888008);
@@ -258,8 +258,8 @@ public class AudioProcessPresenter extends BasePresenter<ClickableView> implemen
 
     public final void subscribeConvertEvents() {
         addDisposable(EventBus.getInstance().toObservable(TextRecord.class)
-                .j4(AndroidSchedulers.mainThread())
-                .d6(event -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> {
                     onConvertEvent(event);
                 }));
     }
@@ -313,7 +313,7 @@ public class AudioProcessPresenter extends BasePresenter<ClickableView> implemen
         fileBean.setCreateTime(System.currentTimeMillis()); //单位是ms
         fileBean.setModifiedTime(System.currentTimeMillis());
         fileBean.setTitle(fileName);
-        fileBean.setFileSize(FileUtils.K(outPath)); //文件大小
+        fileBean.setFileSize(FileUtils.getFileLength(outPath)); //文件大小
         int duration = MediaUtils.getDuration(outPath);
         fileBean.setDuration(duration);
         fileBean.setUploadCloudStatus(0);

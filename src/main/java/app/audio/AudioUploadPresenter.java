@@ -47,14 +47,14 @@ import app.util.VersionUtils;
 
 import ch.PermissionResult;
 
-import hi.Observable;
-import hi.ObservableEmitter;
-import hi.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableSource;
 
 import java.io.File;
 import java.util.List;
 
-import ki.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import model.AudioFileHolder;
 import model.FolderSelection;

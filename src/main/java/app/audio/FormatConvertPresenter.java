@@ -16,19 +16,19 @@ import app.util.StringUtils;
 import com.arthenica.mobileffmpeg.Config;
 import com.blankj.utilcode.util.FileUtils;
 
-import hi.Observable;
-import hi.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import java.util.List;
 
-import ki.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import model.TextRecord;
 import model.ToggleHolder;
 
-import p8.c_2;
-import p8.f_2;
-import p8.j_2;
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.MediaInformation;
+import com.arthenica.mobileffmpeg.Statistics;
 
 import ui.contract.AudioSelectContract;
 
@@ -50,20 +50,20 @@ public  class FormatConvertPresenter extends BasePresenter<AudioSelectContract.A
         // command runs, and exactly one Integer result code ends it. The subscriber tells them
         // apart by type, so progress must never be emitted as an Integer.
         addDisposable(Observable.<Object>create(emitter -> {
-            f_2 mediaInfo = c_2.j(localPath);
+            MediaInformation mediaInfo = FFmpeg.getMediaInformation(localPath);
             // This runs before a new statistics callback is registered, so each conversion reports
             // its own progress.
-            Config.m();
+            Config.resetStatistics();
             // The callback is invoked while the command is running and pushes progress into this
             // emitter. The media info is read first because the total duration it holds is the
             // denominator.
-            Config.e(statistics -> reportConvertProgress(mediaInfo,emitter,statistics));
+            Config.enableStatisticsCallback(statistics -> reportConvertProgress(mediaInfo,emitter,statistics));
             String[] command = AudioConvertCommands.buildConvertCommand(localPath, outPath);
-            int res = c_2.e(command);
+            int res = FFmpeg.execute(command);
             // Only exit code 0 counts as success, and an output file must also exist before a
             // database row is written.
             if (res == 0){
-                if (FileUtils.h0(outPath)){
+                if (FileUtils.isFileExists(outPath)){
                     long id = insertConvertedAudio(title, outPath);
                     // A row id of zero or less is treated as a failed insert, even though the
                     // converted file stays on disk.
@@ -107,11 +107,11 @@ public  class FormatConvertPresenter extends BasePresenter<AudioSelectContract.A
                 })
         );
     }
-    public static void reportConvertProgress(f_2 info,  ObservableEmitter<Object> emitter, j_2 statistics) {
+    public static void reportConvertProgress(MediaInformation info,  ObservableEmitter<Object> emitter, Statistics statistics) {
         // Gives the fraction done. For example, 30000 processed against 120000 total is 0.25,
         // which the subscriber shows as 25. A total of zero gives Infinity or NaN, and nothing
         // clamps the value.
-        double progress = statistics.d() / (double) info.d();
+        double progress = statistics.getTime() / (double) info.getDuration();
         emitter.onNext(progress);
     }
     /**
@@ -124,7 +124,7 @@ public  class FormatConvertPresenter extends BasePresenter<AudioSelectContract.A
         audioFile.setCreateTime(System.currentTimeMillis());
         audioFile.setModifiedTime(System.currentTimeMillis());
         audioFile.setTitle("转格式-" + title);
-        audioFile.setFileSize(FileUtils.K(outPath));
+        audioFile.setFileSize(FileUtils.getFileLength(outPath));
         audioFile.setDuration(MediaExtractorUtils.getDurationByPlayer(outPath));
         audioFile.setUploadCloudStatus(0);
         audioFile.setFileName(StringUtils.getFileName(outPath));
@@ -138,12 +138,12 @@ public  class FormatConvertPresenter extends BasePresenter<AudioSelectContract.A
     public final void registerEventBus() {
         addDisposable(EventBus.getInstance()
                 .toObservable(ToggleHolder.class)
-                .j4(a_2.c())
-                .d6(event -> setAllSelected(false)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> setAllSelected(false)));
         addDisposable(EventBus.getInstance()
                 .toObservable(TextRecord.class)
-                .j4(a_2.c())
-                .d6(event -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> {
                     // Only type 2 records start a conversion. All other types are ignored here.
                     if (event.getType() == 2) {
                         startConvert(event.getLocalPath(), event.getOutPath(), event.getTitle());
@@ -192,11 +192,11 @@ public  class FormatConvertPresenter extends BasePresenter<AudioSelectContract.A
                     // If the file is missing, 1 is emitted and the emitter completes. Execution
                     // still falls through to the delete and a second emit, which a completed
                     // emitter does not pass on.
-                    if (!FileUtils.h0(filePath)) {
+                    if (!FileUtils.isFileExists(filePath)) {
                         emitter.onNext(1);
                         emitter.onComplete();
                     }
-                    FileUtils.p(filePath);
+                    FileUtils.delete(filePath);
                     emitter.onNext(1);
                     emitter.onComplete();
                 }).compose(RxHelper.observableIoMain())
@@ -213,8 +213,8 @@ public  class FormatConvertPresenter extends BasePresenter<AudioSelectContract.A
     public final void startSave(int fileSource, String filePath, String name, String folder) {
         view.showLoading();
         addDisposable(Observable.<Object>create(emitter -> {
-                    FileUtils.l(folder);
-                    if (!FileUtils.h0(filePath)){
+                    FileUtils.createOrExistsDir(folder);
+                    if (!FileUtils.isFileExists(filePath)){
                         emitter.onNext(-888008);
                         emitter.onComplete();
                         return;
@@ -222,7 +222,7 @@ public  class FormatConvertPresenter extends BasePresenter<AudioSelectContract.A
                     // This assumes the source ends in a four-character suffix, for example ".mp3".
                     // The folder must end with a separator, because the name is appended directly.
                     String pathSave = folder + name + filePath.substring(filePath.length()-4);
-                    if (FileUtils.c(filePath, pathSave)){
+                    if (FileUtils.copy(filePath, pathSave)){
                         emitter.onNext(pathSave);
                         emitter.onComplete();
                     }else {

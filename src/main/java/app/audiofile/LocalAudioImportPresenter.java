@@ -25,10 +25,10 @@ import model.FolderSelection;
 import model.IndexHolder;
 import model.ToggleHolder;
 
-import rx.Observable;
-import rx.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
-import scheduler.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.util.AppHelper;
 import app.util.AudioFileScanner;
@@ -56,12 +56,12 @@ public class LocalAudioImportPresenter extends BasePresenter<LocalAudioContract.
     public void subscribeToEvents() {
         addSubscribe(EventBus.getInstance()
                 .toObservable(NextScreenD.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onFolderEvent));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(ClipAlphaHelper.class)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onDeleteEvent));
     }
 
@@ -154,7 +154,7 @@ public class LocalAudioImportPresenter extends BasePresenter<LocalAudioContract.
             String outputPath = name; // 目标路径
 
             // Unboxing the Boolean on the next line throws if the copy call returns null.
-            Boolean copyFileResult = FileUtils.c(inputPath, outputPath); //执行拷贝
+            Boolean copyFileResult = FileUtils.copy(inputPath, outputPath); //执行拷贝
 
             if (copyFileResult) {
                 AudioFileBean audioFileBean = new AudioFileBean();

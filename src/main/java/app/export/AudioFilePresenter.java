@@ -28,9 +28,9 @@ import com.blankj.utilcode.util.UriUtils;
 
 import voice.contract.ShareLanguageContract;
 
-import reactivex.Observable;
-import reactivex.ObservableEmitter;
-import reactivex.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,25 +65,25 @@ import media.MediaFileUtils;
 import media.MediaInfo;
 import media.MediaProgress;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.core.EventBus;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import model.ToggleHolder;
 
 import permission.PermissionDialog;
 import permission.PermissionHelper;
 
-import rxpermissions.Permission;
+import com.tbruyelle.rxpermissions2.Permission;
 
 import event.CouponEvent;
 
-import filedownloader.BaseDownloadTask;
-import filedownloader.FileDownloadListener;
-import filedownloader.FileDownloadQueueSet;
-import filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloadQueueSet;
+import com.liulishuo.filedownloader.FileDownloader;
 
 public class AudioFilePresenter extends BasePresenter<ShareLanguageContract.View2> implements ShareLanguageContract.Presenter {
 

@@ -8,7 +8,7 @@ import app.AppResourceHolder;
 
 import base.BasePresenter;
 
-import ch.b_2;
+import com.tbruyelle.rxpermissions2.Permission;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.BaseResponse;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.order.VoiceTextOrderDetailBean;
@@ -18,8 +18,8 @@ import app.config.AppConfig;
 
 import voice.contract.DetailContract;
 
-import hi.b0_2;
-import hi.z_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,6 +33,7 @@ import permission.PermissionHelper;
 import util.AppHelper;
 import util.ArrayResultHelper;
 import app.util.RxHelper;
+import com.blankj.utilcode.util.FileUtils;
 
 public class ExportPresenter extends BasePresenter<DetailContract.View2> implements
         DetailContract.Presenter {
@@ -80,17 +81,17 @@ public class ExportPresenter extends BasePresenter<DetailContract.View2> impleme
      * remembering the refusal, or pointing the user to settings.
      */
     public final void requestWriteStoragePermission(final View view) {
-        addDisposable(rxPermissions.s(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        addDisposable(rxPermissions.requestEachCombined(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .compose(RxHelper.observableIoMain())
-                .subscribeWith(new BaseObserver<b_2>(this.view) {
+                .subscribeWith(new BaseObserver<Permission>(this.view) {
 
                     @Override
-                    public void onNext(b_2 permissionResult) {
-                        if (permissionResult.b) {
+                    public void onNext(Permission permissionResult) {
+                        if (permissionResult.granted) {
                             //申请写入存储权限成功
                             ExportPresenter.this.view.showAnchor(view);
 
-                        } else if (permissionResult.c) {
+                        } else if (permissionResult.shouldShowRequestPermissionRationale) {
                             // A plain denial only records the refusal, so the next click goes to
                             // the settings dialog instead of asking again.
                             AppConfig.setPrefValue("is_refuse_write_permission",
@@ -124,8 +125,8 @@ public class ExportPresenter extends BasePresenter<DetailContract.View2> impleme
                 false);
         // The string is built and discarded, so this only queries the read permission.
         new StringBuilder().append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):")
-                .append(rxPermissions.j(Manifest.permission.READ_EXTERNAL_STORAGE));
-        if (!rxPermissions.j(Manifest.permission.WRITE_EXTERNAL_STORAGE) && isRefuse) {
+                .append(rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE));
+        if (!rxPermissions.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE) && isRefuse) {
             //已经拒绝
             AppHelper.showSettingDialog(this.view.getContext(),
                     this.view.getContext()
@@ -193,7 +194,7 @@ public class ExportPresenter extends BasePresenter<DetailContract.View2> impleme
         view.showLoading();
         // Although named for the title, this writes a .doc file from the template, with the title
         // as its content.
-        addDisposable(z_2.create(e -> writeDocFile(path, fileName, title, e))
+        addDisposable(Observable.create(e -> writeDocFile(path, fileName, title, e))
                 .compose(RxHelper.observableIoMain())
                 .subscribe(this::onSubmitResult, this::onSubmitError)
         );
@@ -204,10 +205,10 @@ public class ExportPresenter extends BasePresenter<DetailContract.View2> impleme
      * a millisecond timestamp, e.g. note.txt becomes note_1700000000000.txt.
      */
     public static void writeTxtFile(String path, String fileName, String strcontent,
-            b0_2 e) throws Exception {
-        com.blankj.utilcode.util.b0_2.l(path);
+            ObservableEmitter e) throws Exception {
+        FileUtils.createOrExistsDir(path);
         String filePath = path + fileName + ".txt";
-        if (com.blankj.utilcode.util.b0_2.h0(filePath)) {
+        if (FileUtils.isFileExists(filePath)) {
             filePath = path + fileName + "_" + System.currentTimeMillis() + ".txt";
         }
         File file = new File(filePath);
@@ -222,15 +223,15 @@ public class ExportPresenter extends BasePresenter<DetailContract.View2> impleme
     }
 
     public static void writeDocFile(String path, String fileName, String strcontent,
-            b0_2 e) throws Exception {
-        com.blankj.utilcode.util.b0_2.l(path);
+            ObservableEmitter e) throws Exception {
+        FileUtils.createOrExistsDir(path);
 
         // The bundled template must contain the $content$ placeholder for the text to appear.
         InputStream source = App.getApp().getAssets().open("word_template.doc");
 
         String filePath = path + fileName + ".doc";
         // Same collision rule as the .txt case: the timestamp is inserted before the extension.
-        if (com.blankj.utilcode.util.b0_2.h0(filePath)) {
+        if (FileUtils.isFileExists(filePath)) {
             filePath = path + fileName + "_" + System.currentTimeMillis() + ".doc";
         }
 
@@ -247,7 +248,7 @@ public class ExportPresenter extends BasePresenter<DetailContract.View2> impleme
     public void saveOrderNote(String path, String fileName, String strcontent) {
         view.showLoading();
         // On success the written file path is passed to showQrCode.
-        addDisposable(z_2.<String>create(e -> writeTxtFile(path, fileName, strcontent, e))
+        addDisposable(Observable.<String>create(e -> writeTxtFile(path, fileName, strcontent, e))
                 .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<String>(view) {
                     @Override

@@ -8,18 +8,18 @@ import permission.PermissionHelper;
 
 import base.BasePresenter;
 
-import ch.b_2;
+import com.tbruyelle.rxpermissions2.Permission;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.other.SupportLanguageBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.translate.TransResultBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.FileUtils;
 
 import voice.contract.LanguageContract;
 
-import hi.Observable;
-import hi.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -74,7 +74,7 @@ public class TextTranslatePresenter extends BasePresenter<LanguageContract.View2
 
         // If the permission is not held and was refused before, the system prompt is skipped and
         // the user is sent to settings instead.
-        if (!rxPermissions.j(Manifest.permission.WRITE_EXTERNAL_STORAGE) && refused) {
+        if (!rxPermissions.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE) && refused) {
             AppHelper.showSettingDialog(view.getActivity(), view.getActivity().getResources().getString(R.string.permission_refuse_write_and_read));
         } else {
 
@@ -105,18 +105,18 @@ public class TextTranslatePresenter extends BasePresenter<LanguageContract.View2
     public final void requestWritePermission(final View anchor) {
         // The onNext branches decide what happens after the request returns. Only a granted result
         // opens the export menu.
-        addDisposable(rxPermissions.s(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .compose(RxHelper.<b_2>observableIoMain())
-                .subscribeWith(new BaseObserver<b_2>(view) {
+        addDisposable(rxPermissions.requestEachCombined(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .compose(RxHelper.<Permission>observableIoMain())
+                .subscribeWith(new BaseObserver<Permission>(view) {
                     @Override
-                    public void onNext(b_2 permissionResult) {
-                        if (permissionResult.b) {
+                    public void onNext(Permission permissionResult) {
+                        if (permissionResult.granted) {
                             view.exportFile(anchor);
                         } else {
                             // This denial branch only stores the refusal flag. The other branch
                             // also opens the settings dialog, so that dialog is shown at most from
                             // there or from the next checkWritePermission.
-                            if (permissionResult.c) {
+                            if (permissionResult.shouldShowRequestPermissionRationale) {
                                 AppConfig.putPrefValue("is_refuse_write_permission", true);
                             } else {
                                 AppHelper.showSettingDialog(view.getActivity(), view.getActivity().getResources().getString(R.string.permission_refuse_write_and_read));
@@ -214,12 +214,12 @@ public class TextTranslatePresenter extends BasePresenter<LanguageContract.View2
         // The directory is prepared first so the output stream below can create the file. The
         // directory string is joined directly to the name, so it must already end with a
         // separator.
-        b0_2.l(directory);
+        FileUtils.createOrExistsDir(directory);
         String savePath = directory + fileName + ".txt";
         // If the name already exists, the current millis is inserted, e.g. "note.txt" becomes
         // "note_1700000000000.txt". This is checked only once, so the new name is not tested
         // again.
-        if (b0_2.h0(savePath)) {
+        if (FileUtils.isFileExists(savePath)) {
             savePath = directory + fileName + "_" + System.currentTimeMillis() + ".txt";
         }
         File fileTxt = new File(savePath);
@@ -242,14 +242,14 @@ public class TextTranslatePresenter extends BasePresenter<LanguageContract.View2
      * @param content   写入的文本内容
      */
     public static void writeDocFile(String directory, String fileName, String content, ObservableEmitter<Object> emitter) throws Exception {
-        b0_2.l(directory);
+        FileUtils.createOrExistsDir(directory);
         // The asset is the Word template whose "$content$" placeholder is replaced with the text.
         // The stream is passed to fillDocTemplate and is not closed here.
         InputStream is = AppResourceHolder.getApp().getAssets().open("word_template.doc");
         String savePath = directory + fileName + ".doc";
         // Uses the same underscore-plus-millis renaming as the text export, so an existing .doc is
         // never overwritten.
-        if (b0_2.h0(savePath)) {
+        if (FileUtils.isFileExists(savePath)) {
             savePath = directory + fileName + "_" + System.currentTimeMillis() + ".doc";
         }
         Map<String, String> dataMap = new HashMap<>();

@@ -39,20 +39,22 @@ import event.CouponEvent;
 import model.ToggleHolder;
 import app.media.MediaFileUtils;
 import app.media.MediaInfo;
-import hi.b0_2;
-import hi.e0_2;
-import hi.z_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 import voice.contract.AudioTextContract;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.blankj.utilcode.util.FileUtils;
 
 public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> implements AudioTextContract.Presenter {
 
 
-    public static void buildAudioInfo(String audioPath, b0_2 observableEmitter) throws Exception {
+    public static void buildAudioInfo(String audioPath, ObservableEmitter observableEmitter) throws Exception {
         new StringBuilder().append("path:").append(audioPath);
         String title = StringUtils.removeExtension(StringUtils.getFileName(audioPath));
-        long audioSize = com.blankj.utilcode.util.b0_2.K(audioPath);
+        long audioSize = FileUtils.getFileLength(audioPath);
         int sampleRate = MediaExtractorUtils.getSampleRate(audioPath);
         String format = StringUtils.getAudioSuffix(audioPath);
 
@@ -98,7 +100,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
         ToastUtils.show("执行失败");
     }
 
-    public static void importAudioFile(String audioPath, b0_2 observableEmitter) throws Exception {
+    public static void importAudioFile(String audioPath, ObservableEmitter observableEmitter) throws Exception {
         String fileName = AppHelper.generateUniqueId();
         String audioSuffix = StringUtils.getAudioSuffix(audioPath);
         // The stored name is the unique id run through AuthCode.encode, with the source suffix
@@ -106,7 +108,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
         String audioFileText = StoragePaths.getAudioDir() + AuthCode.encode(fileName) + "." + audioSuffix;
         // If the copy into the app audio directory fails, the stream ends with error code -11 and
         // nothing is written to the database.
-        if (!com.blankj.utilcode.util.b0_2.c(audioPath, audioFileText)) {
+        if (!FileUtils.copy(audioPath, audioFileText)) {
             observableEmitter.onError(new LocalDisposeException("文件处理失败", -11));
             observableEmitter.onComplete();
             return;
@@ -143,7 +145,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
         view.dismissDialog();
     }
 
-    public static void convertToWav(String audioPath, b0_2 observableEmitter) throws Exception {
+    public static void convertToWav(String audioPath, ObservableEmitter observableEmitter) throws Exception {
         String name = StringUtils.removeExtension(StringUtils.getFileName(audioPath));
         String audioRecord = StoragePaths.getWavDir() + name + ".wav";
 
@@ -165,7 +167,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
             String filePath = (String) obj;
             // The converted path is only passed on if the check on the produced file succeeds.
             // Otherwise nothing is shown and the progress stays hidden.
-            if (com.blankj.utilcode.util.b0_2.h0(filePath)) {
+            if (FileUtils.isFileExists(filePath)) {
                 view.showUploadUrl(filePath);
             }
         } else if (obj instanceof Integer) {
@@ -194,16 +196,16 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
      * This runs on the getStsAccount result and returns an error observable instead of throwing.
      * The chain stops before any upload if the clip command fails or no wav file was produced.
      */
-    private e0_2 convertAndUpload(String audioPath, int i, String title, GetStsAccountBean getStsAccountBean) throws Exception {
+    private ObservableSource convertAndUpload(String audioPath, int i, String title, GetStsAccountBean getStsAccountBean) throws Exception {
         String audioRecord = StoragePaths.getWavDir() + AppHelper.generateUniqueId() + ".wav";
         // The clip length i is the trial length in seconds, the same value that is written into
         // the title prefix by updateProgress.
         String commands = AudioConvertCommands.clipToWavCommand(audioPath, audioRecord, i);
         if (MediaFileUtils.execute(commands) != 0) {
-            return z_2.error(new LocalDisposeException("执行失败", -999));
+            return Observable.error(new LocalDisposeException("执行失败", -999));
         }
         if (!AudioFileUtils.isFileExists(audioRecord)) {
-            return z_2.error(new LocalDisposeException("文件异常，执行失败", -999));
+            return Observable.error(new LocalDisposeException("文件异常，执行失败", -999));
         }
         //开始上传
         String fileNameWav = AppHelper.generateUniqueId() + ".wav";
@@ -216,12 +218,12 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
 
         //提交订单
         return apiService.addVoiceCloud("2", "默认文件夹",
-                title, String.valueOf(com.blankj.utilcode.util.b0_2.K(audioRecord)),
+                title, String.valueOf(FileUtils.getFileLength(audioRecord)),
                 String.valueOf(MediaUtils.getDuration(audioRecord)),
                 "wav", "8000", objectName, 0).compose(RxHelper.<VoiceCloudAddBean>baseResponseTransformer());
     }
 
-    private e0_2 fetchVoiceById(VoiceCloudAddBean voiceCloudAddBean2) throws Exception {
+    private ObservableSource fetchVoiceById(VoiceCloudAddBean voiceCloudAddBean2) throws Exception {
         return apiService.createVoiceTextOrder(voiceCloudAddBean2.getVoice_id()).compose(RxHelper.<VoiceTextOrderAddBean>baseResponseTransformer());
     }
 
@@ -229,7 +231,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
      * The order id is saved and shown before the user detail request is made, so it is displayed
      * even if that request later fails.
      */
-    private e0_2 submitVoiceTextOrder(AtomicReference mMsg, VoiceTextOrderAddBean voiceTextOrderAddBean) throws Exception {
+    private ObservableSource submitVoiceTextOrder(AtomicReference mMsg, VoiceTextOrderAddBean voiceTextOrderAddBean) throws Exception {
         String voice_text_order_id = voiceTextOrderAddBean.getVoice_text_order_id();
         mMsg.set(voice_text_order_id);
         view.showMessage((String) mMsg.get());
@@ -239,7 +241,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
     /**
      * The created order itself is not used. Only the refreshed user detail is passed on.
      */
-    private e0_2 fetchVoiceTextOrder(VoiceTextOrderAddBean voiceTextOrderAddBean) throws Exception {
+    private ObservableSource fetchVoiceTextOrder(VoiceTextOrderAddBean voiceTextOrderAddBean) throws Exception {
         return apiService.getUserDetail().compose(RxHelper.<UserDetailBean>baseResponseTransformer());
     }
 
@@ -269,17 +271,17 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
     }
 
     /**
-     * Both events only close the dialog. They are received on the thread chosen by j4 and are tied
+     * Both events only close the dialog. They are received on the thread chosen by observeOn and are tied
      * to this presenter's disposables.
      */
     public final void subscribeEvents() {
-        addDisposable(EventBus.getInstance().toObservable(CouponEvent.class).j4(ki.a_2.c()).d6(couponEvent -> this.onRefreshEvent(couponEvent)));
-        addDisposable(EventBus.getInstance().toObservable(CustomerServiceEvent.class).j4(ki.a_2.c()).d6(customerServiceEvent -> this.onSecondaryEvent(customerServiceEvent)));
+        addDisposable(EventBus.getInstance().toObservable(CouponEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(couponEvent -> this.onRefreshEvent(couponEvent)));
+        addDisposable(EventBus.getInstance().toObservable(CustomerServiceEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(customerServiceEvent -> this.onSecondaryEvent(customerServiceEvent)));
     }
 
     @Override
     public void uploadAudio(String path) {
-        addDisposable(z_2.create(observableEmitter -> convertToWav(path, observableEmitter))
+        addDisposable(Observable.create(observableEmitter -> convertToWav(path, observableEmitter))
                 .compose(RxHelper.observableIoMain())
                 .subscribe(o -> onConvertResult(path, o)
                         , throwable -> onConvertError(throwable)));
@@ -288,7 +290,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
     @Override
     public void uploadWithSts(GetStsAccountBean mStsAccountBean, String audioPath) {
         view.showUploadProgress(0, "正在上传至转文字引擎...");
-        addDisposable(z_2.create(observableEmitter -> uploadFile(audioPath, mStsAccountBean, observableEmitter))
+        addDisposable(Observable.create(observableEmitter -> uploadFile(audioPath, mStsAccountBean, observableEmitter))
                 .compose(RxHelper.observableIoMain())
                 .subscribe(o -> onUploadProgress(audioPath,o)
                         , throwable -> onUploadError(throwable)));
@@ -369,7 +371,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
         // Despite the method name, this only reads the file's info and shows it. Nothing is
         // deleted here.
         view.showLoadingDialog();
-        addDisposable(z_2.create(observableEmitter -> buildAudioInfo(filePath, observableEmitter))
+        addDisposable(Observable.create(observableEmitter -> buildAudioInfo(filePath, observableEmitter))
                 .compose(RxHelper.observableIoMain())
                 .subscribe(o -> onAudioInfoLoaded(o)
                         , throwable -> onAudioInfoError(throwable)));
@@ -389,7 +391,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
      * This is called from the OSS progress callback on the upload thread. Every call emits a new
      * value onto the same emitter that later receives the object name.
      */
-    public static void reportUploadProgress(b0_2 emitter, PutObjectRequest putObjectRequest, long currentSize, long totalSize) {
+    public static void reportUploadProgress(ObservableEmitter emitter, PutObjectRequest putObjectRequest, long currentSize, long totalSize) {
         long j;
         if (currentSize < 0) {
             j = 0;
@@ -408,7 +410,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
      * The object key is the STS file directory plus a fresh unique id with the source suffix. The
      * first String emitted ends the progress stream.
      */
-    public static void uploadFile(String audioPath, GetStsAccountBean mStsAccountBean, b0_2 observableEmitter) throws Exception {
+    public static void uploadFile(String audioPath, GetStsAccountBean mStsAccountBean, ObservableEmitter observableEmitter) throws Exception {
         String audioSuffix = StringUtils.getAudioSuffix(audioPath);
         String fileName = AppHelper.generateUniqueId();
         fileName = fileName + "." + audioSuffix;
@@ -489,7 +491,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
         audioFileBean.setCreateTime(System.currentTimeMillis());
         audioFileBean.setModifiedTime(System.currentTimeMillis());
         audioFileBean.setTitle(StringUtils.getFileName(url));
-        audioFileBean.setFileSize(com.blankj.utilcode.util.b0_2.K(url));
+        audioFileBean.setFileSize(FileUtils.getFileLength(url));
         //获取时长
         audioFileBean.setDuration(MediaExtractorUtils.getDurationByPlayer(url));
         audioFileBean.setUploadCloudStatus(1);
@@ -510,7 +512,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
         audioFileBean.setCreateTime(System.currentTimeMillis());
         audioFileBean.setModifiedTime(System.currentTimeMillis());
         audioFileBean.setTitle(StringUtils.getFileName(audioPath));
-        audioFileBean.setFileSize(com.blankj.utilcode.util.b0_2.K(audioPath));
+        audioFileBean.setFileSize(FileUtils.getFileLength(audioPath));
         //获取时长
         audioFileBean.setDuration(MediaExtractorUtils.getDurationByPlayer(audioPath));
         audioFileBean.setUploadCloudStatus(1);
@@ -551,7 +553,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
     /**
      * This records the new order id for the observer, then refreshes the user detail.
      */
-    private e0_2 fetchOrderWithId(AtomicReference mFileId, VoiceTextOrderAddBean voiceTextOrderAddBean) throws Exception {
+    private ObservableSource fetchOrderWithId(AtomicReference mFileId, VoiceTextOrderAddBean voiceTextOrderAddBean) throws Exception {
         mFileId.set(voiceTextOrderAddBean.getVoice_text_order_id());
         return apiService.getUserDetail().compose(RxHelper.<UserDetailBean>baseResponseTransformer());
     }
@@ -603,7 +605,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
 
     public void createAudioFile(String url) {
         view.showLoadingDialog();
-        addDisposable(z_2.create(observableEmitter -> importAudioFile(url, observableEmitter))
+        addDisposable(Observable.create(observableEmitter -> importAudioFile(url, observableEmitter))
                 .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<AudioFileBean>(view) {
                     @Override

@@ -37,15 +37,15 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.arthenica.mobileffmpeg.Config;
 import com.blankj.utilcode.util.FileUtils;
 
-import hi.Observable;
-import hi.ObservableEmitter;
-import hi.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableSource;
 
-import ki.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import p8.FFmpeg;
-import p8.MediaInformation;
-import p8.Statistics;
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.MediaInformation;
+import com.arthenica.mobileffmpeg.Statistics;
 
 public class VoiceToTextPresenter extends BasePresenter<OrderContract.View2>
         implements OrderContract.Presenter {
@@ -364,7 +364,7 @@ public class VoiceToTextPresenter extends BasePresenter<OrderContract.View2>
             return;
         }
 
-        Config.m();
+        Config.resetStatistics();
         // The statistics callback is registered on a global Config. Every later FFmpeg run reports
         // into this emitter until another callback replaces it.
         Config.enableStatisticsCallback(progress ->

@@ -6,7 +6,7 @@ import base.BasePresenter;
 
 import app.core.EventBus;
 
-import ch.b_2;
+import com.tbruyelle.rxpermissions2.Permission;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.BaseResponse;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.node.NodeDetail;
@@ -20,7 +20,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.http.exception.ServerExceptio
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
 import com.blankj.utilcode.util.PermissionUtils;
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.FileUtils;
 
 import app.config.AppConfig;
 
@@ -32,7 +32,7 @@ import app.holder.CustomerServiceEvent;
 
 import java.util.List;
 
-import ki.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import model.AudioUtils;
 import model.RecordFinishedEvent;
@@ -73,54 +73,54 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
         // Every handler calls into the view. All subscriptions go through addSubscription, which
         // ties their lifetime to this presenter.
         this.addSubscription(EventBus.getInstance().toObservable(BytesHolder.class)
-                .j4(a_2.c())
-                .d6(this::handleBytes));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleBytes));
 
         this.addSubscription(EventBus.getInstance().toObservable(PayloadHolder.class)
-                .j4(a_2.c())
-                .d6(this::handlePayload));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handlePayload));
 
         this.addSubscription(EventBus.getInstance().toObservable(SizeHolder.class)
-                .j4(a_2.c())
-                .d6(this::handleSize));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleSize));
 
-        // This stream calls j4(a_2.c()) twice in a row, while every other stream calls it once.
+        // This stream calls observeOn(AndroidSchedulers.mainThread()) twice in a row, while every other stream calls it once.
         this.addSubscription(EventBus.getInstance().toObservable(CountHolder.class)
-                .j4(a_2.c())
-                .j4(a_2.c())
-                .d6(this::handleCount));
+                .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleCount));
 
         this.addSubscription(EventBus.getInstance().toObservable(FinishedHolder.class)
-                .j4(a_2.c())
-                .d6(this::handleFinished));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleFinished));
 
         this.addSubscription(EventBus.getInstance().toObservable(RecordFinishedEvent.class)
-                .j4(a_2.c())
-                .d6(this::handleRecordFinished));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleRecordFinished));
 
         this.addSubscription(EventBus.getInstance().toObservable(TypeHolder.class)
-                .j4(a_2.c())
-                .d6(this::handleType));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleType));
 
         this.addSubscription(EventBus.getInstance().toObservable(StringHolder.class)
-                .j4(a_2.c())
-                .d6(this::handleString));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleString));
 
         this.addSubscription(EventBus.getInstance().toObservable(StoppedHolder.class)
-                .j4(a_2.c())
-                .d6(this::handleStopped));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleStopped));
 
         this.addSubscription(EventBus.getInstance().toObservable(OrderRefreshEvent.class)
-                .j4(a_2.c())
-                .d6(this::handleOrderRefresh));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleOrderRefresh));
 
         this.addSubscription(EventBus.getInstance().toObservable(CouponEvent.class)
-                .j4(a_2.c())
-                .d6(this::handleCoupon));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleCoupon));
 
         this.addSubscription(EventBus.getInstance().toObservable(CustomerServiceEvent.class)
-                .j4(a_2.c())
-                .d6(this::handleCustomerService));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleCustomerService));
     }
 
     // 事件处理方法
@@ -189,14 +189,14 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
         // Below API 23 permissions are granted at install time, so nothing is requested and
         // onRecordStart is never called from here.
         if (Build.VERSION.SDK_INT >= 23) {  // 运行在 6.0 及以上系统
-            PermissionUtils.K(new PermissionUtils.e_2() {
+            PermissionUtils.requestDrawOverlays(new PermissionUtils.SimpleCallback() {
                 @Override
-                public void a() {
+                public void onGranted() {
                     RecordPresenter.this.view.onRecordStart();
                 }
 
                 @Override
-                public void b() {
+                public void onDenied() {
                     RecordPresenter.this.view.hideLoading();
                 }
             });
@@ -243,8 +243,8 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
         boolean isRefused = (Boolean) AppConfig.getPrefValue("is_refuse_write_permission", Boolean.FALSE);
         StringBuilder sb = new StringBuilder();
         sb.append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):");
-        sb.append(this.rxPermissions.j("android.permission.READ_EXTERNAL_STORAGE"));
-        if (!this.rxPermissions.j("android.permission.READ_EXTERNAL_STORAGE") && isRefused) {
+        sb.append(this.rxPermissions.isGranted("android.permission.READ_EXTERNAL_STORAGE"));
+        if (!this.rxPermissions.isGranted("android.permission.READ_EXTERNAL_STORAGE") && isRefused) {
             AppHelper.showSettingDialog(this.view.getViewContext(), this.view.getViewContext().getResources().getString(R.string.permission_refuse_write_and_read));
             return;
         }
@@ -265,9 +265,9 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
         boolean isRefused = (Boolean) AppConfig.getPrefValue("is_refuse_camera_permission", Boolean.FALSE);
         StringBuilder sb = new StringBuilder();
         sb.append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):");
-        sb.append(this.rxPermissions.j("android.permission.READ_EXTERNAL_STORAGE"));
+        sb.append(this.rxPermissions.isGranted("android.permission.READ_EXTERNAL_STORAGE"));
         // The decision depends on RECORD_AUDIO, not on the storage permission logged just above.
-        if (!this.rxPermissions.j("android.permission.RECORD_AUDIO") && isRefused) {
+        if (!this.rxPermissions.isGranted("android.permission.RECORD_AUDIO") && isRefused) {
             AppHelper.showSettingDialog(this.view.getViewContext(), this.view.getViewContext().getResources().getString(R.string.permission_refuse_record));
             return;
         }
@@ -295,16 +295,16 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
 
     public final void requestWriteStoragePermission(boolean isFloatWindowAvailable, boolean isAudioRecordGranted) {
         // Write storage permission request code
-        this.addSubscription(this.rxPermissions.s("android.permission.WRITE_EXTERNAL_STORAGE")
+        this.addSubscription(this.rxPermissions.requestEachCombined("android.permission.WRITE_EXTERNAL_STORAGE")
                 .compose(RxHelper.observableIoMain())
-                .subscribeWith(new BaseObserver<b_2>(this.view) {
+                .subscribeWith(new BaseObserver<Permission>(this.view) {
 
                     @Override
-                    public void onNext(b_2 result) {
+                    public void onNext(Permission result) {
                         // Field b means granted and c means refused but still askable, the same
                         // way requestRecordAudioPermission reads them. Otherwise the refusal is
                         // treated as permanent and the user is sent to settings.
-                        if (result.b) {
+                        if (result.granted) {
                             if (!PermissionHelper.isAudioRecordGranted()) {
                                 // The arguments are passed on in the same order they arrived, so
                                 // the second flag reaches showRecordPermissionDialog as its
@@ -315,7 +315,7 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
                             } else {
                                 RecordPresenter.this.view.onRecordStart();
                             }
-                        } else if (result.c) {
+                        } else if (result.shouldShowRequestPermissionRationale) {
                             // Refused
                             AppConfig.putPrefValue("is_refuse_write_permission", Boolean.TRUE);
                         } else {
@@ -336,13 +336,13 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
 
     public final void requestRecordAudioPermission(boolean isFloatWindowAvailable, boolean isAudioRecordGranted) {
         // Record audio permission request code
-        this.addSubscription(this.rxPermissions.r("android.permission.RECORD_AUDIO")
+        this.addSubscription(this.rxPermissions.requestEach("android.permission.RECORD_AUDIO")
                 .compose(RxHelper.observableIoMain())
-                .subscribeWith(new BaseObserver<b_2>(this.view) {
+                .subscribeWith(new BaseObserver<Permission>(this.view) {
 
                     @Override
-                    public void onNext(b_2 result) {
-                        if (result.b) {
+                    public void onNext(Permission result) {
+                        if (result.granted) {
                             // The settings dialog appears only when the first flag is true and the
                             // second is false, which matches the case that checkPermissions sends
                             // there.
@@ -351,7 +351,7 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
                             } else {
                                 RecordPresenter.this.view.onRecordStart();
                             }
-                        } else if (result.c) {
+                        } else if (result.shouldShowRequestPermissionRationale) {
                             // Refused
                             AppConfig.putPrefValue("is_refuse_camera_permission", Boolean.TRUE);
                         } else {
@@ -530,7 +530,7 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
         // 调用 API 保存笔记
         this.addSubscription(this.dataManager.saveAudioNode(updateStatus, 3, audioFileBean.getTitle(), audioFileBean.getPureContent(),
                         audioFileBean.getContentDetailJson(), null, 0, null, transcribedNodeDetail.getVoiceSize(),
-                        b0_2.G(transcribedNodeDetail.getVoiceLocalPath()), transcribedNodeDetail.getVoiceDuration(), 0L,
+                        FileUtils.getFileExtension(transcribedNodeDetail.getVoiceLocalPath()), transcribedNodeDetail.getVoiceDuration(), 0L,
                         transcribedNodeDetail.getUpdateTime() / 1000L, transcribedNodeDetail.getCreateTime() / 1000L, audioFileBean.getHtmlContent(), nodeId)
                 .compose(RxHelper.observableIoMain())
                 .compose(RxHelper.baseResponseTransformer())

@@ -25,7 +25,7 @@ import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.common.auth.OSSCredentialProvider;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
-import com.blankj.utilcode.util.i1_2;
+import com.blankj.utilcode.util.UriUtils;
 
 import app.common.AppConstants;
 import app.analytics.ErrorMessages;
@@ -34,9 +34,9 @@ import contract.AudioFileContract;
 
 import app.core.EventBus;
 
-import hi.b0_2;
-import hi.e0_2;
-import hi.z_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import holder.ListRefreshEvent;
 
@@ -68,6 +68,10 @@ import app.util.StoragePaths;
 import app.util.StringUtils;
 import util.SystemVersionUtils;
 import app.util.UriFileCopier;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.tbruyelle.rxpermissions2.Permission;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.FileIOUtils;
 
 /**
  * Presenter for the audio file list: importing, saving to a public folder, OSS upload, cloud
@@ -82,7 +86,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
      * Emits the fraction done as a Double between 0 and 1; handleUploadResult tells it apart from
      * the String key sent at the end.
      */
-    private void onUploadProgress(b0_2 e, PutObjectRequest request, long currentSize, long totalSize) {
+    private void onUploadProgress(ObservableEmitter e, PutObjectRequest request, long currentSize, long totalSize) {
         StringBuilder progressLog = new StringBuilder();
         progressLog.append("\u4e0a\u4f20\u8fdb\u5ea6: currentSize:");
         progressLog.append(currentSize);
@@ -96,7 +100,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
      * Uploads with the temporary STS credentials. The object key is the account's file_dir joined
      * directly to the file name, so file_dir must end in its own separator.
      */
-    private void uploadToOss(AudioFileBean bean, GetStsAccountBean accountBean, b0_2 e) throws Exception {
+    private void uploadToOss(AudioFileBean bean, GetStsAccountBean accountBean, ObservableEmitter e) throws Exception {
         String fileName = StringUtils.getFileName(bean.getFileLocalPath());
         String fileUploadPathName = accountBean.getFile_dir() + fileName;
         OSSCredentialProvider credentialProvider = OssFactory.createCredentialProvider(accountBean.getAccesskey(), accountBean.getAccesskeysecret(), accountBean.getSecuritytoken());
@@ -144,7 +148,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
     /**
      * Runs on the io scheduler; the whole table is loaded in one list.
      */
-    static void queryAudioFiles(b0_2 e) throws Exception {
+    static void queryAudioFiles(ObservableEmitter e) throws Exception {
         List<AudioFileBean> audioFileBeans = DBAudioFileUtils.queryAllAudioFile();
         e.onNext(audioFileBeans);
         e.onComplete();
@@ -165,7 +169,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
         return result;
     }
 
-    private e0_2<GetVoiceShareUrlBean> getVoiceShareUrlObservable(String voiceId) throws Exception {
+    private ObservableSource<GetVoiceShareUrlBean> getVoiceShareUrlObservable(String voiceId) throws Exception {
         return mDataManager.getVoiceShareUrl(voiceId).compose(RxHelper.baseResponseTransformer());
     }
 
@@ -173,10 +177,10 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
      * Copies into the app audio folder under an encoded title, so two imports with the same title
      * and suffix target the same path.
      */
-    static void copyAndRecordAudioFile(String title, String path, b0_2 e) throws Exception {
+    static void copyAndRecordAudioFile(String title, String path, ObservableEmitter e) throws Exception {
         String suffix = StringUtils.getAudioSuffix(path);
         String destPath = StoragePaths.getAudioDir() + AuthCode.encode(title) + "." + suffix;
-        boolean copied = com.blankj.utilcode.util.b0_2.c(path, destPath);
+        boolean copied = FileUtils.copy(path, destPath);
         // A failed copy emits false, not an error, and inserts no row.
         if (!copied) {
             e.onNext(false);
@@ -187,7 +191,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
             audioFile.setCreateTime(System.currentTimeMillis());
             audioFile.setModifiedTime(System.currentTimeMillis());
             audioFile.setTitle(title);
-            audioFile.setFileSize(com.blankj.utilcode.util.b0_2.K(destPath));
+            audioFile.setFileSize(FileUtils.getFileLength(destPath));
             // Duration is read from the source path; size is read from the copied file.
             audioFile.setDuration(MediaExtractorUtils.getDurationByPlayer(path));
             audioFile.setUploadCloudStatus(0);
@@ -233,11 +237,11 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
      * When the source is under Android/data on scoped storage, it is read through a document URI.
      * Only the other branch adds a timestamp to avoid overwriting an existing file.
      */
-    private void saveToAlbum(File file, Context context, b0_2 e) throws Exception {
+    private void saveToAlbum(File file, Context context, ObservableEmitter e) throws Exception {
         File destDir = new File(AppConstants.documentsDir);
         if (!destDir.exists()) {
             destDir.mkdirs();
-            com.blankj.utilcode.util.b0_2.m(destDir);
+            FileUtils.createOrExistsDir(destDir);
         }
 
         StringBuilder dirLog = new StringBuilder();
@@ -250,9 +254,9 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
             destFile = new File(destDir, StringUtils.removeExtension(destFile.getName()) + System.currentTimeMillis() + "." + StringUtils.getAudioSuffix(destFile.getName()));
         }
         if (SystemVersionUtils.isScopedStorage() && file.getPath().contains("Android/data")) {
-            copied = com.blankj.utilcode.util.a0_2.P(destFile.getPath(), UriFileCopier.openUriStream(context, MixLauncher.getDocumentUri(context, file.getPath())));
+            copied = FileIOUtils.writeFileFromIS(destFile.getPath(), UriFileCopier.openUriStream(context, MixLauncher.getDocumentUri(context, file.getPath())));
         } else {
-            copied = com.blankj.utilcode.util.b0_2.a(file, destFile);
+            copied = FileUtils.copy(file, destFile);
         }
 
         StringBuilder copyLog = new StringBuilder();
@@ -260,7 +264,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
         copyLog.append(copied);
         Context viewContext = mView.getViewContext();
         // The scan broadcast is sent whether or not the copy succeeded.
-        Intent scanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", i1_2.b(destFile));
+        Intent scanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", UriUtils.file2Uri(destFile));
         viewContext.sendBroadcast(scanIntent);
         e.onNext(copied);
         e.onComplete();
@@ -277,13 +281,13 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
     public final void subscribeEvents() {
 
         // ToggleHolder has two handlers (here and below); every post runs both.
-        this.addSubscribe(EventBus.getInstance().toObservable(ToggleHolder.class).j4(ki.a_2.c()).d6(this::onAudioRefresh));
-        this.addSubscribe(EventBus.getInstance().toObservable(Placeholder.class).j4(ki.a_2.c()).d6(this::onDataChanged));
-        this.addSubscribe(EventBus.getInstance().toObservable(FolderChangedEvent.class).j4(ki.a_2.c()).d6(this::onPlaybackEvent));
-        this.addSubscribe(EventBus.getInstance().toObservable(FolderSelection.class).j4(ki.a_2.c()).d6(this::onProgressEvent));
-        this.addSubscribe(EventBus.getInstance().toObservable(ToggleHolder.class).j4(ki.a_2.c()).d6(this::onRecordRefresh));
-        this.addSubscribe(EventBus.getInstance().toObservable(AudioFileHolder.class).j4(ki.a_2.c()).d6(this::onUploadRequest));
-        this.addSubscribe(EventBus.getInstance().toObservable(OrderState.class).j4(ki.a_2.c()).d6(this::onTaskUpdate));
+        this.addSubscribe(EventBus.getInstance().toObservable(ToggleHolder.class).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onAudioRefresh));
+        this.addSubscribe(EventBus.getInstance().toObservable(Placeholder.class).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onDataChanged));
+        this.addSubscribe(EventBus.getInstance().toObservable(FolderChangedEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onPlaybackEvent));
+        this.addSubscribe(EventBus.getInstance().toObservable(FolderSelection.class).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onProgressEvent));
+        this.addSubscribe(EventBus.getInstance().toObservable(ToggleHolder.class).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onRecordRefresh));
+        this.addSubscribe(EventBus.getInstance().toObservable(AudioFileHolder.class).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onUploadRequest));
+        this.addSubscribe(EventBus.getInstance().toObservable(OrderState.class).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onTaskUpdate));
     }
 
     @Override
@@ -301,7 +305,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
 
         // When showProgress is false, a failure gives no visible feedback, because this observer
         // is built with a null view.
-        z_2<List<AudioFileBean>> observable = z_2.create(emitter -> queryAudioFiles(emitter));
+        Observable<List<AudioFileBean>> observable = Observable.create(emitter -> queryAudioFiles(emitter));
         observable = observable.compose(RxHelper.observableIoMain());
         BaseObserver<List<AudioFileBean>> observer = new BaseObserver<List<AudioFileBean>>(null) {
             @Override
@@ -326,16 +330,16 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
     }
 
     public void requestStoragePermission(View view) {
-        this.addSubscribe(mRxPermissions.s("android.permission.WRITE_EXTERNAL_STORAGE")
+        this.addSubscribe(mRxPermissions.requestEachCombined("android.permission.WRITE_EXTERNAL_STORAGE")
                 .compose(RxHelper.observableIoMain())
-                .subscribeWith(new BaseObserver<ch.b_2>(this.mView) {
+                .subscribeWith(new BaseObserver<Permission>(this.mView) {
             @Override
-            public void onNext(ch.b_2 permission) {
+            public void onNext(Permission permission) {
                 // The granted flag comes first; the next branch stores the refusal only, with no
                 // dialog, and the last also sends the user to settings.
-                if (permission.b) {
+                if (permission.granted) {
                     mView.onStoragePermissionGranted(view);
-                } else if (permission.c) {
+                } else if (permission.shouldShowRequestPermissionRationale) {
                     PrefsHelper.putPrefValue("is_refuse_write_permission", true);
                 } else {
                     String text = mView.getViewContext().getResources().getString(R.string.permission_refuse_write_and_read);
@@ -355,7 +359,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
     public void saveAudioToAlbum(Context context, File file) {
         this.mView.showLoadingDialog("正在保存文件，请稍后...");
 
-        z_2<Object> observable = z_2.create((emitter) -> {
+        Observable<Object> observable = Observable.create((emitter) -> {
             this.saveToAlbum(file, context, emitter);
         });
 
@@ -384,8 +388,8 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
         Boolean refuse = (Boolean) PrefsHelper.getPrefValue("is_refuse_write_permission", false);
         StringBuilder sb = new StringBuilder();
         sb.append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):");
-        sb.append(mRxPermissions.j("android.permission.READ_EXTERNAL_STORAGE"));
-        if (!mRxPermissions.j("android.permission.READ_EXTERNAL_STORAGE") && refuse) {
+        sb.append(mRxPermissions.isGranted("android.permission.READ_EXTERNAL_STORAGE"));
+        if (!mRxPermissions.isGranted("android.permission.READ_EXTERNAL_STORAGE") && refuse) {
             Resources resources = this.mView.getViewContext().getResources();
             String text = resources.getString(R.string.permission_refuse_write_and_read);
             DialogUtils.showSettingDialog(this.mView.getViewContext(), text);
@@ -404,7 +408,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
     }
 
     public void uploadAudioFile(GetStsAccountBean accountBean, AudioFileBean audioFile) {
-        z_2<Object> observable = z_2.create((emitter) -> uploadToOss(audioFile, accountBean, emitter));
+        Observable<Object> observable = Observable.create((emitter) -> uploadToOss(audioFile, accountBean, emitter));
         observable = observable.compose(RxHelper.observableIoMain());
         this.addSubscribe(observable.subscribe((obj) -> {
             this.handleUploadResult(audioFile, obj);
@@ -543,7 +547,7 @@ public class AudioUploadPresenter extends BasePresenter<AudioFileContract.View> 
      * handlers.
      */
     public void importAudioFile(String title, String path) {
-        z_2<Boolean> observable = z_2.create((emitter) -> copyAndRecordAudioFile(title, path, emitter));
+        Observable<Boolean> observable = Observable.create((emitter) -> copyAndRecordAudioFile(title, path, emitter));
 
         observable = observable.compose(RxHelper.observableIoMain());
         BaseObserver<Boolean> observer = new BaseObserver<Boolean>(this.mView) {

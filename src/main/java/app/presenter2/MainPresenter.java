@@ -50,6 +50,7 @@ import org.json.JSONObject;
 import app.settings.AppSettings;
 
 import app.util.RxHelper;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class MainPresenter extends BasePresenter<MainContract.View> implements MainContract.Presenter {
     @Override
@@ -61,7 +62,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
     @Override
     public void delayedStart() {
         Disposable disposable = Observable.timer(200, TimeUnit.MILLISECONDS)
-                .observeOn(ki.a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> onStartupDelayed(aLong));
         addSubscription(disposable);
     }
@@ -136,7 +137,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
             Log.d("UploadInfo", "getYZFToken: " + e.getMessage());
             return;
         }
-        RequestBody body = RequestBody.create(MediaType.d("application/json; charset=utf-8"), jsonObject.toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
         Disposable disposable = mDataManager.getTxToken(body)
                 .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<TxServiceBean>(null) {
@@ -159,8 +160,8 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
 
     public final void subscribeEvents() {
         Disposable disposable = EventBus.getInstance().toObservable(PrivacyAgreedEvent.class)
-                .j4(ki.a_2.c())
-                .d6(privacyAgreedEvent -> onEventReceived(privacyAgreedEvent));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(privacyAgreedEvent -> onEventReceived(privacyAgreedEvent));
         addSubscription(disposable);
     }
 
@@ -212,8 +213,8 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
 
     public static void initDefaultFolders(String externalDir, String audioCachePath, ObservableEmitter e) throws Exception {
         DBFolderUtils.insertDefFolder(1);
-        FileUtils.l(externalDir);
-        FileUtils.l(audioCachePath);
+        FileUtils.createOrExistsDir(externalDir);
+        FileUtils.createOrExistsDir(audioCachePath);
         DBDownLoadQueneUtil.unComplete2Fail();
         e.onNext(1);
         e.onComplete();
@@ -278,7 +279,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
     @Override
     public void scheduleDelayedCheck() {
         Disposable disposable = Observable.timer(15L, TimeUnit.SECONDS)
-                .observeOn(ki.a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> onDelayedCheck(aLong));
         addSubscription(disposable);
     }

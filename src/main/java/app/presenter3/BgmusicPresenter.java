@@ -9,8 +9,8 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
 import com.blankj.utilcode.util.FileUtils;
 
-import hi.Observable;
-import hi.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import i4.NextScreenC;
 
@@ -29,10 +29,11 @@ import app.core.EventBus;
 
 import app.AppHelper;
 
-import ze.BaseDownloadTask;
-import ze.FileDownloadListener;
-import ze.FileDownloadQueueSet;
-import ze.FileDownloader;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloadQueueSet;
+import com.liulishuo.filedownloader.FileDownloader;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class BgmusicPresenter extends BasePresenter<NextScreenC.View> implements NextScreenC.Presenter {
 
@@ -41,7 +42,7 @@ public class BgmusicPresenter extends BasePresenter<NextScreenC.View> implements
      */
     public void downloadBgmusic(BgmusicBean bgmusicBean) {
         mView.showLoadingDialog();
-        FileDownloader.I(AppHelper.getApp());
+        FileDownloader.setup(AppHelper.getApp());
         // 任务请求队列构建
         addSubscribe(Observable.create(emitter -> downloadBgmusicFile(bgmusicBean, emitter))
                 .compose(RxHelper.observableIoMain())
@@ -136,15 +137,15 @@ public class BgmusicPresenter extends BasePresenter<NextScreenC.View> implements
             emitter.onComplete();
             return;
         }
-        tasks.add(FileDownloader.i()
-                .f(bgmusicBean.getAudio_url())
-                .d0(filePath)
-                .J(1));
+        tasks.add(FileDownloader.getImpl()
+                .create(bgmusicBean.getAudio_url())
+                .setPath(filePath)
+                .setTag(1));
         // 监听队列（回调方法）
         FileDownloadListener dispatcherListener = new FileDownloadListener() {
             @Override
-            public void b(BaseDownloadTask task) {
-                int tag = (int) task.f();
+            public void completed(BaseDownloadTask task) {
+                int tag = (int) task.getTag();
                 emitter.onNext(task.getPath());
                 emitter.onComplete();
             }
@@ -157,31 +158,31 @@ public class BgmusicPresenter extends BasePresenter<NextScreenC.View> implements
             }
 
             @Override
-            public void k(BaseDownloadTask task) {
+            public void warn(BaseDownloadTask task) {
             }
 
             @Override
-            public void f(BaseDownloadTask task, int canRetryCount, int oldRetryingCount) {
-
-            }
-
-            @Override
-            public void g(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+            public void paused(BaseDownloadTask task, int canRetryCount, int oldRetryingCount) {
 
             }
 
             @Override
-            public void h(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+            public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+
+            }
+
+            @Override
+            public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
             }
 
         };
         FileDownloadQueueSet queueAttachListener = new FileDownloadQueueSet(dispatcherListener);
-        queueAttachListener.b();
-        queueAttachListener.i(1);
-        queueAttachListener.c(tasks);
+        queueAttachListener.disableCallbackProgressTimes();
+        queueAttachListener.setAutoRetryTimes(1);
+        queueAttachListener.downloadTogether(tasks);
         // 开始执行任务
-        queueAttachListener.q();
+        queueAttachListener.start();
     }
 
     private static boolean isInsideDir(String dir, String path) throws IOException {
@@ -206,11 +207,11 @@ public class BgmusicPresenter extends BasePresenter<NextScreenC.View> implements
 
     /**
      * Every ActivityEvent posted on the bus is forwarded to the view as its value, switched to the
-     * thread set by ki.a_2.c().
+     * thread set by AndroidSchedulers.mainThread().
      */
     public final void registerBgmusicListener() {
         addSubscribe(EventBus.getInstance().toObservable(ActivityEvent.class)
-                .j4(ki.a_2.c())
-                .d6(bgmusicEvent -> onBgmusicEvent(bgmusicEvent)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(bgmusicEvent -> onBgmusicEvent(bgmusicEvent)));
     }
 }

@@ -14,8 +14,8 @@ import com.arthenica.mobileffmpeg.Config;
 
 import app.analytics.ErrorMessages;
 
-import hi.Observable;
-import hi.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import i4.CreationContract;
 
@@ -38,6 +38,9 @@ import app.config.AppConfig;
 import app.core.EventBus;
 
 import app.R;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.tbruyelle.rxpermissions2.Permission;
+import com.blankj.utilcode.util.FileUtils;
 
 public class CreationPresenter extends BasePresenter<CreationContract.View>
         implements CreationContract.Presenter {
@@ -134,16 +137,16 @@ public class CreationPresenter extends BasePresenter<CreationContract.View>
     }
 
     public final void requestCameraPermission() {
-        addSubscribe(rxPermissions.r("android.permission.CAMERA")
+        addSubscribe(rxPermissions.requestEach("android.permission.CAMERA")
                 .compose(RxHelper.observableIoMain())
-                .subscribeWith(new BaseObserver<ch.b_2>(view) {
+                .subscribeWith(new BaseObserver<Permission>(view) {
                     @Override
-                    public void onNext(ch.b_2 result) {
+                    public void onNext(Permission result) {
                         // With b set the permission was granted; with c set it was denied without
                         // the never-ask flag, so only the refusal flag is stored.
-                        if (result.b) {
+                        if (result.granted) {
                             view.openCamera();
-                        } else if (result.c) {
+                        } else if (result.shouldShowRequestPermissionRationale) {
                             AppConfig.putPrefValue(KEY_REFUSE_CAMERA_PERMISSION, Boolean.TRUE);
                         } else {
                             AppHelper.showSettingDialog(view.getViewContext(),
@@ -166,8 +169,8 @@ public class CreationPresenter extends BasePresenter<CreationContract.View>
     public final void subscribeConvertEvents() {
         addSubscribe(EventBus.getInstance()
                 .toObservable(ContentHolder.class)
-                .j4(ki.a_2.c())
-                .d6(this::handleMessageEvent));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleMessageEvent));
     }
 
     private void handleMessageEvent(ContentHolder messageEvent) throws Exception {
@@ -180,8 +183,8 @@ public class CreationPresenter extends BasePresenter<CreationContract.View>
         String outputPath = StoragePaths.getExternalDirK() + outputName + ".mp3";
         // An existing output with the same name is deleted first so a stale file is never reported
         // as this run's result.
-        if (com.blankj.utilcode.util.b0_2.h0(outputPath)) {
-            com.blankj.utilcode.util.b0_2.p(outputPath);
+        if (FileUtils.isFileExists(outputPath)) {
+            FileUtils.delete(outputPath);
         }
         MediaInfo mediaInfo = MediaFileUtils.getMediaInfo(inputPath);
         // No media info means no duration to scale progress against, so the conversion fails
@@ -193,8 +196,8 @@ public class CreationPresenter extends BasePresenter<CreationContract.View>
         }
         // The statistics callback is process-wide static state; concurrent conversions would
         // overwrite each other's listener.
-        Config.m();
-        Config.e(statistics -> reportConvertProgress(mediaInfo, emitter, statistics));
+        Config.resetStatistics();
+        Config.enableStatisticsCallback(statistics -> reportConvertProgress(mediaInfo, emitter, statistics));
         // Output is mp3 at 8000, built from the same input and output paths used above; a non-zero
         // return code means failure.
         int ret = MediaFileUtils.execute(AudioConvertCommands.buildConvertCommand(inputPath, outputPath, "mp3", 8000));
@@ -260,7 +263,7 @@ public class CreationPresenter extends BasePresenter<CreationContract.View>
         // The stored flag plus the system's answer decides whether the system prompt can still
         // appear; once both say refused, only settings can grant it.
         boolean isRefuse = (boolean) AppConfig.getPrefValue(KEY_REFUSE_CAMERA_PERMISSION, false);
-        if (!rxPermissions.j("android.permission.CAMERA") && isRefuse) {
+        if (!rxPermissions.isGranted("android.permission.CAMERA") && isRefuse) {
             AppHelper.showSettingDialog(view.getViewContext(), view.getViewContext().getResources().getString(R.string.permission_refuse_camera));
             return;
         }

@@ -20,13 +20,13 @@ import cn.daltaro.zldkj.voice2textbaselibrary.utils.AuthCode;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
 import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.a0_2;
+import com.blankj.utilcode.util.FileIOUtils;
 
 import app.common.AppConstants;
 import app.analytics.ErrorMessages;
 
-import hi.Observable;
-import hi.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import i4.PlaybackHelper;
 
@@ -55,10 +55,11 @@ import app.core.EventBus;
 
 import app.AppHelper;
 
-import ze.BaseDownloadTask;
-import ze.FileDownloadListener;
-import ze.FileDownloadQueueSet;
-import ze.FileDownloader;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloadQueueSet;
+import com.liulishuo.filedownloader.FileDownloader;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class ImportAudioPresenter extends BasePresenter<PlaybackHelper.View> implements PlaybackHelper.Presenter {
 
@@ -103,7 +104,7 @@ public class ImportAudioPresenter extends BasePresenter<PlaybackHelper.View> imp
      */
     public void downloadAudio(String title, String url) {
         mView.showLoadingDialog();
-        FileDownloader.I(AppHelper.getApp());
+        FileDownloader.setup(AppHelper.getApp());
         // 任务请求队列构建
         addSubscribe(Observable.create(emitter -> downloadAudioFile(title, url, emitter))
                 .compose(RxHelper.observableIoMain())
@@ -150,22 +151,22 @@ public class ImportAudioPresenter extends BasePresenter<PlaybackHelper.View> imp
         // An existing file with the same title is removed first, so a new download replaces the
         // old copy under the same name.
         if (FileUtils.isFileExists(savaPath)) {
-            FileUtils.p(savaPath);
+            FileUtils.delete(savaPath);
         }
-        tasks.add(FileDownloader.i()
-                .f(typeUrl)
-                .d0(savaPath)
-                .J(1));
+        tasks.add(FileDownloader.getImpl()
+                .create(typeUrl)
+                .setPath(savaPath)
+                .setTag(1));
 
         // 监听队列（回调方法）
         FileDownloadListener dispatcherListener = new FileDownloadListener() {
             @Override
-            public void k(BaseDownloadTask task) {
+            public void warn(BaseDownloadTask task) {
             }
 
             @Override
-            public void b(BaseDownloadTask task) {
-                int tag = (int) task.f();
+            public void completed(BaseDownloadTask task) {
+                int tag = (int) task.getTag();
                 // The listener is used for a single task, so the first completion delivers the
                 // saved path and ends the stream.
                 emitter.onNext(task.getPath());
@@ -182,27 +183,27 @@ public class ImportAudioPresenter extends BasePresenter<PlaybackHelper.View> imp
             }
 
             @Override
-            public void f(BaseDownloadTask task, int canRetryCount, int oldRetryingCount) {
+            public void paused(BaseDownloadTask task, int canRetryCount, int oldRetryingCount) {
 
             }
 
             @Override
-            public void g(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+            public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
             }
 
             @Override
-            public void h(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+            public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
             }
 
         };
         FileDownloadQueueSet queueAttachListener = new FileDownloadQueueSet(dispatcherListener);
-        queueAttachListener.b();
-        queueAttachListener.i(1);
-        queueAttachListener.c(tasks);
+        queueAttachListener.disableCallbackProgressTimes();
+        queueAttachListener.setAutoRetryTimes(1);
+        queueAttachListener.downloadTogether(tasks);
         // 开始执行任务
-        queueAttachListener.q();
+        queueAttachListener.start();
     }
 
 
@@ -311,7 +312,7 @@ public class ImportAudioPresenter extends BasePresenter<PlaybackHelper.View> imp
      * completes. Subscribers must ignore the Boolean, which is why onNext checks for String.
      */
     private void saveAudioToFile(String basePath, String typeUrl, String title, ObservableEmitter<Object> emitter) throws Exception {
-        FileUtils.l(basePath);
+        FileUtils.createOrExistsDir(basePath);
         String sourcePath = typeUrl;
         if (FileUtils.isFileExists(sourcePath)) {
             String targetPath = basePath + title + ".mp3";
@@ -323,7 +324,7 @@ public class ImportAudioPresenter extends BasePresenter<PlaybackHelper.View> imp
             }
             boolean isLocalExists = FileUtils.isFileExists(targetPath);
             if (isLocalExists) {
-                FileUtils.p(targetPath);
+                FileUtils.delete(targetPath);
             }
             String outPath;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -345,14 +346,14 @@ public class ImportAudioPresenter extends BasePresenter<PlaybackHelper.View> imp
                 BufferedOutputStream bos = new BufferedOutputStream(os);
                 // The whole source file is read into memory before writing, so very large files
                 // cost that much heap.
-                byte[] data = a0_2.b(sourcePath);
+                byte[] data = FileIOUtils.readFile2BytesByStream(sourcePath);
                 bos.write(data);
                 bos.close();
                 // On this branch the file is written through MediaStore, and targetPath is
                 // reported only as the nominal location.
                 outPath = targetPath;
             } else {
-                FileUtils.c(sourcePath, targetPath);
+                FileUtils.copy(sourcePath, targetPath);
                 outPath = targetPath;
             }
             emitter.onNext(outPath);
@@ -376,8 +377,8 @@ public class ImportAudioPresenter extends BasePresenter<PlaybackHelper.View> imp
      */
     public final void registerRefreshListener() {
         addSubscribe(EventBus.getInstance().toObservable(PlaceholderHolder.class)
-                .j4(ki.a_2.c())
-                .d6(refreshHolder -> onRefreshEvent(refreshHolder)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(refreshHolder -> onRefreshEvent(refreshHolder)));
     }
 
     private void onRefreshEvent(PlaceholderHolder subscribeRefresh) throws Exception {
@@ -425,7 +426,7 @@ public class ImportAudioPresenter extends BasePresenter<PlaybackHelper.View> imp
         String fileNameV = IdUtils.generateUniqueId();
         String suffix = StringUtils.getAudioSuffix(textToVoiceBean.getFileLocalPath());
         String dest = StoragePaths.getAudioFileDir() + AuthCode.d(fileNameV) + "." + suffix;
-        boolean b = FileUtils.c(textToVoiceBean.getFileLocalPath(), dest);
+        boolean b = FileUtils.copy(textToVoiceBean.getFileLocalPath(), dest);
         if (!b) {
             // A failed copy is reported as a normal value, not as an error, so onImportResult
             // handles it and the import dialog is still dismissed.

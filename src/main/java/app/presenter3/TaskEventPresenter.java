@@ -7,6 +7,7 @@ import i4.TaskEventContract;
 import tts.model.TtsOrderBundle;
 
 import app.core.EventBus;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class TaskEventPresenter extends BasePresenter<TaskEventContract.View>
         implements TaskEventContract.Presenter {
@@ -18,14 +19,14 @@ public class TaskEventPresenter extends BasePresenter<TaskEventContract.View>
     }
 
     /**
-     * Events are switched to the scheduler from ki.a_2.c() before reaching the view; each
+     * Events are switched to the scheduler from AndroidSchedulers.mainThread() before reaching the view; each
      * TtsOrderBundle is shown as anchor, order and text.
      */
     public final void subscribeTaskEvents() {
         addSubscribe(EventBus.getInstance()
                 .toObservable(TtsOrderBundle.class)
-                .j4(ki.a_2.c())
-                .d6(this::handleTaskEvent));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleTaskEvent));
     }
 
     private void handleTaskEvent(TtsOrderBundle message) throws Exception {

@@ -14,12 +14,12 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.http.exception.LocalDisposeEx
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
 import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.a0_2;
+import com.blankj.utilcode.util.FileIOUtils;
 
 import app.common.AppConstants;
 
-import hi.Observable;
-import hi.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import i4.VoiceContract;
 
@@ -29,7 +29,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import ki.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.util.RxHelper;
 import app.util.StoragePaths;
@@ -40,10 +40,10 @@ import app.core.EventBus;
 
 import app.AppHelper;
 
-import ze.BaseDownloadTask;
-import ze.FileDownloadListener;
-import ze.FileDownloadQueueSet;
-import ze.FileDownloader;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloadQueueSet;
+import com.liulishuo.filedownloader.FileDownloader;
 
 /**
  * Presenter for the voice view. Every stream it starts is registered through addSubscribe, so all
@@ -65,7 +65,7 @@ public class VoicePresenter extends BasePresenter<VoiceContract.View> implements
     public void downloadAudioFile(String title, String audioUrl) {
         view.showLoadingDialog();
 
-        FileDownloader.I(AppHelper.getApp());
+        FileDownloader.setup(AppHelper.getApp());
         // The download runs inside Observable.create, and the emitter is handed to the download
         // listener. The stream ends only when that listener reports completion or an error.
         BaseObserver<Object> subscribe = Observable.create(emitter -> {
@@ -157,32 +157,32 @@ public class VoicePresenter extends BasePresenter<VoiceContract.View> implements
         String savePath = StoragePaths.getExternalDirK() + title + ".mp3";
         new StringBuilder().append("savaPath:").append(savePath);
         if (FileUtils.isFileExists(savePath)) {
-            FileUtils.p(savePath);
+            FileUtils.delete(savePath);
         }
 
         // Tag 1 is read back as an int in the completion callback, so it must stay an Integer.
-        BaseDownloadTask task = FileDownloader.getImpl().create(audioUrl).d0(savePath).setTag(1);
+        BaseDownloadTask task = FileDownloader.getImpl().create(audioUrl).setPath(savePath).setTag(1);
 
         tasks.add(task);
 
         FileDownloadListener callback = new FileDownloadListener() {
             @Override
-            public void k(BaseDownloadTask task) {
+            public void warn(BaseDownloadTask task) {
                 String tag = VoicePresenter.this.tag;
             }
 
             @Override
-            public void f(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+            public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
             }
 
             @Override
-            public void g(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+            public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
             }
 
             @Override
-            public void h(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+            public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
             }
 
@@ -198,7 +198,7 @@ public class VoicePresenter extends BasePresenter<VoiceContract.View> implements
             }
 
             @Override
-            public void b(BaseDownloadTask task) {
+            public void completed(BaseDownloadTask task) {
                 int tag = (int) task.getTag();
 
                 new StringBuilder().append("tag:").append(tag);
@@ -214,10 +214,10 @@ public class VoicePresenter extends BasePresenter<VoiceContract.View> implements
         };
 
         FileDownloadQueueSet queue = new FileDownloadQueueSet(callback);
-        queue.b();
-        queue.i(1);
-        queue.c(tasks);
-        queue.q();
+        queue.disableCallbackProgressTimes();
+        queue.setAutoRetryTimes(1);
+        queue.downloadTogether(tasks);
+        queue.start();
     }
 
 
@@ -258,13 +258,13 @@ public class VoicePresenter extends BasePresenter<VoiceContract.View> implements
      * Android 11 及以上通过 MediaStore 写入，其余直接复制文件
      */
     private void saveAudioFile(String folderPath, String audioPath, String title, ObservableEmitter emitter) throws Exception {
-        FileUtils.l(folderPath);
+        FileUtils.createOrExistsDir(folderPath);
 
         if (FileUtils.isFileExists(audioPath)) {
             // folderPath must end with a separator, since the file name is appended directly.
             String outPath = folderPath + title + ".mp3";
             if (FileUtils.isFileExists(outPath)) {
-                FileUtils.p(outPath);
+                FileUtils.delete(outPath);
             }
             // API level 30 is Android 11. From there on, the file is written through MediaStore
             // instead of being copied by path.
@@ -296,7 +296,7 @@ public class VoicePresenter extends BasePresenter<VoiceContract.View> implements
 
                 // The whole audio file is passed as a single byte array, so its full size is held
                 // in memory during the write.
-                bufferedOutputStream.write(a0_2.b(audioPath));
+                bufferedOutputStream.write(FileIOUtils.readFile2BytesByStream(audioPath));
 
 
 
@@ -305,7 +305,7 @@ public class VoicePresenter extends BasePresenter<VoiceContract.View> implements
 
             } else {
 
-                boolean isSave = FileUtils.c(audioPath, outPath);
+                boolean isSave = FileUtils.copy(audioPath, outPath);
                 new StringBuilder().append("saveFile: ").append(isSave);
                 if (!isSave) {
                     emitter.onError(new LocalDisposeException("保存失败"));

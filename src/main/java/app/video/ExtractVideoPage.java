@@ -7,7 +7,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.FileUtils;
 
 import contract.ExtractVideoPageContract;
 
@@ -24,18 +24,18 @@ import app.util.StringUtils;
 
 import base.BasePresenter;
 
-import ch.b_2;
+import com.tbruyelle.rxpermissions2.Permission;
 
-import hi.Observable;
+import io.reactivex.Observable;
 
-import ki.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import event.CouponEvent;
 
 import model.ToggleHolder;
 
-import p8.c_2;
-import p8.f_2;
+import com.arthenica.mobileffmpeg.FFmpeg;
+import com.arthenica.mobileffmpeg.MediaInformation;
 
 import permission.PermissionDialog;
 import permission.PermissionHelper;
@@ -75,16 +75,16 @@ public class ExtractVideoPage extends BasePresenter<ExtractVideoPageContract.Vie
     }
 
     public final void requestCameraPermission(final View view) {
-        addSubscribe(rxPermissions.r(Manifest.permission.CAMERA).compose(RxHelper.observableIoMain())
-                .subscribeWith(new BaseObserver<b_2>(this.view) {
+        addSubscribe(rxPermissions.requestEach(Manifest.permission.CAMERA).compose(RxHelper.observableIoMain())
+                .subscribeWith(new BaseObserver<Permission>(this.view) {
                     @Override
-                    public void onNext(b_2 permissionResult) {
+                    public void onNext(Permission permissionResult) {
                         // Granted goes to the view; denied alone only stores the refusal flag; the
                         // remaining case also opens the settings dialog.
-                        if (permissionResult.b) {
+                        if (permissionResult.granted) {
                             ExtractVideoPageContract.View cameraViewPresenter = (ExtractVideoPageContract.View) getCameraViewPresenter(ExtractVideoPage.this);
                             cameraViewPresenter.onCameraPermissionGranted(view);
-                        } else if (permissionResult.c) {
+                        } else if (permissionResult.shouldShowRequestPermissionRationale) {
                             // This flag makes showCameraDialog skip the explanation dialog next
                             // time while the permission is still missing.
                             AppConfig.putPrefValue("is_refuse_camera_permission", Boolean.TRUE);
@@ -113,28 +113,28 @@ public class ExtractVideoPage extends BasePresenter<ExtractVideoPageContract.Vie
 
     public final void subscribeEvents() {
         addSubscribe(EventBus.getInstance().toObservable(CouponEvent.class)
-                .j4(a_2.c())
-                .d6(obj -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(obj -> {
                     handleRefreshEvent(obj);
                 }));
 
         addSubscribe(EventBus.getInstance().toObservable(CustomerServiceEvent.class)
-                .j4(a_2.c())
-                .d6(fileEvent -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(fileEvent -> {
                     handleFileEvent(fileEvent);
                 }));
     }
 
 
     public final void requestWritePermission(final View view) {
-        addSubscribe(rxPermissions.s(Manifest.permission.WRITE_EXTERNAL_STORAGE).compose(RxHelper.observableIoMain())
-                .subscribeWith(new BaseObserver<b_2>(this.view) {
+        addSubscribe(rxPermissions.requestEachCombined(Manifest.permission.WRITE_EXTERNAL_STORAGE).compose(RxHelper.observableIoMain())
+                .subscribeWith(new BaseObserver<Permission>(this.view) {
                     @Override
-                    public void onNext(b_2 permissionResult) {
-                        if (permissionResult.b) {
+                    public void onNext(Permission permissionResult) {
+                        if (permissionResult.granted) {
                             ExtractVideoPageContract.View writeViewPresenter = (ExtractVideoPageContract.View) getWriteViewPresenter(ExtractVideoPage.this);
                             writeViewPresenter.onStoragePermissionGranted(view);
-                        } else if (permissionResult.c) {
+                        } else if (permissionResult.shouldShowRequestPermissionRationale) {
                             // Stored refusal makes showWriteDialog go straight to the settings
                             // dialog on the next attempt.
                             AppConfig.putPrefValue("is_refuse_write_permission", Boolean.TRUE);
@@ -164,7 +164,7 @@ public class ExtractVideoPage extends BasePresenter<ExtractVideoPageContract.Vie
         audioFileBean.setCreateTime(System.currentTimeMillis());
         audioFileBean.setModifiedTime(System.currentTimeMillis());
         audioFileBean.setTitle(StringUtils.getFileName(audioPath));
-        audioFileBean.setFileSize(b0_2.K(audioPath));
+        audioFileBean.setFileSize(FileUtils.getFileLength(audioPath));
         audioFileBean.setDuration(MediaExtractorUtils.getDurationByPlayer(audioPath));
         audioFileBean.setFileName(StringUtils.getFileName(audioPath));
         audioFileBean.setFileLocalPath(audioPath);
@@ -277,10 +277,10 @@ public class ExtractVideoPage extends BasePresenter<ExtractVideoPageContract.Vie
             String audioPath = StoragePaths.getExternalDirK() + fileName + ".mp3";
             // An existing file at the target path is deleted first so the conversion never
             // collides with an older output of the same name.
-            if (b0_2.h0(audioPath)) {
-                b0_2.p(audioPath);
+            if (FileUtils.isFileExists(audioPath)) {
+                FileUtils.delete(audioPath);
             }
-            final f_2 mediaInfo = c_2.j(path);
+            final MediaInformation mediaInfo = FFmpeg.getMediaInformation(path);
             // Without media info there is no duration for progress, so the stream ends with -1
             // before any conversion.
             if (null == mediaInfo) {
@@ -288,18 +288,18 @@ public class ExtractVideoPage extends BasePresenter<ExtractVideoPageContract.Vie
                 emitter.onComplete();
                 return;
             }
-            com.arthenica.mobileffmpeg.Config.m();
+            com.arthenica.mobileffmpeg.Config.resetStatistics();
             // The callback is registered before the conversion starts so progress emits while it
             // runs; it captures this emitter.
-            com.arthenica.mobileffmpeg.Config.e(newStatistics -> {
+            com.arthenica.mobileffmpeg.Config.enableStatisticsCallback(newStatistics -> {
                 // Progress is processed time over total duration, e.g. 30000 of 120000 gives 0.25,
                 // shown as 25 by the subscriber.
-                double progress = (double) newStatistics.d() / mediaInfo.d().longValue();
+                double progress = (double) newStatistics.getTime() / mediaInfo.getDuration().longValue();
                 emitter.onNext(progress);
             });
             // A non-zero return code means the conversion failed; only 0 lets the path through as
             // success.
-            int returnCode = c_2.e(AudioConvertCommands.buildConvertCommand(path, audioPath, "mp3", 8000));
+            int returnCode = FFmpeg.execute(AudioConvertCommands.buildConvertCommand(path, audioPath, "mp3", 8000));
             if (returnCode != 0) {
                 emitter.onNext(-1);
                 emitter.onComplete();

@@ -37,8 +37,8 @@ import contract.SpeechContract;
 
 import event.CouponEvent;
 
-import hi.b0_2;
-import hi.z_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observable;
 
 import history.HistoryItemEvent;
 import history.HistoryRefreshEvent;
@@ -63,6 +63,8 @@ import permission.PermissionDialog;
 import permission.PermissionHelper;
 
 import app.base.BaseActivity;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.tbruyelle.rxpermissions2.Permission;
 
 public class SpeechPresenter extends BasePresenter<SpeechContract.View> implements SpeechContract.Presenter {
     public PermissionDialog enableDialog;
@@ -126,7 +128,7 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
     public void loadTranslationHistory() {
         // This reads the local database on an IO thread. On error, an empty list is shown so the
         // history view still renders.
-        this.addSubscribe(z_2.<List<AsrTransBean>>create((emitter) -> {
+        this.addSubscribe(Observable.<List<AsrTransBean>>create((emitter) -> {
             emitter.onNext(DBAsrTransUtils.getListByUser());
             emitter.onComplete();
         }).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<List<AsrTransBean>>(null) {
@@ -258,12 +260,12 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
      * callback receives the same view.
      */
     private void requestRecordAudioAndCapture(final View view) {
-        this.addSubscribe(rxPermissions.r(Manifest.permission.RECORD_AUDIO).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<ch.b_2>(this.view) {
+        this.addSubscribe(rxPermissions.requestEach(Manifest.permission.RECORD_AUDIO).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<Permission>(this.view) {
             @Override
-            public void onNext(ch.b_2 t) {
-                if (t.b) {
+            public void onNext(Permission t) {
+                if (t.granted) {
                     SpeechPresenter.this.view.onRecordPermissionGranted(view);
-                } else if (t.c) {
+                } else if (t.shouldShowRequestPermissionRationale) {
                     // Only this branch tells the view about the denial. The settings branch just
                     // shows the settings dialog.
                     SpeechPresenter.this.view.onRecordPermissionDenied();
@@ -291,12 +293,12 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
 
     }
     private void requestCameraPermission() {
-        this.addSubscribe(rxPermissions.r(Manifest.permission.CAMERA).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<ch.b_2>(this.view) {
+        this.addSubscribe(rxPermissions.requestEach(Manifest.permission.CAMERA).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<Permission>(this.view) {
             @Override
-            public void onNext(ch.b_2 t) {
-                if (t.b) {
+            public void onNext(Permission t) {
+                if (t.granted) {
                     SpeechPresenter.this.view.onCameraPermissionGranted();
-                } else if (t.c) {
+                } else if (t.shouldShowRequestPermissionRationale) {
                     AppConfig.putPrefValue("is_refuse_camera_permission", true);
                 } else {
                     AppHelper.showSettingDialog(SpeechPresenter.this.view.getViewContext(), SpeechPresenter.this.view.getViewContext().getResources().getString(R.string.permission_refuse_camera));
@@ -316,31 +318,31 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
      * presenter's subscriptions. attachView calls this once, so attaching again adds a second set.
      */
     public void subscribeEvents() {
-        this.addSubscribe(EventBus.getInstance().toObservable(BytesHolder.class).j4(ki.a_2.c()).d6((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(BytesHolder.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             this.handleLoginEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(PayloadHolder.class).j4(ki.a_2.c()).d6((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(PayloadHolder.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             this.handleLogoutEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(SizeHolder.class).j4(ki.a_2.c()).d6((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(SizeHolder.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             this.handleTokenEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(CountHolder.class).j4(ki.a_2.c()).j4(ki.a_2.c()).d6((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(CountHolder.class).observeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             this.handleUserEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(OrderRefreshEvent.class).j4(ki.a_2.c()).d6((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(OrderRefreshEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             this.handleOrderRefreshEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(CouponEvent.class).j4(ki.a_2.c()).d6((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(CouponEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             this.handleCouponEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(CustomerServiceEvent.class).j4(ki.a_2.c()).d6((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(CustomerServiceEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             this.handleCustomerServiceEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(HistoryRefreshEvent.class).j4(ki.a_2.c()).d6((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(HistoryRefreshEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             this.handleHistoryRefreshEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(HistoryItemEvent.class).j4(ki.a_2.c()).d6((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(HistoryItemEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             this.handleHistoryItemEvent(event);
         }));
     }
@@ -349,16 +351,16 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
      * pair decides whether the enable dialog or success follows.
      */
     private void requestRecordAudioPermission(final boolean showEnable, final boolean update) {
-        this.addSubscribe(rxPermissions.r(Manifest.permission.RECORD_AUDIO).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<ch.b_2>(this.view) {
+        this.addSubscribe(rxPermissions.requestEach(Manifest.permission.RECORD_AUDIO).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<Permission>(this.view) {
             @Override
-            public void onNext(ch.b_2 t) {
-                if (t.b) {
+            public void onNext(Permission t) {
+                if (t.granted) {
                     if (showEnable && !update) {
                         SpeechPresenter.this.showEnableDialog();
                     } else {
                         SpeechPresenter.this.view.onPermissionsGranted();
                     }
-                } else if (t.c) {
+                } else if (t.shouldShowRequestPermissionRationale) {
                     // The recording flows share the camera refusal flag, so refusing either one
                     // routes both camera and recording dialogs to settings next time.
                     AppConfig.putPrefValue("is_refuse_camera_permission", true);
@@ -378,7 +380,7 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
     private void requestStoragePermission() {
         // Below API 23 nothing happens and neither callback reaches the view.
         if (Build.VERSION.SDK_INT >= 23) {
-            PermissionUtils.K(new PermissionUtils.SimpleCallback() {
+            PermissionUtils.requestDrawOverlays(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
                     SpeechPresenter.this.view.onPermissionsGranted();
@@ -397,10 +399,10 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
      * missing, so the two checks chain in the same order as checkPermissions.
      */
     private void requestWriteStoragePermission(final boolean showEnable, final boolean update) {
-        this.addSubscribe(rxPermissions.s(Manifest.permission.WRITE_EXTERNAL_STORAGE).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<ch.b_2>(this.view) {
+        this.addSubscribe(rxPermissions.requestEachCombined(Manifest.permission.WRITE_EXTERNAL_STORAGE).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<Permission>(this.view) {
             @Override
-            public void onNext(ch.b_2 t) {
-                if (t.b) {
+            public void onNext(Permission t) {
+                if (t.granted) {
                     if (!PermissionHelper.isAudioRecordGranted()) {
                         SpeechPresenter.this.showCameraRecordDialog(showEnable, update);
                     } else if (showEnable && !update) {
@@ -408,7 +410,7 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
                     } else {
                         SpeechPresenter.this.view.onPermissionsGranted();
                     }
-                } else if (t.c) {
+                } else if (t.shouldShowRequestPermissionRationale) {
                     // This flag makes the next showWriteDialog go straight to the settings dialog
                     // once the permission is still not granted.
                     AppConfig.putPrefValue("is_refuse_write_permission", true);
@@ -445,7 +447,7 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
         // Settings is shown instead of the rationale only when the user refused before and the
         // permission is still missing.
         boolean isRefuse = (Boolean)AppConfig.getPrefValue("is_refuse_camera_permission", false);
-        if (!rxPermissions.j(Manifest.permission.CAMERA) && isRefuse) {
+        if (!rxPermissions.isGranted(Manifest.permission.CAMERA) && isRefuse) {
             AppHelper.showSettingDialog(this.view.getViewContext(), this.view.getViewContext().getResources().getString(R.string.permission_refuse_camera));
         } else {
             // The dialog is created once and reused, but its click listener is reset on every call
@@ -464,8 +466,8 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
     public void showRecordDialog(final View view) {
         boolean isRefuse = (Boolean)AppConfig.getPrefValue("is_refuse_camera_permission", false);
         StringBuilder logBuilder = new StringBuilder();
-        logBuilder.append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):").append(rxPermissions.j(Manifest.permission.READ_EXTERNAL_STORAGE));
-        if (!rxPermissions.j(Manifest.permission.RECORD_AUDIO) && isRefuse) {
+        logBuilder.append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):").append(rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE));
+        if (!rxPermissions.isGranted(Manifest.permission.RECORD_AUDIO) && isRefuse) {
             AppHelper.showSettingDialog(this.view.getViewContext(), this.view.getViewContext().getResources().getString(R.string.permission_refuse_record));
         } else {
             if (this.microphoneDialog == null) {
@@ -482,10 +484,10 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
     public void showWriteDialog(final boolean showEnable, final boolean update) {
         boolean isRefuse = (Boolean)AppConfig.getPrefValue("is_refuse_write_permission", false);
         StringBuilder logBuilder = new StringBuilder();
-        logBuilder.append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):").append(rxPermissions.j(Manifest.permission.READ_EXTERNAL_STORAGE));
+        logBuilder.append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):").append(rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE));
         // The refusal check here looks at read storage, while the request made from this dialog
         // asks for write storage.
-        if (!rxPermissions.j(Manifest.permission.READ_EXTERNAL_STORAGE) && isRefuse) {
+        if (!rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE) && isRefuse) {
             AppHelper.showSettingDialog(this.view.getViewContext(), this.view.getViewContext().getResources().getString(R.string.permission_refuse_write_and_read));
         } else {
             if (this.storageDialog == null) {
@@ -502,8 +504,8 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
     public void showCameraRecordDialog(final boolean showEnable, final boolean update) {
         boolean isRefuse = (Boolean)AppConfig.getPrefValue("is_refuse_camera_permission", false);
         StringBuilder logBuilder = new StringBuilder();
-        logBuilder.append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):").append(rxPermissions.j(Manifest.permission.READ_EXTERNAL_STORAGE));
-        if (!rxPermissions.j(Manifest.permission.RECORD_AUDIO) && isRefuse) {
+        logBuilder.append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):").append(rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE));
+        if (!rxPermissions.isGranted(Manifest.permission.RECORD_AUDIO) && isRefuse) {
             AppHelper.showSettingDialog(this.view.getViewContext(), this.view.getViewContext().getResources().getString(R.string.permission_refuse_record));
         } else {
             if (this.recordDialog == null) {
@@ -523,7 +525,7 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
      */
     public void saveTextFile(String saveDir, String fileName, String savePath) {
         view.showLoading();
-        this.addSubscribe(z_2.<String>create((emitter) -> {
+        this.addSubscribe(Observable.<String>create((emitter) -> {
             writeTextFile(saveDir, fileName, savePath, emitter);
         }).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<String>(this.view) {
             @Override
@@ -545,7 +547,7 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
      */
     public void saveDocument(String saveDir, String fileName, String savePath) {
         view.showLoading();
-        this.addSubscribe(z_2.<String>create((emitter) -> {
+        this.addSubscribe(Observable.<String>create((emitter) -> {
             writeDocFile(saveDir, fileName, savePath, emitter);
         }).compose(RxHelper.observableIoMain()).subscribe((t) -> {
             this.onSaveSuccess(t);
@@ -554,7 +556,7 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
         }));
     }
     // Writes the text next to an existing file of the same name by adding a timestamp.
-    private static void writeTextFile(String saveDir, String fileName, String content, b0_2<String> emitter) throws Exception {
+    private static void writeTextFile(String saveDir, String fileName, String content, ObservableEmitter<String> emitter) throws Exception {
         FileUtils.createOrExistsDir(saveDir);
         // saveDir is joined to the name with no separator, so it must end with a path separator.
         // For example "/a/b/" and "note" give "/a/b/note.txt".
@@ -573,7 +575,7 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
         emitter.onComplete();
     }
     // Fills the bundled Word template with the content.
-    private static void writeDocFile(String saveDir, String fileName, String content, b0_2<String> emitter) throws Exception {
+    private static void writeDocFile(String saveDir, String fileName, String content, ObservableEmitter<String> emitter) throws Exception {
         FileUtils.createOrExistsDir(saveDir);
         // The template is read from app assets, so a missing asset makes open throw and the save
         // fails through onSaveFailure.
@@ -636,7 +638,7 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
         // This starts at "0" and is set only on the small-response branch. A failure that throws
         // before that point therefore reaches onTtsFailed with "0".
         final AtomicReference<String> error = new AtomicReference<>("0");
-        this.addSubscribe(z_2.<Boolean>create((emitter) -> {
+        this.addSubscribe(Observable.<Boolean>create((emitter) -> {
             this.synthesizeSpeech(text, speaker, key, timestamp, signature, speed, volume, pitch, savePath, error, emitter);
         }).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<Boolean>(null) {
             @Override
@@ -661,7 +663,7 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
      * Builds the synthesis request, posts it and stores the reply at savePath. It emits true when
      * the stored reply is audio and false when it is an error body.
      */
-    private void synthesizeSpeech(String text, String speaker, String key, long timestamp, String signature, float speed, float volume, float pitch, String savePath, AtomicReference<String> error, b0_2<Boolean> emitter) throws Exception {
+    private void synthesizeSpeech(String text, String speaker, String key, long timestamp, String signature, float speed, float volume, float pitch, String savePath, AtomicReference<String> error, ObservableEmitter<Boolean> emitter) throws Exception {
         JSONObject params = new JSONObject();
         params.put("text", text);
         params.put("speaker", speaker);

@@ -371,8 +371,8 @@ public class BatchMangeActivity extends BaseActivity<AudioUploadPresenter> imple
 
 
     private void initViews() {
-        titleView = (TextView) findViewById(R.id.tv_navigation_bar_center);
-        listView = (ExpandableListView) findViewById(R.id.expandedListview);
+        titleView = findViewById(R.id.tv_navigation_bar_center);
+        listView = findViewById(R.id.expandedListview);
 
         findViewById(R.id.iv_navigation_bar_left).setOnClickListener(this);
         findViewById(R.id.ll_container_move).setOnClickListener(this);

@@ -394,22 +394,22 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
     }
 
     public final void initViews() {
-        ivNavBarLeft = (ImageView) findViewById(R.id.iv_navigation_bar_left);
-        tvNavigationBarCenter = (TextView) findViewById(R.id.tv_navigation_bar_center);
-        tvNavigationBarRight = (TextView) findViewById(R.id.tv_navigation_bar_right);
-        tvInfo = (TextView) findViewById(R.id.tv_info);
-        rangeView = (RangeView) findViewById(R.id.rangeView);
-        tvTime = (TextView) findViewById(R.id.tv_time);
-        tvStart = (TextView) findViewById(R.id.tv_start);
-        ivPlay = (ImageView) findViewById(R.id.iv_play);
-        tvEnd = (TextView) findViewById(R.id.tv_end);
-        llContainerCut = (LinearLayout) findViewById(R.id.ll_container_cut);
-        llContainerDel = (LinearLayout) findViewById(R.id.ll_container_del);
-        seekbarPlaybar = (SeekBar) findViewById(R.id.seekbar_playbar);
-        ivRevocation = (ImageView) findViewById(R.id.iv_revocation);
-        tvRevocation = (TextView) findViewById(R.id.tv_revocation);
-        llContainerRevocation = (LinearLayout) findViewById(R.id.ll_container_revocation);
-        llContainerBottom = (LinearLayout) findViewById(R.id.ll_container_bottom);
+        ivNavBarLeft = findViewById(R.id.iv_navigation_bar_left);
+        tvNavigationBarCenter = findViewById(R.id.tv_navigation_bar_center);
+        tvNavigationBarRight = findViewById(R.id.tv_navigation_bar_right);
+        tvInfo = findViewById(R.id.tv_info);
+        rangeView = findViewById(R.id.rangeView);
+        tvTime = findViewById(R.id.tv_time);
+        tvStart = findViewById(R.id.tv_start);
+        ivPlay = findViewById(R.id.iv_play);
+        tvEnd = findViewById(R.id.tv_end);
+        llContainerCut = findViewById(R.id.ll_container_cut);
+        llContainerDel = findViewById(R.id.ll_container_del);
+        seekbarPlaybar = findViewById(R.id.seekbar_playbar);
+        ivRevocation = findViewById(R.id.iv_revocation);
+        tvRevocation = findViewById(R.id.tv_revocation);
+        llContainerRevocation = findViewById(R.id.ll_container_revocation);
+        llContainerBottom = findViewById(R.id.ll_container_bottom);
         findViewById(R.id.iv_navigation_bar_left).setOnClickListener(this);
         findViewById(R.id.tv_navigation_bar_right).setOnClickListener(this);
         findViewById(R.id.iv_play).setOnClickListener(this);

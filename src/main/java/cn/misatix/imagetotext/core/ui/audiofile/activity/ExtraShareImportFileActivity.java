@@ -80,14 +80,14 @@ public class ExtraShareImportFileActivity extends BaseActivity<FileImportPresent
     }
 
     private void initViews() {
-        backButton = (ImageView) findViewById(R.id.iv_navigation_bar_left);
-        titleView = (TextView) findViewById(R.id.tv_navigation_bar_center);
-        pathView = (TextView) findViewById(R.id.tv_path);
-        nameView = (TextView) findViewById(R.id.tv_name);
-        formatView = (TextView) findViewById(R.id.tv_format);
-        sizeView = (TextView) findViewById(R.id.tv_size);
-        importButton = (Button) findViewById(R.id.tv_btn_import);
-        fromView = (TextView) findViewById(R.id.tv_from);
+        backButton = findViewById(R.id.iv_navigation_bar_left);
+        titleView = findViewById(R.id.tv_navigation_bar_center);
+        pathView = findViewById(R.id.tv_path);
+        nameView = findViewById(R.id.tv_name);
+        formatView = findViewById(R.id.tv_format);
+        sizeView = findViewById(R.id.tv_size);
+        importButton = findViewById(R.id.tv_btn_import);
+        fromView = findViewById(R.id.tv_from);
 
         findViewById(R.id.iv_navigation_bar_left).setOnClickListener(this);
         findViewById(R.id.tv_btn_import).setOnClickListener(this);

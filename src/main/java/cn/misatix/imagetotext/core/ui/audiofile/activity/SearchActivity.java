@@ -95,13 +95,13 @@ public class SearchActivity extends BaseActivity<VoiceCloudPresenter2> implement
     }
 
     public final void initViews() {
-        searchEdit = (XEditText) findViewById(R.id.ed_search);
-        resultCountText = (TextView) findViewById(R.id.tv_search_result);
-        resultRecyclerView = (RecyclerView) findViewById(R.id.recycler_view_result);
-        searchResultContainer = (LinearLayout) findViewById(R.id.ll_container_search_result);
-        emptyIcon = (ImageView) findViewById(R.id.iv_empty_icon);
-        hitText = (TextView) findViewById(R.id.tv_hit);
-        emptyContainer = (LinearLayout) findViewById(R.id.ll_container_empty);
+        searchEdit = findViewById(R.id.ed_search);
+        resultCountText = findViewById(R.id.tv_search_result);
+        resultRecyclerView = findViewById(R.id.recycler_view_result);
+        searchResultContainer = findViewById(R.id.ll_container_search_result);
+        emptyIcon = findViewById(R.id.iv_empty_icon);
+        hitText = findViewById(R.id.tv_hit);
+        emptyContainer = findViewById(R.id.ll_container_empty);
 
         // Setup the cancel button
         findViewById(R.id.iv_nav_cansel).setOnClickListener(this);

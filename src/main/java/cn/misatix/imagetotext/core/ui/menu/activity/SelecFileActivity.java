@@ -534,26 +534,26 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
     }
 
     public final void initViews() {
-        navigationBar = (RelativeLayout) findViewById(R.id.rl_navigation_bar);
-        navigationTitle = (TextView) findViewById(R.id.tv_navigation_bar_center);
-        navigationRightIcon = (ImageView) findViewById(R.id.iv_navigation_bar_right);
-        searchEdit = (XEditText) findViewById(R.id.ed_search);
-        searchLayout = (LinearLayout) findViewById(R.id.iv_clear);
-        localTab = (TextView) findViewById(R.id.tv_local);
-        usualTab = (TextView) findViewById(R.id.tv_usual);
-        wechatTab = (TextView) findViewById(R.id.tv_wx);
-        qqTab = (TextView) findViewById(R.id.tv_qq);
-        systemTab = (TextView) findViewById(R.id.tv_system);
-        ximalayaTab = (TextView) findViewById(R.id.tv_xmly);
-        baiduTab = (TextView) findViewById(R.id.tv_baidu);
-        qtfmTab = (TextView) findViewById(R.id.tv_qtfm);
+        navigationBar = findViewById(R.id.rl_navigation_bar);
+        navigationTitle = findViewById(R.id.tv_navigation_bar_center);
+        navigationRightIcon = findViewById(R.id.iv_navigation_bar_right);
+        searchEdit = findViewById(R.id.ed_search);
+        searchLayout = findViewById(R.id.iv_clear);
+        localTab = findViewById(R.id.tv_local);
+        usualTab = findViewById(R.id.tv_usual);
+        wechatTab = findViewById(R.id.tv_wx);
+        qqTab = findViewById(R.id.tv_qq);
+        systemTab = findViewById(R.id.tv_system);
+        ximalayaTab = findViewById(R.id.tv_xmly);
+        baiduTab = findViewById(R.id.tv_baidu);
+        qtfmTab = findViewById(R.id.tv_qtfm);
 
-        hitLayout = (LinearLayout) findViewById(R.id.ll_hit);
-        hitText = (TextView) findViewById(R.id.tv_hit);
-        closeHitImage = (ImageView) findViewById(R.id.iv_closehit);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-        emptyIcon = (ImageView) findViewById(R.id.iv_empty_icon);
-        emptyContainer = (LinearLayout) findViewById(R.id.ll_container_empty);
+        hitLayout = findViewById(R.id.ll_hit);
+        hitText = findViewById(R.id.tv_hit);
+        closeHitImage = findViewById(R.id.iv_closehit);
+        recyclerView = findViewById(R.id.recycler_view);
+        emptyIcon = findViewById(R.id.iv_empty_icon);
+        emptyContainer = findViewById(R.id.ll_container_empty);
 
         // 添加选项卡点击事件
         findViewById(R.id.iv_navigation_bar_left).setOnClickListener(this);

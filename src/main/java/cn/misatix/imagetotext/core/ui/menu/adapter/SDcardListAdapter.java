@@ -44,7 +44,7 @@ public class SDcardListAdapter extends BaseQuickAdapter<LocalAudioFileBean, Sdca
             helper.getDurationText().setText(DurationFormatter.formatAdaptiveMillis(item.getDuration()));
         }
 
-        ImageView cloudView = (ImageView) helper.getView(R.id.iv_clound);
+        ImageView cloudView = helper.getView(R.id.iv_clound);
         // The cloud icon is hidden entirely unless status is 1, so the "n" image is never visible.
         if (item.getUploadCloudStatus() == 1) {
             cloudView.setImageResource(R.mipmap.item_clound_green);

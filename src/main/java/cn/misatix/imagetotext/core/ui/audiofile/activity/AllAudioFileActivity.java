@@ -228,10 +228,10 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
     }
 
     public final void addTitleItem(String name, String absolutePath) {
-        TitleItem titleIem = new TitleItem();
-        titleIem.setName(name + " > ");
-        titleIem.setPath(absolutePath);
-        titleAdapter.addItem(titleIem);
+        TitleItem titleItem = new TitleItem();
+        titleItem.setName(name + " > ");
+        titleItem.setPath(absolutePath);
+        titleAdapter.addItem(titleItem);
         titleRecyclerView.smoothScrollToPosition(titleAdapter.getItemCount());
     }
 
@@ -265,11 +265,11 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
                             ActivityRouter.openLogin(AllAudioFileActivity.this);
                             return;
                         }
-                        Bundle bundle1 = new Bundle();
-                        bundle1.putInt("key_from", 0);
-                        bundle1.putString("key_name", StringUtils.removeExtension(StringUtils.getFileName(path)));
-                        bundle1.putString("key_path", path);
-                        FileActionLauncher.openSwitchOrderSubmit(AllAudioFileActivity.this, bundle1);
+                        Bundle submitArgs = new Bundle();
+                        submitArgs.putInt("key_from", 0);
+                        submitArgs.putString("key_name", StringUtils.removeExtension(StringUtils.getFileName(path)));
+                        submitArgs.putString("key_path", path);
+                        FileActionLauncher.openSwitchOrderSubmit(AllAudioFileActivity.this, submitArgs);
                         break;
                     case 2:
 

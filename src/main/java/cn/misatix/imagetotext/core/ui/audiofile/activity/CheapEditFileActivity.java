@@ -198,8 +198,8 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
                     if (touchFlag) {
                         if ((System.currentTimeMillis() - touchTime) < 500) {
                             //查找点击起始点，并播放音频
-                            int currnPostion = (int) ((event.getX() / rangeWidth) * duration);
-                            seekAndPlay(currnPostion, mediaPlayer);
+                            int seekPosition = (int) ((event.getX() / rangeWidth) * duration);
+                            seekAndPlay(seekPosition, mediaPlayer);
                             // Consuming the tap keeps the range view from also treating it as a
                             // touch on its own handles.
                             return true;

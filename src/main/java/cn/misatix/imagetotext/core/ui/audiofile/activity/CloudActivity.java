@@ -543,9 +543,9 @@ public class CloudActivity extends BaseActivity<VoiceCloudPresenter> implements 
                 CloudFileBean fileBean = new CloudFileBean();
                 List<CloudFileBean> voiceCloudBeanList = new ArrayList<>();
                 for (VoiceCloudBean voiceCloudBean : bean.getVoice_folder_val()) {
-                    CloudFileBean fileBean1 = new CloudFileBean();
-                    fileBean1.setData(voiceCloudBean);
-                    voiceCloudBeanList.add(fileBean1);
+                    CloudFileBean childBean = new CloudFileBean();
+                    childBean.setData(voiceCloudBean);
+                    voiceCloudBeanList.add(childBean);
                 }
                 fileBean.setList(voiceCloudBeanList);
                 fileBean.setFolder_name(bean.getVoice_folder_name());

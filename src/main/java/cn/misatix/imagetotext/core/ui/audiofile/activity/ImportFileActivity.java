@@ -162,10 +162,10 @@ public class ImportFileActivity extends BaseActivity<LocalAudioPresenter> implem
     public List<LocalAudioFileBean> searchFiles(String query) {
         List<LocalAudioFileBean> searchAudios = new ArrayList<>();
         // 按字面文本匹配，忽略大小写
-        Pattern p = Pattern.compile(Pattern.quote(query), Pattern.CASE_INSENSITIVE);
+        Pattern pattern = Pattern.compile(Pattern.quote(query), Pattern.CASE_INSENSITIVE);
         for (int i = 0; i < allFiles.size(); i++) {
-            String t = allFiles.get(i).getName();
-            if (!TextUtils.isEmpty(t) && p.matcher(t).find()) {
+            String name = allFiles.get(i).getName();
+            if (!TextUtils.isEmpty(name) && pattern.matcher(name).find()) {
                 searchAudios.add(allFiles.get(i));
             }
         }

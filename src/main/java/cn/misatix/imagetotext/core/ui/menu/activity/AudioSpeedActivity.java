@@ -434,7 +434,7 @@ public class AudioSpeedActivity extends BaseActivity<AudioSavePresenter> impleme
         }
     }
 
-    public static void onProgressError(Throwable x) throws Exception {
+    public static void onProgressError(Throwable error) throws Exception {
     }
 
     /**
@@ -516,10 +516,10 @@ public class AudioSpeedActivity extends BaseActivity<AudioSavePresenter> impleme
                     return;
                 }
                 saveDialog.dismiss();
-                String extn = StringUtils.getAudioSuffix(path);
+                String suffix = StringUtils.getAudioSuffix(path);
                 // The output name is the encoded unique id plus the source file's audio suffix.
                 // The name the user typed is sent separately.
-                String targetPath = StoragePaths.getExternalDirJ() + AuthCode.encode(AppHelper.generateUniqueId()) + "." + extn;
+                String targetPath = StoragePaths.getExternalDirJ() + AuthCode.encode(AppHelper.generateUniqueId()) + "." + suffix;
                 presenter.submitForm(speedValue, trimmedString, path,targetPath);
             }
 

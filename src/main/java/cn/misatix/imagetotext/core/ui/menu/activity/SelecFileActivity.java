@@ -697,8 +697,8 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
         reverseDialog.setOnDialogClickListener(new EditDialog.OnEditClickListener() {
             @Override
             public void onPositive() {
-                String getReverseeText = reverseDialog.getEditText().getTrimmedString();
-                if (TextUtils.isEmpty(getReverseeText)) {
+                String reverseName = reverseDialog.getEditText().getTrimmedString();
+                if (TextUtils.isEmpty(reverseName)) {
                     showToast("输入不能为空");
                     return;
                 }
@@ -708,7 +708,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
                 // name the user types. The typed name goes to the presenter on its own. The suffix
                 // follows the source path.
                 String dstPath = StoragePaths.getOutputDir() + AuthCode.digest(app.util.AppHelper.generateUniqueId()) + "." + suffix;
-                presenter.reverseAudio(getReverseeText, path, dstPath);
+                presenter.reverseAudio(reverseName, path, dstPath);
             }
 
             @Override

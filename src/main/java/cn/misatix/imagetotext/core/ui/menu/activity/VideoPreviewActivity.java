@@ -149,13 +149,13 @@ public class VideoPreviewActivity extends BaseMvpActivity<AudioExtractPresenter>
             @Override
             public void onPositive() {
                 // A trimmed empty name keeps the dialog open and only shows a toast.
-                String s = confirmDialog.getEditText().getTrimmedString();
-                if (TextUtils.isEmpty(s)) {
+                String name = confirmDialog.getEditText().getTrimmedString();
+                if (TextUtils.isEmpty(name)) {
                     showToast("输入不能为空");
                     return;
                 }
                 confirmDialog.dismiss();
-                mPresenter.submitLogin(VideoPreviewActivity.this.path, path, format, s);
+                mPresenter.submitLogin(VideoPreviewActivity.this.path, path, format, name);
 
             }
 

@@ -744,10 +744,10 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
                 // Status 4 opens the finished transcription detail with the server file id and
                 // order id. Any other status starts the conversion flow.
                 if (fileBean.getSwitchTextStatus() == 4) {
-                    Bundle b = new Bundle();
-                    b.putString("key_voice_id", fileBean.getServerFileId());
-                    b.putString("key_order_id", fileBean.getSwitchTextOrderId());
-                    startActivity(SwitchTextDetailActivity.class, b);
+                    Bundle args = new Bundle();
+                    args.putString("key_voice_id", fileBean.getServerFileId());
+                    args.putString("key_order_id", fileBean.getSwitchTextOrderId());
+                    startActivity(SwitchTextDetailActivity.class, args);
                 } else {
                     PayNavigator.openSwitchText(activity, fileBean);
 

@@ -196,9 +196,9 @@ public class ApplicationSetActivity extends BaseActivity<SettingsPresenter> impl
                 // appended. Without one, a copy bundled in the app assets is used, so the page
                 // opens offline too.
                 if(NetworkUtils.isConnected()){
-                    String s = AppHelper.getDeviceQueryParams();
+                    String queryParams = AppHelper.getDeviceQueryParams();
                     openActivity(CommonWebviewActivity.class,
-                            CommonWebviewActivity.createArguments("http://www.app.example/index/help/registerProtocol"+s, "用户协议"));
+                            CommonWebviewActivity.createArguments("http://www.app.example/index/help/registerProtocol"+queryParams, "用户协议"));
                 }else{
                     openActivity(CommonWebviewActivity.class,
                             CommonWebviewActivity.createArguments("file:///android_asset/useragreement.html", "用户协议"));

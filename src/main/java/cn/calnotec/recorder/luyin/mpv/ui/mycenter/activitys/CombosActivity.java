@@ -480,12 +480,12 @@ public class CombosActivity extends BaseActivity<UserCenterPresenter>
 
     // A second indicator over the same pager and titles. It is the pinned copy that the scroll
     // listener in updateVipDates shows and hides.
-    CommonNavigator commonNavigator1 = new CommonNavigator(this);
-    commonNavigator1.setScrollPivotX(0.5f);
-    TabTitleAdapter adapter1 = new TabTitleAdapter(activity, viewPager, titles.toArray(new String[0]));
-    commonNavigator1.setAdapter(adapter1);
-    commonNavigator1.setAdjustMode(true);
-    magicIndicator1.setNavigator(commonNavigator1);
+    CommonNavigator pinnedNavigator = new CommonNavigator(this);
+    pinnedNavigator.setScrollPivotX(0.5f);
+    TabTitleAdapter pinnedTitleAdapter = new TabTitleAdapter(activity, viewPager, titles.toArray(new String[0]));
+    pinnedNavigator.setAdapter(pinnedTitleAdapter);
+    pinnedNavigator.setAdjustMode(true);
+    magicIndicator1.setNavigator(pinnedNavigator);
     ViewPagerHelper.bind(magicIndicator, viewPager);
     ViewPagerHelper.bind(magicIndicator1, viewPager);
     // The initial tab comes from type. If type matches no configured goods code, indexOfType
@@ -513,10 +513,10 @@ public class CombosActivity extends BaseActivity<UserCenterPresenter>
         // produced.
         Fragment fragment = fragments.get(i);
         try {
-          TextView textView = fragment.getView().findViewById(R.id.tv_btn_submit);
-          TextView textView1 = fragment.getView().findViewById(R.id.tv_submit_price);
-          tvBtnSubmit.setText(textView.getText());
-          tvSubmitPrice.setText(textView1.getText());
+          TextView submitView = fragment.getView().findViewById(R.id.tv_btn_submit);
+          TextView priceView = fragment.getView().findViewById(R.id.tv_submit_price);
+          tvBtnSubmit.setText(submitView.getText());
+          tvSubmitPrice.setText(priceView.getText());
         } catch (Exception e) {
           e.printStackTrace();
         }
@@ -560,14 +560,14 @@ public class CombosActivity extends BaseActivity<UserCenterPresenter>
 
           try {
             // Forward the click to the current fragment's own pay button
-            View viewById = fragment.getView().findViewById(R.id.ll_container_pay);
+            View payView = fragment.getView().findViewById(R.id.ll_container_pay);
             // The click is forwarded to the current fragment's own pay view after 200 ms rather
             // than directly. Any exception, such as a fragment whose view does not exist yet, is
             // caught and only logged.
-            viewById.postDelayed(new Runnable() {
+            payView.postDelayed(new Runnable() {
               @Override
               public void run() {
-                viewById.performClick();
+                payView.performClick();
               }
             }, 200L);
           } catch (Exception e) {

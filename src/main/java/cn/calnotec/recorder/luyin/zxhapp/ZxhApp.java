@@ -54,12 +54,12 @@ public class ZxhApp extends MultiDexApplication {
     public static ZxhApp instance;
     public static boolean isReady = true;
     public JobManager httpManager;
-    public static final int MODE_NONE = 0;
-    public static final int MODE_ONE = 1;
-    public static final int MODE_TWO = 2;
+    public static final int STATE_NONE = 0;
+    public static final int STATE_BACK_FROM_BACKGROUND = 1;
+    public static final int STATE_IN_BACKGROUND = 2;
     public int activityCount;
     public long backgroundTime;
-    public int state = MODE_NONE;
+    public int state = STATE_NONE;
     public long foregroundTime;
     public boolean inBackground;
     public boolean ignoreNextStart;
@@ -73,7 +73,7 @@ public class ZxhApp extends MultiDexApplication {
         public void onActivityStarted(Activity activity) {
             activityCount++;
             if (activityCount == 1 && inBackground) {
-                state = MODE_ONE;
+                state = STATE_BACK_FROM_BACKGROUND;
                 foregroundTime = System.currentTimeMillis();
                 inBackground = false;
             }
@@ -91,11 +91,11 @@ public class ZxhApp extends MultiDexApplication {
         public void onActivityStopped(Activity activity) {
             activityCount--;
             if (activityCount == 0) {
-                state = MODE_TWO;
+                state = STATE_IN_BACKGROUND;
                 backgroundTime = System.currentTimeMillis();
                 inBackground = true;
             } else {
-                state = MODE_NONE;
+                state = STATE_NONE;
             }
         }
 
@@ -148,7 +148,7 @@ public class ZxhApp extends MultiDexApplication {
     }
 
     public boolean shouldShowAd() {
-        if (state == MODE_ONE) {
+        if (state == STATE_BACK_FROM_BACKGROUND) {
             long period = (foregroundTime - backgroundTime);
             return period > (15 * 1000L);
         }

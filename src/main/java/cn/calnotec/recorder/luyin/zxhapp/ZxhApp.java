@@ -118,7 +118,7 @@ public class ZxhApp extends MultiDexApplication {
     }
 
     static {
-        AppCompatDelegate.setDefaultNightMode(1);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> {
             // 下拉刷新头部
             return createRefreshHeader(context, layout);

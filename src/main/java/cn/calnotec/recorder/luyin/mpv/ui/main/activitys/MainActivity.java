@@ -548,34 +548,33 @@ public class MainActivity extends BaseMvpActivity<RecordFilePresenter> implement
     //录音、播放或传输中按返回键时退到桌面
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is KEYCODE_BACK and action 0 is ACTION_DOWN, so only the press of Back is
-        // handled here; every other key or the release goes to the default handling.
-        if (keyCode != 4 || event.getAction() != 0) {
+        // Only the press of Back is handled here; every other key or the release goes to the
+        // default handling.
+        if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_DOWN) {
             return super.onKeyDown(keyCode, event);
         } else if (recorderFragment == null && fileFragment == null) {
             boolean stopDownloading;
             stopDownloading = DBUploadQueneUtil.checkUpLoadind() || DBDownLoadQueneUtil.checkDownLoadind();
             if (stopDownloading) {
-                Intent intent = new Intent("android.intent.action.MAIN");
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK; the home intent moves the app to the
-                // background instead of finishing it, so recording, playback or transfers keep
-                // running.
-                intent.setFlags(268435456);
-                intent.addCategory("android.intent.category.HOME");
+                Intent intent = new Intent(Intent.ACTION_MAIN);
+                // The home intent moves the app to the background instead of finishing it, so
+                // recording, playback or transfers keep running.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addCategory(Intent.CATEGORY_HOME);
                 startActivity(intent);
             } else {
                 PlayManager.stopPlayback();
                 onBackPressed();
             }
         } else if (recorderFragment.isRecording()) {
-            Intent mIntent = new Intent("android.intent.action.MAIN");
-            mIntent.setFlags(268435456);
-            mIntent.addCategory("android.intent.category.HOME");
+            Intent mIntent = new Intent(Intent.ACTION_MAIN);
+            mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            mIntent.addCategory(Intent.CATEGORY_HOME);
             startActivity(mIntent);
         } else if (PlayManager.isPlaying()) {
-            Intent startTB = new Intent("android.intent.action.MAIN");
-            startTB.setFlags(268435456);
-            startTB.addCategory("android.intent.category.HOME");
+            Intent startTB = new Intent(Intent.ACTION_MAIN);
+            startTB.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startTB.addCategory(Intent.CATEGORY_HOME);
             startActivity(startTB);
         } else if (currentFragment == fileFragment && fileFragment.isBatchMode()) {
             fileFragment.setBatchMode(false);

@@ -50,12 +50,12 @@ public class DownloadListAdapter extends RecyclerView.Adapter<DownloadListAdapte
             fh.progressContainer.setVisibility(View.VISIBLE);
             fh.statusView.setVisibility(View.GONE);
             fh.deleteView.setVisibility(View.GONE);
-            float p = 0;
+            float fraction = 0;
             if (bean.getTotalProgress() > 0) {
-                p = bean.getCurProgress() / (float) (bean.getTotalProgress());
+                fraction = bean.getCurProgress() / (float) (bean.getTotalProgress());
             }
-            fh.progressBar.setProgress(p * 100);
-            fh.progressTextView.setText((int) (p * 100) + "%");
+            fh.progressBar.setProgress(fraction * 100);
+            fh.progressTextView.setText((int) (fraction * 100) + "%");
             fh.sizeView.setText(ConvertUtils.byte2FitMemorySize(bean.getCurProgress()) + "/" + ConvertUtils.byte2FitMemorySize(bean.getFileSize()));
         } else {
             fh.sizeView.setText(ConvertUtils.byte2FitMemorySize(bean.getFileSize()));

@@ -567,15 +567,15 @@ public class MainActivity extends BaseMvpActivity<RecordFilePresenter> implement
                 onBackPressed();
             }
         } else if (recorderFragment.isRecording()) {
-            Intent mIntent = new Intent(Intent.ACTION_MAIN);
-            mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            mIntent.addCategory(Intent.CATEGORY_HOME);
-            startActivity(mIntent);
+            Intent homeIntent = new Intent(Intent.ACTION_MAIN);
+            homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            homeIntent.addCategory(Intent.CATEGORY_HOME);
+            startActivity(homeIntent);
         } else if (PlayManager.isPlaying()) {
-            Intent startTB = new Intent(Intent.ACTION_MAIN);
-            startTB.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startTB.addCategory(Intent.CATEGORY_HOME);
-            startActivity(startTB);
+            Intent homeIntent = new Intent(Intent.ACTION_MAIN);
+            homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            homeIntent.addCategory(Intent.CATEGORY_HOME);
+            startActivity(homeIntent);
         } else if (currentFragment == fileFragment && fileFragment.isBatchMode()) {
             fileFragment.setBatchMode(false);
             llFileEdit.setVisibility(View.GONE);

@@ -241,13 +241,13 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
                     // the queue index is the adapter position minus the folder row count. For
                     // example, with 3 folder rows, tapping adapter position 5 starts the queue at
                     // index 2.
-                    int i2 = 0;
+                    int folderCount = 0;
                     for (AudioFileBean item : fileAdapter.getData()) {
                         if (item.getFileType() == 2) {
-                            i2++;
+                            folderCount++;
                         }
                     }
-                    PlayManager.setQueue(position - i2, DBPlayQueueAudioUtils.fileListToPlayQueueList(fileAdapter.getData()), folderId);
+                    PlayManager.setQueue(position - folderCount, DBPlayQueueAudioUtils.fileListToPlayQueueList(fileAdapter.getData()), folderId);
                 }
             }
         } else {
@@ -267,13 +267,13 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
 
         // Same folder-row offset as in onFileClicked: folder rows lead the list and are not part
         // of the audio index.
-        int i2 = 0;
+        int folderCount = 0;
         for (AudioFileBean item : fileAdapter.getData()) {
             if (item.getFileType() == 2) {
-                i2++;
+                folderCount++;
             }
         }
-        PlayManager.setQueue(position - i2, DBPlayQueueAudioUtils.fileListToPlayQueueList(fileAdapter.getData()), folderId);
+        PlayManager.setQueue(position - folderCount, DBPlayQueueAudioUtils.fileListToPlayQueueList(fileAdapter.getData()), folderId);
     }
 
     /**
@@ -355,13 +355,13 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
 
                         // Folder rows lead the list, so their count is subtracted to get the audio
                         // index, as in onFileClicked.
-                        int i2 = 0;
+                        int folderCount = 0;
                         for (AudioFileBean item : fileAdapter.getData()) {
                             if (item.getFileType() == 2) {
-                                i2++;
+                                folderCount++;
                             }
                         }
-                        PlayManager.setQueue(position - i2, DBPlayQueueAudioUtils.fileListToPlayQueueList(fileAdapter.getData()), folderId);
+                        PlayManager.setQueue(position - folderCount, DBPlayQueueAudioUtils.fileListToPlayQueueList(fileAdapter.getData()), folderId);
                     }
 
                 } else {
@@ -395,13 +395,13 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
                                 long folderId = AppSettings.getCurFolderId();
                                 UserPrefs.putUserValue("quenu_list_id", folderId);
 
-                                int i2 = 0;
+                                int folderCount = 0;
                                 for (AudioFileBean item : fileAdapter.getData()) {
                                     if (item.getFileType() == 2) {
-                                        i2++;
+                                        folderCount++;
                                     }
                                 }
-                                PlayManager.setQueue(position - i2, DBPlayQueueAudioUtils.fileListToPlayQueueList(fileAdapter.getData()), folderId);
+                                PlayManager.setQueue(position - folderCount, DBPlayQueueAudioUtils.fileListToPlayQueueList(fileAdapter.getData()), folderId);
                             }
                         }
                     } else {

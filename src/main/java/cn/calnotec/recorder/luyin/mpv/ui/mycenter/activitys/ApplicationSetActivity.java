@@ -212,8 +212,8 @@ public class ApplicationSetActivity extends BaseActivity<SettingsPresenter> impl
             case R.id.iv_setcut_switch:
                 // The "audit_edit_type" preference toggles between 1 and 0. Any value other than
                 // 1, including the default 0, is treated as off and becomes 1.
-                int mType = (int) AppConfig.getPrefValue("audit_edit_type", 0);
-                if (mType == 1) {
+                int editType = (int) AppConfig.getPrefValue("audit_edit_type", 0);
+                if (editType == 1) {
                     AppConfig.putPrefValue("audit_edit_type", 0);
                     ivSetcutSwitch.setImageResource(R.mipmap.switch_n);
                 } else {
@@ -290,8 +290,8 @@ public class ApplicationSetActivity extends BaseActivity<SettingsPresenter> impl
         }
         // The switch icon must follow the same rule as the toggle in onViewClicked: only 1 counts
         // as on.
-        int mType = (int) AppConfig.getPrefValue("audit_edit_type", 0);
-        if (mType == 1) {
+        int editType = (int) AppConfig.getPrefValue("audit_edit_type", 0);
+        if (editType == 1) {
             ivSetcutSwitch.setImageResource(R.mipmap.switch_s);
         } else {
             ivSetcutSwitch.setImageResource(R.mipmap.switch_n);

@@ -950,17 +950,17 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
     //Initialize views.
     public final void bindViews() {
         topLineView = findViewById(R.id.v_top_line);
-        titleView = (TextView) findViewById(R.id.tv_title);
-        waveSurfaceView = (SurfaceView) findViewById(R.id.sv_wave);
-        markRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-        speedView = (TextView) findViewById(R.id.tv_speed);
-        scheduleView = (TextView) findViewById(R.id.tv_schedule);
-        progressSeekBar = (SeekBar) findViewById(R.id.seekbar_playbar);
-        totalTimeView = (TextView) findViewById(R.id.tv_total_time);
-        playOrderView = (ImageView) findViewById(R.id.iv_play_order);
-        playPauseView = (ImageView) findViewById(R.id.iv_play_or_pause);
-        bottomSwitchSpace = (Space) findViewById(R.id.space_bottom_switch);
-        bottomSwitchContainer = (LinearLayout) findViewById(R.id.ll_container_bottom_switch);
+        titleView = findViewById(R.id.tv_title);
+        waveSurfaceView = findViewById(R.id.sv_wave);
+        markRecyclerView = findViewById(R.id.recycler_view);
+        speedView = findViewById(R.id.tv_speed);
+        scheduleView = findViewById(R.id.tv_schedule);
+        progressSeekBar = findViewById(R.id.seekbar_playbar);
+        totalTimeView = findViewById(R.id.tv_total_time);
+        playOrderView = findViewById(R.id.iv_play_order);
+        playPauseView = findViewById(R.id.iv_play_or_pause);
+        bottomSwitchSpace = findViewById(R.id.space_bottom_switch);
+        bottomSwitchContainer = findViewById(R.id.ll_container_bottom_switch);
 
         findViewById(R.id.iv_top_left).setOnClickListener(this);
         findViewById(R.id.iv_top_edit).setOnClickListener(this);

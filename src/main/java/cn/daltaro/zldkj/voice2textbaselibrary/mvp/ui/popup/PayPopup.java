@@ -66,36 +66,36 @@ public class PayPopup extends BasePopupWindow {
         super(context);
         this.context = context;
 
-        LinearLayout wetchatLayout = (LinearLayout) findViewById(R.id.ll_wetchat);
-        LinearLayout wetchatH5Layout = (LinearLayout) findViewById(R.id.ll_wetchat_h5);
-        LinearLayout aliLayout = (LinearLayout) findViewById(R.id.ll_ali);
-        LinearLayout aliH5Layout = (LinearLayout) findViewById(R.id.ll_ali_h5);
-        LinearLayout aliScanLayout = (LinearLayout) findViewById(R.id.ll_ali_scan);
-        LinearLayout wetchatMiniLayout = (LinearLayout) findViewById(R.id.ll_wetchat_mini);
+        LinearLayout wetchatLayout = findViewById(R.id.ll_wetchat);
+        LinearLayout wetchatH5Layout = findViewById(R.id.ll_wetchat_h5);
+        LinearLayout aliLayout = findViewById(R.id.ll_ali);
+        LinearLayout aliH5Layout = findViewById(R.id.ll_ali_h5);
+        LinearLayout aliScanLayout = findViewById(R.id.ll_ali_scan);
+        LinearLayout wetchatMiniLayout = findViewById(R.id.ll_wetchat_mini);
 
 
 
-        wechatRecommendLayout = (LinearLayout) findViewById(R.id.ll_container_recommend_wetchat);
-        wechatRecommendText = (TextView) findViewById(R.id.tv_recommend_wetchat);
+        wechatRecommendLayout = findViewById(R.id.ll_container_recommend_wetchat);
+        wechatRecommendText = findViewById(R.id.tv_recommend_wetchat);
 
-        aliRecommendLayout = (LinearLayout) findViewById(R.id.ll_container_recommend_ali);
-        aliRecommendText = (TextView) findViewById(R.id.tv_recommend_ali);
+        aliRecommendLayout = findViewById(R.id.ll_container_recommend_ali);
+        aliRecommendText = findViewById(R.id.tv_recommend_ali);
 
-        wechatH5RecommendLayout = (LinearLayout) findViewById(R.id.ll_container_recommend_wetchat_h5);
-        wechatH5RecommendText = (TextView) findViewById(R.id.tv_recommend_wetchat_h5);
+        wechatH5RecommendLayout = findViewById(R.id.ll_container_recommend_wetchat_h5);
+        wechatH5RecommendText = findViewById(R.id.tv_recommend_wetchat_h5);
 
-        aliH5RecommendLayout = (LinearLayout) findViewById(R.id.ll_container_recommend_ali_h5);
-        aliH5RecommendText = (TextView) findViewById(R.id.tv_recommend_ali_h5);
+        aliH5RecommendLayout = findViewById(R.id.ll_container_recommend_ali_h5);
+        aliH5RecommendText = findViewById(R.id.tv_recommend_ali_h5);
 
-        wechatMiniRecommendLayout = (LinearLayout) findViewById(R.id.ll_container_recommend_wetchat_mini);
-        wechatMiniRecommendText = (TextView) findViewById(R.id.tv_recommend_wetchat_mini);
+        wechatMiniRecommendLayout = findViewById(R.id.ll_container_recommend_wetchat_mini);
+        wechatMiniRecommendText = findViewById(R.id.tv_recommend_wetchat_mini);
 
-        aliScanRecommendLayout = (LinearLayout) findViewById(R.id.ll_container_recommend_ali_scan);
-        aliScanRecommendText = (TextView) findViewById(R.id.tv_recommend_ali_scan);
+        aliScanRecommendLayout = findViewById(R.id.ll_container_recommend_ali_scan);
+        aliScanRecommendText = findViewById(R.id.tv_recommend_ali_scan);
 
 
 
-        TextView cancelText = (TextView) findViewById(R.id.tv_cancel);
+        TextView cancelText = findViewById(R.id.tv_cancel);
 
         // A short array is treated as missing rather than partially read, so a three-element array
         // still yields the wechat plus ali default.

@@ -58,12 +58,12 @@ public class PlayQueueListPopup extends BasePopupWindow {
         this.context = context;
         this.queueList = queueList;
 
-        LinearLayout orderContainer = (LinearLayout) findViewById(R.id.ll_container_order);
+        LinearLayout orderContainer = findViewById(R.id.ll_container_order);
 
-        orderIcon = (ImageView) findViewById(R.id.iv_order);
-        orderText = (TextView) findViewById(R.id.tv_order);
-        TextView cancelText = (TextView) findViewById(R.id.tv_cancel);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        orderIcon = findViewById(R.id.iv_order);
+        orderText = findViewById(R.id.tv_order);
+        TextView cancelText = findViewById(R.id.tv_cancel);
+        recyclerView = findViewById(R.id.recycler_view);
 
         initRecyclerView();
 

@@ -40,15 +40,15 @@ public class PlaySpeedPopup extends BasePopupWindow {
 
         this.context = context;
 
-        speed050Text = (TextView) findViewById(R.id.tv_050);
-        speed075Text = (TextView) findViewById(R.id.tv_075);
-        speed100Text = (TextView) findViewById(R.id.tv_100);
-        speed125Text = (TextView) findViewById(R.id.tv_125);
-        speed150Text = (TextView) findViewById(R.id.tv_150);
-        speed175Text = (TextView) findViewById(R.id.tv_175);
-        speed200Text = (TextView) findViewById(R.id.tv_200);
+        speed050Text = findViewById(R.id.tv_050);
+        speed075Text = findViewById(R.id.tv_075);
+        speed100Text = findViewById(R.id.tv_100);
+        speed125Text = findViewById(R.id.tv_125);
+        speed150Text = findViewById(R.id.tv_150);
+        speed175Text = findViewById(R.id.tv_175);
+        speed200Text = findViewById(R.id.tv_200);
 
-        TextView cancelText = (TextView) findViewById(R.id.tv_cancel);
+        TextView cancelText = findViewById(R.id.tv_cancel);
 
         // Each option dismisses, highlights itself and posts a SpeedChangeEvent with the same
         // string, so the highlight and event must use matching codes.

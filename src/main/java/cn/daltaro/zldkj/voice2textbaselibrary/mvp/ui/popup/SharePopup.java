@@ -41,10 +41,10 @@ public class SharePopup extends BasePopupWindow {
         circleLayout = contentView.findViewById(R.id.ll_circle);
         qqLayout = contentView.findViewById(R.id.ll_qq);
         zoomLayout = contentView.findViewById(R.id.ll_zoom);
-        // These two go through findViewById() instead of contentView and need explicit casts. The ids must
-        // still refer to LinearLayouts, or the cast fails here.
-        sinaLayout = (LinearLayout) findViewById(R.id.ll_sina);
-        dingLayout = (LinearLayout) findViewById(R.id.ll_ding);
+        // These two go through the popup's findViewById() instead of contentView. The ids must
+        // still refer to LinearLayouts, or the assignment fails here.
+        sinaLayout = findViewById(R.id.ll_sina);
+        dingLayout = findViewById(R.id.ll_ding);
         cancelView = contentView.findViewById(R.id.tv_cancel);
         // Debounced listeners keep rapid repeat taps from firing the same action twice.
         cancelView.setOnClickListener(new DebouncedClickListener() {

@@ -169,7 +169,7 @@ public class CloudFileMorePopup extends BasePopupWindow {
 
     /**
      * Only the switch-text and setting visibility is refreshed here; icon colors wait for the next
-     * Q1 call.
+     * showPopupWindow call.
      */
     public void setCloudBean(VoiceCloudBean cloudBean) {
         this.cloudBean = cloudBean;

@@ -199,7 +199,7 @@ public class FileMorePopup extends BasePopupWindow {
     }
 
     /**
-     * Visibility is recomputed for the new file, but the icons change only on the next Q1 call.
+     * Visibility is recomputed for the new file, but the icons change only on the next showPopupWindow call.
      */
     public void setAudioFile(AudioFileBean audioFile) {
         this.audioFile = audioFile;

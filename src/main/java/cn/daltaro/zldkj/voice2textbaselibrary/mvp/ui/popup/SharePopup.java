@@ -32,8 +32,8 @@ public class SharePopup extends BasePopupWindow {
     public View contentView;
 
     /**
-     * Every lookup below reads contentView, which is assigned only in i0. So i0 must already have
-     * run by the time super(context) returns, or the first lookup throws a NullPointerException.
+     * Every lookup below reads contentView, which is assigned only in onCreateContentView. So that
+     * must already have run by the time super(context) returns, or the first lookup throws a NullPointerException.
      */
     public SharePopup(Context context) {
         super(context);

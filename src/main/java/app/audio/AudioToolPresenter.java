@@ -184,9 +184,9 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView>
         String fileName = localAudioFileBean.getName();
         String filePath = localAudioFileBean.getPath();
         String audioSuffix = StringUtils.getAudioSuffix(filePath);
-        // The copy target is named from a fresh unique id passed through AuthCode.d, so importing
+        // The copy target is named from a fresh unique id passed through AuthCode.encode, so importing
         // two files with the same name never maps both onto the same target path.
-        String dayPath = StoragePaths.getExternalDirJ() + AuthCode.d(AppHelper.generateUniqueId()) + "." + audioSuffix;
+        String dayPath = StoragePaths.getExternalDirJ() + AuthCode.encode(AppHelper.generateUniqueId()) + "." + audioSuffix;
         boolean copyFileSuccess;
         // An empty path means the item is known only by its content URI, so its bytes are copied
         // through a resolver stream rather than a plain file copy.
@@ -243,7 +243,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView>
         String uniqueId = AppHelper.generateUniqueId();
         String audioSuffix = StringUtils.getAudioSuffix(localAudioFileBean.getPath());
         String externalDirJ = StoragePaths.getExternalDirJ();
-        String filePath = externalDirJ + AuthCode.d(uniqueId) + "." + audioSuffix;
+        String filePath = externalDirJ + AuthCode.encode(uniqueId) + "." + audioSuffix;
         boolean copyFileSuccess = FileUtils.copy(localAudioFileBean.getPath(), filePath);
         if (!copyFileSuccess) {
             // This is an Integer, while success is a Long. onImportResult depends on that type
@@ -336,7 +336,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView>
     public void denoiseAudio(String title, String filePath, String denoiseFilePath) {
         String audioSuffix = StringUtils.getAudioSuffix(filePath);
         //降噪输出文件路径
-        String outputFilePath = StoragePaths.getExternalDirJ() + AuthCode.d(AppHelper.generateUniqueId()) + "." + audioSuffix;
+        String outputFilePath = StoragePaths.getExternalDirJ() + AuthCode.encode(AppHelper.generateUniqueId()) + "." + audioSuffix;
         view.showProgress(0, "正在降噪，请稍后...");
         
         MediaInformation mediaInfo = FFmpeg.getMediaInformation(filePath);

@@ -424,7 +424,7 @@ public class ImportAudioPresenter extends BasePresenter<PlaybackHelper.View> imp
     public static void copyAndInsertAudio(TextToVoiceOrderBean textToVoiceBean, Long folderId, String folderName, ObservableEmitter<Object> emitter) throws Exception {
         String fileNameV = IdUtils.generateUniqueId();
         String suffix = StringUtils.getAudioSuffix(textToVoiceBean.getFileLocalPath());
-        String dest = StoragePaths.getAudioFileDir() + AuthCode.d(fileNameV) + "." + suffix;
+        String dest = StoragePaths.getAudioFileDir() + AuthCode.encode(fileNameV) + "." + suffix;
         boolean b = FileUtils.c(textToVoiceBean.getFileLocalPath(), dest);
         if (!b) {
             // A failed copy is reported as a normal value, not as an error, so onImportResult

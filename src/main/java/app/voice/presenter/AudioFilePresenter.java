@@ -192,7 +192,7 @@ public class AudioFilePresenter extends BasePresenter<AudioContract.AudioView2> 
      */
     public void startDenoise(String title, String path, String extrasPath) {
         String suffix = StringUtils.getAudioSuffix(path);
-        String outputFilePath = StoragePaths.getExternalDir() + AuthCode.d(AppHelper.generateUniqueId()) + "." + suffix;
+        String outputFilePath = StoragePaths.getExternalDir() + AuthCode.encode(AppHelper.generateUniqueId()) + "." + suffix;
         view.showProgress(0, "正在降噪，请稍后...");
         MediaInfo info = MediaFileUtils.getMediaInfo(path);
         Config.e(mediaProgress -> {
@@ -488,7 +488,7 @@ public class AudioFilePresenter extends BasePresenter<AudioContract.AudioView2> 
      */
     public static void importAudioFile(String fileName, String oldFile, ObservableEmitter e) throws Exception {
         String suffix = StringUtils.getAudioSuffix(oldFile);
-        String newFileName = StoragePaths.getExternalDir() + AuthCode.d(fileName) + "." + suffix;
+        String newFileName = StoragePaths.getExternalDir() + AuthCode.encode(fileName) + "." + suffix;
         boolean copyResult = b0_2.c(oldFile, newFileName);
         // If the copy fails, false is emitted and no database record is written.
         if (!copyResult) {

@@ -20,10 +20,6 @@ public class AuthCode {
         }
     }
 
-    public static String d(String value) {
-        return encode(value);
-    }
-
     public static String digest(String value) {
         return encode(value);
     }

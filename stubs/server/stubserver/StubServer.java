@@ -360,20 +360,20 @@ public class StubServer {
             this.common = common;
         }
 
-        String f(String name) {
+        String param(String name) {
             String v = form.get(name);
             return v == null ? "" : v;
         }
 
-        int i(String name, int dflt) {
+        int intParam(String name, int dflt) {
             try {
-                return Integer.parseInt(f(name).trim());
+                return Integer.parseInt(param(name).trim());
             } catch (NumberFormatException e) {
                 return dflt;
             }
         }
 
-        String c(String name) {
+        String commonParam(String name) {
             String v = common.get(name);
             return v == null ? "" : v;
         }
@@ -388,7 +388,7 @@ public class StubServer {
             return envelope(STATUS_FAIL, "code cannot be read", null);
         }
         Request r = new Request(form, common == null ? new HashMap<>() : common);
-        String userId = tokens.get(r.c("token"));
+        String userId = tokens.get(r.commonParam("token"));
         r.user = userId == null ? null : users.get(userId);
         switch (path) {
             // open to everyone
@@ -411,7 +411,7 @@ public class StubServer {
             return envelope(STATUS_LOGIN_EXPIRED, "登录已过期，请重新登录", null);
         }
         switch (path) {
-            case "api/login/logout": tokens.remove(r.c("token")); return ok(map());
+            case "api/login/logout": tokens.remove(r.commonParam("token")); return ok(map());
             case "api/user/userDel": return userDel(r);
             case "api/user/userDetail": return ok(userDetail(r.user));
             case "api/user/getMarketingResult": return ok(map("is_praise", r.user.praised == 1 ? 2 : 1));
@@ -465,7 +465,7 @@ public class StubServer {
     // --- users
 
     Map<String, Object> getVerifyCode(Request r) {
-        String mobile = r.f("mobile");
+        String mobile = r.param("mobile");
         if (!mobile.matches("1\\d{10}")) {
             return envelope(STATUS_FAIL, "手机号格式不正确", null);
         }
@@ -475,30 +475,30 @@ public class StubServer {
     }
 
     Map<String, Object> login(Request r) {
-        String mobile = r.f("mobile");
-        String openid = r.f("openid");
+        String mobile = r.param("mobile");
+        String openid = r.param("openid");
         User user;
         if (!mobile.isEmpty()) {
             String sent = verifyCodes.get(mobile);
-            if (sent == null || !sent.equals(r.f("verify_code"))) {
+            if (sent == null || !sent.equals(r.param("verify_code"))) {
                 return envelope(STATUS_FAIL, "验证码错误", null);
             }
             verifyCodes.remove(mobile);
-            if (r.f("verify_type").equals("2") && r.user != null) {
+            if (r.param("verify_type").equals("2") && r.user != null) {
                 r.user.mobile = mobile;
                 user = r.user;
             } else {
                 user = find(u -> mobile.equals(u.mobile));
                 if (user == null) {
-                    user = newUser(r.f("nickname").isEmpty() ? "用户" + mobile.substring(7) : r.f("nickname"), r.f("avator_url"));
+                    user = newUser(r.param("nickname").isEmpty() ? "用户" + mobile.substring(7) : r.param("nickname"), r.param("avator_url"));
                     user.mobile = mobile;
                 }
             }
         } else if (!openid.isEmpty()) {
-            String key = r.f("type") + ":" + openid;
+            String key = r.param("type") + ":" + openid;
             user = find(u -> key.equals(u.openid));
             if (user == null) {
-                user = newUser(r.f("nickname"), r.f("avator_url"));
+                user = newUser(r.param("nickname"), r.param("avator_url"));
                 user.openid = key;
             }
         } else {
@@ -508,8 +508,8 @@ public class StubServer {
     }
 
     Map<String, Object> loginAudit(Request r) {
-        String name = r.f("user_name");
-        String password = r.f("password");
+        String name = r.param("user_name");
+        String password = r.param("password");
         if (name.isEmpty() || password.isEmpty()) {
             return envelope(STATUS_FAIL, "请输入账号和密码", null);
         }
@@ -612,7 +612,7 @@ public class StubServer {
 
     /** status 1 up to date, 2 update offered when the caller's version is older than the latest. */
     Map<String, Object> softUpdate(Request r) {
-        String version = r.c("version");
+        String version = r.commonParam("version");
         boolean older = compareVersions(version, LATEST_VERSION) < 0;
         return map("status", older ? 2 : 1,
                 "remark", older ? "版本 " + LATEST_VERSION + " 可用（当前 " + version + "）" : "已是最新版本 " + version);
@@ -638,7 +638,7 @@ public class StubServer {
 
     List<Object> ads(Request r) {
         List<Object> list = new ArrayList<>();
-        String position = r.f("position");
+        String position = r.param("position");
         if (!position.isEmpty() && (r.user == null || !isMember(r.user))) {
             list.add(map("id", position + "-1", "type", 2, "pic_url", pictureUrl("ad", position), "jump_url", ""));
         }
@@ -646,7 +646,7 @@ public class StubServer {
     }
 
     Map<String, Object> feedbackAdd(Request r) {
-        String content = r.f("content").trim();
+        String content = r.param("content").trim();
         if (content.isEmpty()) {
             return envelope(STATUS_FAIL, "请输入反馈内容", null);
         }
@@ -654,14 +654,14 @@ public class StubServer {
         fb.id = id();
         fb.owner = owner(r);
         fb.content = content;
-        fb.contact = r.f("contact");
+        fb.contact = r.param("contact");
         fb.createTime = fb.updateTime = now();
         feedback.add(fb);
         return envelope(STATUS_OK, "反馈已提交", map());
     }
 
     String owner(Request r) {
-        return r.user != null ? r.user.id : "device:" + r.c("equipment_id");
+        return r.user != null ? r.user.id : "device:" + r.commonParam("equipment_id");
     }
 
     List<Object> feedbackList(Request r) {
@@ -674,7 +674,7 @@ public class StubServer {
                         "create_time", fb.createTime, "update_time", fb.updateTime));
             }
         }
-        return page(list, r.i("page", 1), r.i("page_size", 1000));
+        return page(list, r.intParam("page", 1), r.intParam("page_size", 1000));
     }
 
     // --- goods and orders
@@ -690,7 +690,7 @@ public class StubServer {
 
     /** goods_type "2": GoodList2Bean (transcription time); any other list of types: GoodListBean. */
     Map<String, Object> goodsList(Request r) {
-        List<String> types = List.of(r.f("goods_type").split(","));
+        List<String> types = List.of(r.param("goods_type").split(","));
         List<Object> prices = new ArrayList<>();
         Map<String, Object> privileges = new LinkedHashMap<>();
         for (Goods g : goods) {
@@ -712,11 +712,11 @@ public class StubServer {
     }
 
     Map<String, Object> makeOrder(Request r) {
-        Goods g = goods(r.f("goods_id"));
+        Goods g = goods(r.param("goods_id"));
         if (g == null) {
             return envelope(STATUS_FAIL, "商品不存在", null);
         }
-        String channel = r.f("pay_channel");
+        String channel = r.param("pay_channel");
         PayOrder order = new PayOrder();
         order.sn = "SN" + System.currentTimeMillis() + id();
         order.userId = r.user.id;
@@ -741,7 +741,7 @@ public class StubServer {
     }
 
     Map<String, Object> orderDetail(Request r) {
-        PayOrder order = payOrders.get(r.f("order_sn"));
+        PayOrder order = payOrders.get(r.param("order_sn"));
         if (order == null || !order.userId.equals(r.user.id)) {
             return envelope(STATUS_FAIL, "订单不存在", null);
         }
@@ -750,7 +750,7 @@ public class StubServer {
 
     Map<String, Object> signDetail(Request r) {
         for (PayOrder order : payOrders.values()) {
-            if (!order.signSn.isEmpty() && order.signSn.equals(r.f("sign_sn")) && order.userId.equals(r.user.id)) {
+            if (!order.signSn.isEmpty() && order.signSn.equals(r.param("sign_sn")) && order.userId.equals(r.user.id)) {
                 return ok(map("sign_sn", order.signSn, "sign_status", order.signStatus, "pay_status", order.payStatus));
             }
         }
@@ -807,7 +807,7 @@ public class StubServer {
     }
 
     List<Object> cloudSearch(Request r) {
-        String word = r.f("voice_file_name");
+        String word = r.param("voice_file_name");
         List<Object> list = new ArrayList<>();
         for (CloudFile f : files.values()) {
             if (f.userId.equals(r.user.id) && f.type.equals("1") && f.name.contains(word)) {
@@ -826,36 +826,36 @@ public class StubServer {
     Map<String, Object> cloudAdd(Request r) {
         long size;
         try {
-            size = Long.parseLong(r.f("voice_size").trim());
+            size = Long.parseLong(r.param("voice_size").trim());
         } catch (NumberFormatException e) {
             return envelope(STATUS_FAIL, "文件大小无效", null);
         }
-        String type = r.f("type").equals("2") ? "2" : "1";
+        String type = r.param("type").equals("2") ? "2" : "1";
         if (type.equals("1") && cloudUse(r.user) + size > r.user.cloudSizeCount) {
             return envelope(STATUS_FAIL, "云端存储空间不足", null);
         }
-        if (r.f("voice_url_true").isEmpty()) {
+        if (r.param("voice_url_true").isEmpty()) {
             return envelope(STATUS_FAIL, "缺少文件地址", null);
         }
         CloudFile f = new CloudFile();
         f.id = id();
         f.userId = r.user.id;
         f.type = type;
-        f.folder = r.f("voice_folder_name").isEmpty() ? DEFAULT_FOLDER : r.f("voice_folder_name");
-        f.name = r.f("voice_file_name");
+        f.folder = r.param("voice_folder_name").isEmpty() ? DEFAULT_FOLDER : r.param("voice_folder_name");
+        f.name = r.param("voice_file_name");
         f.size = size;
-        f.time = r.i("voice_time", 0);
-        f.format = r.f("voice_format");
-        f.rate = r.f("voice_rate");
-        f.key = r.f("voice_url_true");
-        f.from = r.i("voice_from", 0);
+        f.time = r.intParam("voice_time", 0);
+        f.format = r.param("voice_format");
+        f.rate = r.param("voice_rate");
+        f.key = r.param("voice_url_true");
+        f.from = r.intParam("voice_from", 0);
         f.createTime = f.updateTime = now();
         files.put(f.id, f);
         return ok(map("voice_id", f.id, "cloud_size_count", r.user.cloudSizeCount, "cloud_size_use", cloudUse(r.user)));
     }
 
     Map<String, Object> cloudEdit(Request r) {
-        CloudFile f = ownFile(r, r.f("voice_id"));
+        CloudFile f = ownFile(r, r.param("voice_id"));
         if (f == null) {
             return envelope(STATUS_FAIL, "文件不存在", null);
         }
@@ -876,7 +876,7 @@ public class StubServer {
     Map<String, Object> cloudEditBatch(Request r) {
         List<Map<String, Object>> items;
         try {
-            items = gson.fromJson(r.f("voice_filejson"), new TypeToken<List<Map<String, Object>>>() { }.getType());
+            items = gson.fromJson(r.param("voice_filejson"), new TypeToken<List<Map<String, Object>>>() { }.getType());
         } catch (RuntimeException e) {
             return envelope(STATUS_FAIL, "参数格式错误", null);
         }
@@ -894,7 +894,7 @@ public class StubServer {
     }
 
     Map<String, Object> cloudDel(Request r) {
-        CloudFile f = ownFile(r, r.f("voice_id"));
+        CloudFile f = ownFile(r, r.param("voice_id"));
         if (f == null) {
             return envelope(STATUS_FAIL, "文件不存在", null);
         }
@@ -904,7 +904,7 @@ public class StubServer {
     }
 
     Map<String, Object> shareUrl(Request r) {
-        CloudFile f = ownFile(r, r.f("voice_id"));
+        CloudFile f = ownFile(r, r.param("voice_id"));
         if (f == null) {
             return envelope(STATUS_FAIL, "文件不存在", null);
         }
@@ -930,7 +930,7 @@ public class StubServer {
     }
 
     Map<String, Object> checkQualification(Request r) {
-        int seconds = r.i("voice_time", -1);
+        int seconds = r.intParam("voice_time", -1);
         if (seconds <= 0) {
             return envelope(STATUS_FAIL, "音频时长无效", null);
         }
@@ -939,7 +939,7 @@ public class StubServer {
     }
 
     Map<String, Object> textOrderAdd(Request r) {
-        CloudFile f = ownFile(r, r.f("voice_id"));
+        CloudFile f = ownFile(r, r.param("voice_id"));
         if (f == null) {
             return envelope(STATUS_FAIL, "音频不存在", null);
         }
@@ -954,8 +954,8 @@ public class StubServer {
         o.id = id();
         o.userId = r.user.id;
         o.voiceId = f.id;
-        o.language = r.f("language");
-        o.isRole = r.i("is_role", 0);
+        o.language = r.param("language");
+        o.isRole = r.intParam("is_role", 0);
         o.createDatetime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
         textOrders.put(o.id, o);
         f.textOrderId = o.id;
@@ -1021,14 +1021,14 @@ public class StubServer {
             recognize(o);
             list.add(textOrderBean(o));
         }
-        return page(list, r.i("page", 1), r.i("page_size", 15));
+        return page(list, r.intParam("page", 1), r.intParam("page_size", 15));
     }
 
     TextOrder ownOrder(Request r) {
-        TextOrder o = textOrders.get(r.f("voicetextorder_id"));
-        if (o == null && !r.f("voice_id").isEmpty()) {
+        TextOrder o = textOrders.get(r.param("voicetextorder_id"));
+        if (o == null && !r.param("voice_id").isEmpty()) {
             for (TextOrder x : textOrders.values()) {
-                if (x.voiceId.equals(r.f("voice_id"))) {
+                if (x.voiceId.equals(r.param("voice_id"))) {
                     o = x;
                 }
             }
@@ -1051,17 +1051,17 @@ public class StubServer {
             return envelope(STATUS_FAIL, "订单不存在", null);
         }
         if (r.form.containsKey("third_voicetext_content_edit")) {
-            o.text = r.f("third_voicetext_content_edit");
+            o.text = r.param("third_voicetext_content_edit");
         }
         if (r.form.containsKey("third_voicetext_content_new")) {
-            o.text = r.f("third_voicetext_content_new");
+            o.text = r.param("third_voicetext_content_new");
         }
         if (r.form.containsKey("third_voicetext_content_detail")) {
-            o.detail = r.f("third_voicetext_content_detail");
+            o.detail = r.param("third_voicetext_content_detail");
         }
         CloudFile f = files.get(o.voiceId);
         if (f != null && r.form.containsKey("voice_file_name")) {
-            f.name = r.f("voice_file_name");
+            f.name = r.param("voice_file_name");
         }
         return envelope(STATUS_OK, "保存成功", map());
     }

@@ -176,7 +176,7 @@ public class RecordService extends Service {
     /**
      * 创建通道
      */
-    public final void createNotificationChannel2() {
+    public final void createNotificationChannel() {
         if (DeviceUtils.isOreoOrAbove()) {
             NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             // Low importance lets the ongoing recording notification appear without sound.
@@ -190,7 +190,7 @@ public class RecordService extends Service {
     public void onCreate() {
         super.onCreate();
         notifier = NotificationManagerCompat.from(this);
-        createNotificationChannel2();
+        createNotificationChannel();
         initFolderPath();
     }
 

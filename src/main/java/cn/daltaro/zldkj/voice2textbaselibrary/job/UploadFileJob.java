@@ -59,7 +59,7 @@ public class UploadFileJob extends Job {
      * Time in ms of the last progress callback, used to throttle reportProgress to one write per
      * 150 ms.
      */
-    private long mLastClickTime = 0L;  //用于记录上一次进度通知的时间
+    private long lastProgressTime = 0L;  //用于记录上一次进度通知的时间
 
     public UploadFileJob(int priority, long id,AudioFileBean audioFileBean) {
         super(new Params(priority).requireNetwork());
@@ -159,7 +159,7 @@ public class UploadFileJob extends Job {
      */
     private void reportProgress(PutObjectRequest request, long mCurrent, long mTotal) {
         // The timestamp below is updated on every call, including skipped ones.
-        if ((System.currentTimeMillis() - mLastClickTime)<150) {
+        if ((System.currentTimeMillis() - lastProgressTime)<150) {
             //距上次通知不足150ms，跳过本次通知
         }else {
             DBUploadQueneUtil.updataProgress(queueId,mCurrent,mTotal);
@@ -167,7 +167,7 @@ public class UploadFileJob extends Job {
             EventBus.getInstance().post(new ClipBetaHelper(mCurrent,mTotal,queueId));
 
         }
-        mLastClickTime = System.currentTimeMillis();
+        lastProgressTime = System.currentTimeMillis();
     }
 
     /**

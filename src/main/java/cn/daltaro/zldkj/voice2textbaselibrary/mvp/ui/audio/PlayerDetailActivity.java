@@ -270,8 +270,8 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
         if (renderers == null) {
             initRenderers();
         }
-        int wavePattern = PlayManager.getPlayMode();
-        if (visualizerManager.init(wavePattern) == 0) {
+        int playMode = PlayManager.getPlayMode();
+        if (visualizerManager.init(playMode) == 0) {
             startVisualizer();
         }
         refreshMarks();
@@ -409,7 +409,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
         } else {
             exportPopup.setAudioFile(audioFileBean);
         }
-        exportPopup.setOnExportPopupClickListener((type, audioFileBean1) -> onExportPopupClick(type, audioFileBean1));
+        exportPopup.setOnExportPopupClickListener((type, selectedFile) -> onExportPopupClick(type, selectedFile));
         exportPopup.showPopupWindow();
     }
 
@@ -874,13 +874,13 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
         waveSurfaceView.getHolder().setFormat(PixelFormat.TRANSLUCENT);
         visualizerManager = new NierVisualizerManager();
         initRenderers();
-        int wavePattern = PlayManager.getPlayMode();
+        int playMode = PlayManager.getPlayMode();
         // A play mode of -1 skips the visualizer entirely. If the first init does not return 0,
         // init is tried once more before giving up.
-        if (wavePattern != -1) {
-            if (visualizerManager.init(wavePattern) == 0) {
+        if (playMode != -1) {
+            if (visualizerManager.init(playMode) == 0) {
                 startVisualizer();
-            } else if (visualizerManager.init(wavePattern) == 0) {
+            } else if (visualizerManager.init(playMode) == 0) {
                 startVisualizer();
             }
         }

@@ -418,8 +418,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
      */
     public final void showFolderPicker() {
         if (null == folderPickerPopup) {
-            String folderPath2 = AppConstants.fileManagerPath;
-            folderPickerPopup = new MessageDialog(activity, folderPath2);
+            folderPickerPopup = new MessageDialog(activity, AppConstants.fileManagerPath);
         }
         folderPickerPopup.show();
     }

@@ -58,6 +58,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.popup.PlayQueueListPopup;
 import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.popup.PlaySpeedPopup;
 import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.popup.SharePopup;
 import cn.daltaro.zldkj.voice2textbaselibrary.player.MusicPlayerService;
+import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.umeng.analytics.MobclickAgent;
@@ -648,7 +649,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
         // Clicks closer than 300 ms to the last accepted click are dropped, for example accepted
         // at 1000, ignored at 1250, accepted at 1350. lastClickTime only moves on an accepted
         // click, so a steady stream of fast taps never gets through.
-        if (System.currentTimeMillis() - lastClickTime < 300) {
+        if (System.currentTimeMillis() - lastClickTime < DebouncedClickListener.CLICK_INTERVAL) {
             //Prevent double-click.
             return;
         }

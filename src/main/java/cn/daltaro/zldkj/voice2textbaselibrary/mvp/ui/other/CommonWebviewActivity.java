@@ -327,8 +327,8 @@ public class CommonWebviewActivity extends BaseActivity<UpdatePresenter> impleme
 
     public final void initIntentExtras() {
         final Bundle bundle = getIntent().getExtras();
-        title = (String) bundle.get("key_title");
-        link = (String) bundle.get("key_link");
+        title = (String) bundle.get(TITLE_KEY);
+        link = (String) bundle.get(LINK_KEY);
     }
 
     public class FileChooserChromeClient extends WebChromeClient {

@@ -154,11 +154,11 @@ public class FeedBackListAdapter extends BaseQuickAdapter<UserFeedbackListBean,B
 
         // Text that fits in three widths of the view is shown whole. For example, width 300 px and
         // text 850 px wide: 300 >= 283, so no truncation.
-        float retStrW = textView.getPaint().measureText(text);
+        float textWidth = textView.getPaint().measureText(text);
         //textView.getWidth()文本控件宽度
         float dimension = textView.getWidth();
 
-        if (dimension >= retStrW / 3) {
+        if (dimension >= textWidth / 3) {
 
             textView.setText(text);
             linearLayout.setVisibility(View.GONE);
@@ -168,19 +168,19 @@ public class FeedBackListAdapter extends BaseQuickAdapter<UserFeedbackListBean,B
             linearLayout.setVisibility(View.VISIBLE);
 
             String spanString = text;
-            float retStrW2 = textView.getPaint().measureText(spanString);
+            float truncatedWidth = textView.getPaint().measureText(spanString);
 
 
-            float retStrW3 = textView.getPaint().measureText("...");
+            float ellipsisWidth = textView.getPaint().measureText("...");
             // Drops one trailing character at a time until the text, 80 px of reserve and "..."
             // fit in three view widths. With width 300 and "..." at 20 px, the text shrinks to
             // under 800 px. Empty text never reaches here because its width 0 passes the check
             // above.
-            while (spanString.length() > 0 && textView.getWidth() * 3 - retStrW2 - 80 <= retStrW3) {
+            while (spanString.length() > 0 && textView.getWidth() * 3 - truncatedWidth - 80 <= ellipsisWidth) {
 
                 spanString = spanString.substring(0, spanString.length() - 1);
 
-                retStrW2 = textView.getPaint().measureText(spanString);
+                truncatedWidth = textView.getPaint().measureText(spanString);
             }
 
             textView.setText(expanded ? text : spanString + "...");

@@ -30,7 +30,7 @@ public class PersistentCookieJar2 implements CookieJar {
 
     @Override
     public List<Cookie> loadForRequest(@NonNull HttpUrl url) {
-        // The lookup uses only the url's p() key, so every cookie under that key is returned
+        // The lookup uses only the url's host() key, so every cookie under that key is returned
         // without matching path or expiry.
         List<Cookie> cookies = store.getCookiesForUrl(url);
         return cookies;

@@ -456,8 +456,7 @@ public class RecordService extends Service {
     }
 
     public void initFolderPath() {
-        String savePath = StoragePaths.getRecordFolderPath();
-        folderPath = savePath;
+        folderPath = StoragePaths.getRecordFolderPath();
     }
 
     /**

@@ -32,8 +32,7 @@ public class PersistentCookieJar2 implements CookieJar {
     public List<Cookie> loadForRequest(@NonNull HttpUrl url) {
         // The lookup uses only the url's host() key, so every cookie under that key is returned
         // without matching path or expiry.
-        List<Cookie> cookies = store.getCookiesForUrl(url);
-        return cookies;
+        return store.getCookiesForUrl(url);
     }
 
     public static boolean removeCookie(HttpUrl url, Cookie cookie) {

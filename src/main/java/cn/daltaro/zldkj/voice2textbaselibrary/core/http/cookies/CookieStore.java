@@ -1,5 +1,6 @@
 package cn.daltaro.zldkj.voice2textbaselibrary.core.http.cookies;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -26,7 +27,7 @@ import okhttp3.HttpUrl;
 public class CookieStore {
     public static final String LOG_TAG = "PersistentCookieStore";
     public static final String PREFS_NAME = "Cookies_Prefs";
-    public final SharedPreferences prefs = AppHelper.getApp().getSharedPreferences(PREFS_NAME, 0);
+    public final SharedPreferences prefs = AppHelper.getApp().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     /**
      * A plain HashMap on the outer level, so concurrent use of the outer map is not synchronized.
      */

@@ -65,7 +65,7 @@ public class NavEditTextPopup extends BasePopupWindow {
                 // open by the popup.
                 if(KeyboardUtils.isSoftInputVisible((BaseActivity)context)){
                     InputMethodManager manager = (InputMethodManager)context.getSystemService(Context.INPUT_METHOD_SERVICE);
-                    manager.toggleSoftInput(0, 2);
+                    manager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
                 }
             }
             @Override

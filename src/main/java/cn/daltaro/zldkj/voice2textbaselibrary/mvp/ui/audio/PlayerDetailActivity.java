@@ -58,6 +58,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.popup.PlayQueueListPopup;
 import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.popup.PlaySpeedPopup;
 import cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.popup.SharePopup;
 import cn.daltaro.zldkj.voice2textbaselibrary.player.MusicPlayerService;
+import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.umeng.analytics.MobclickAgent;
@@ -270,8 +271,8 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
         if (renderers == null) {
             initRenderers();
         }
-        int wavePattern = PlayManager.getPlayMode();
-        if (visualizerManager.init(wavePattern) == 0) {
+        int playMode = PlayManager.getPlayMode();
+        if (visualizerManager.init(playMode) == 0) {
             startVisualizer();
         }
         refreshMarks();
@@ -409,7 +410,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
         } else {
             exportPopup.setAudioFile(audioFileBean);
         }
-        exportPopup.setOnExportPopupClickListener((type, audioFileBean1) -> onExportPopupClick(type, audioFileBean1));
+        exportPopup.setOnExportPopupClickListener((type, selectedFile) -> onExportPopupClick(type, selectedFile));
         exportPopup.showPopupWindow();
     }
 
@@ -418,8 +419,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
      */
     public final void showFolderPicker() {
         if (null == folderPickerPopup) {
-            String folderPath2 = AppConstants.fileManagerPath;
-            folderPickerPopup = new MessageDialog(activity, folderPath2);
+            folderPickerPopup = new MessageDialog(activity, AppConstants.fileManagerPath);
         }
         folderPickerPopup.show();
     }
@@ -649,7 +649,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
         // Clicks closer than 300 ms to the last accepted click are dropped, for example accepted
         // at 1000, ignored at 1250, accepted at 1350. lastClickTime only moves on an accepted
         // click, so a steady stream of fast taps never gets through.
-        if (System.currentTimeMillis() - lastClickTime < 300) {
+        if (System.currentTimeMillis() - lastClickTime < DebouncedClickListener.CLICK_INTERVAL) {
             //Prevent double-click.
             return;
         }
@@ -874,13 +874,13 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
         waveSurfaceView.getHolder().setFormat(PixelFormat.TRANSLUCENT);
         visualizerManager = new NierVisualizerManager();
         initRenderers();
-        int wavePattern = PlayManager.getPlayMode();
+        int playMode = PlayManager.getPlayMode();
         // A play mode of -1 skips the visualizer entirely. If the first init does not return 0,
         // init is tried once more before giving up.
-        if (wavePattern != -1) {
-            if (visualizerManager.init(wavePattern) == 0) {
+        if (playMode != -1) {
+            if (visualizerManager.init(playMode) == 0) {
                 startVisualizer();
-            } else if (visualizerManager.init(wavePattern) == 0) {
+            } else if (visualizerManager.init(playMode) == 0) {
                 startVisualizer();
             }
         }
@@ -950,17 +950,17 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
     //Initialize views.
     public final void bindViews() {
         topLineView = findViewById(R.id.v_top_line);
-        titleView = (TextView) findViewById(R.id.tv_title);
-        waveSurfaceView = (SurfaceView) findViewById(R.id.sv_wave);
-        markRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-        speedView = (TextView) findViewById(R.id.tv_speed);
-        scheduleView = (TextView) findViewById(R.id.tv_schedule);
-        progressSeekBar = (SeekBar) findViewById(R.id.seekbar_playbar);
-        totalTimeView = (TextView) findViewById(R.id.tv_total_time);
-        playOrderView = (ImageView) findViewById(R.id.iv_play_order);
-        playPauseView = (ImageView) findViewById(R.id.iv_play_or_pause);
-        bottomSwitchSpace = (Space) findViewById(R.id.space_bottom_switch);
-        bottomSwitchContainer = (LinearLayout) findViewById(R.id.ll_container_bottom_switch);
+        titleView = findViewById(R.id.tv_title);
+        waveSurfaceView = findViewById(R.id.sv_wave);
+        markRecyclerView = findViewById(R.id.recycler_view);
+        speedView = findViewById(R.id.tv_speed);
+        scheduleView = findViewById(R.id.tv_schedule);
+        progressSeekBar = findViewById(R.id.seekbar_playbar);
+        totalTimeView = findViewById(R.id.tv_total_time);
+        playOrderView = findViewById(R.id.iv_play_order);
+        playPauseView = findViewById(R.id.iv_play_or_pause);
+        bottomSwitchSpace = findViewById(R.id.space_bottom_switch);
+        bottomSwitchContainer = findViewById(R.id.ll_container_bottom_switch);
 
         findViewById(R.id.iv_top_left).setOnClickListener(this);
         findViewById(R.id.iv_top_edit).setOnClickListener(this);

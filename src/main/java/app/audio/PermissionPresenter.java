@@ -9,10 +9,10 @@ import cn.calnotec.recorder.luyin.R;
 import app.config.AppConfig;
 import app.core.EventBus;
 import app.dialog.BaseDialog;
-import app.model.BytesHolder;
-import app.model.CountHolder;
-import app.model.SizeHolder;
-import app.model.TypeHolder;
+import app.model.RecordDataEvent;
+import app.model.RecordTimeEvent;
+import app.model.RecordVolumeEvent;
+import app.model.RecordStateEvent;
 import app.util.AppHelper;
 import app.util.RxHelper;
 
@@ -67,15 +67,15 @@ public class PermissionPresenter extends BasePresenter<SettingsContract.Settings
      */
     public void subscribeEvents() {
         addDisposable(EventBus.getInstance()
-                .toObservable(BytesHolder.class)
+                .toObservable(RecordDataEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(state -> onBytesEvent(state)));
         addDisposable(EventBus.getInstance()
-                .toObservable(SizeHolder.class)
+                .toObservable(RecordVolumeEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(updateTitleHolder -> onSizeEvent(updateTitleHolder)));
         addDisposable(EventBus.getInstance()
-                .toObservable(CountHolder.class).observeOn(AndroidSchedulers.mainThread())
+                .toObservable(RecordTimeEvent.class).observeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(toggleHolder -> onCountEvent(toggleHolder)));
         addDisposable(EventBus.getInstance()
                 .toObservable(ResetEvent.class)
@@ -86,7 +86,7 @@ public class PermissionPresenter extends BasePresenter<SettingsContract.Settings
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(audioServiceListener -> onSettingSavedEvent(audioServiceListener)));
         addDisposable(EventBus.getInstance()
-                .toObservable(TypeHolder.class)
+                .toObservable(RecordStateEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(audioRecord -> onTypeEvent(audioRecord)));
         addDisposable(EventBus.getInstance()
@@ -108,7 +108,7 @@ public class PermissionPresenter extends BasePresenter<SettingsContract.Settings
         baseView.showMessage(chartTooltipHolder.getText());
     }
 
-    private void onTypeEvent(TypeHolder audioRecord) throws Exception {
+    private void onTypeEvent(RecordStateEvent audioRecord) throws Exception {
         baseView.showSettingState(audioRecord.getType());
     }
 
@@ -121,15 +121,15 @@ public class PermissionPresenter extends BasePresenter<SettingsContract.Settings
         baseView.hideSettingsLoading();
     }
 
-    private void onCountEvent(CountHolder toggleHolder) throws Exception {
+    private void onCountEvent(RecordTimeEvent toggleHolder) throws Exception {
         baseView.showSettingIndex(toggleHolder.getCount());
     }
 
-    private void onSizeEvent(SizeHolder updateTitleHolder) throws Exception {
+    private void onSizeEvent(RecordVolumeEvent updateTitleHolder) throws Exception {
         baseView.showSettingValue(updateTitleHolder.getSize());
     }
 
-    private void onBytesEvent(BytesHolder state) throws Exception {
+    private void onBytesEvent(RecordDataEvent state) throws Exception {
         baseView.writeSettingData(state.getData());
     }
 

@@ -20,12 +20,12 @@ import ki.AndroidSchedulers;
 import app.util.AppHelper;
 import app.util.RxHelper;
 
-import app.model.BytesHolder;
-import app.model.CountHolder;
+import app.model.RecordDataEvent;
+import app.model.RecordTimeEvent;
 import app.model.RecordHideHolder;
 import app.model.RecordStartHolder;
-import app.model.SizeHolder;
-import app.model.TypeHolder;
+import app.model.RecordVolumeEvent;
+import app.model.RecordStateEvent;
 
 import app.config.AppConfig;
 
@@ -129,17 +129,17 @@ public class RecordPermissionPresenter extends BasePresenter<RecordView> impleme
      * through addDisposable.
      */
     public void subscribeEvents() {
-        addDisposable(EventBus.getInstance().toObservable(BytesHolder.class)
+        addDisposable(EventBus.getInstance().toObservable(RecordDataEvent.class)
                 .j4(AndroidSchedulers.mainThread())
                 .d6(event -> {
                     onBytesEvent(event);
                 }));
-        addDisposable(EventBus.getInstance().toObservable(SizeHolder.class)
+        addDisposable(EventBus.getInstance().toObservable(RecordVolumeEvent.class)
                 .j4(AndroidSchedulers.mainThread())
                 .d6(event -> {
                     onSizeEvent(event);
                 }));
-        addDisposable(EventBus.getInstance().toObservable(CountHolder.class)
+        addDisposable(EventBus.getInstance().toObservable(RecordTimeEvent.class)
                 .j4(AndroidSchedulers.mainThread())
                 .j4(AndroidSchedulers.mainThread())
                 .d6(event -> {
@@ -155,7 +155,7 @@ public class RecordPermissionPresenter extends BasePresenter<RecordView> impleme
                 .d6(event -> {
                     onRecordUpdateEvent(event);
                 }));
-        addDisposable(EventBus.getInstance().toObservable(TypeHolder.class)
+        addDisposable(EventBus.getInstance().toObservable(RecordStateEvent.class)
                 .j4(AndroidSchedulers.mainThread())
                 .d6(event -> {
                     onTypeEvent(event);
@@ -173,16 +173,16 @@ public class RecordPermissionPresenter extends BasePresenter<RecordView> impleme
     }
 
 
-    private void onBytesEvent(BytesHolder event) throws Exception {
+    private void onBytesEvent(RecordDataEvent event) throws Exception {
         view.onBytesUpdate(event.getValue());
 
     }
 
-    private void onSizeEvent(SizeHolder event) throws Exception {
+    private void onSizeEvent(RecordVolumeEvent event) throws Exception {
         view.onSizeUpdate(event.getValue());
     }
 
-    private void onCountEvent(CountHolder event) throws Exception {
+    private void onCountEvent(RecordTimeEvent event) throws Exception {
         view.onCountUpdate(event.getValue());
     }
 
@@ -194,7 +194,7 @@ public class RecordPermissionPresenter extends BasePresenter<RecordView> impleme
         view.onRecordUpdate();
     }
 
-    private void onTypeEvent(TypeHolder event) throws Exception {
+    private void onTypeEvent(RecordStateEvent event) throws Exception {
         view.onTypeUpdate(event.getValue());
     }
 

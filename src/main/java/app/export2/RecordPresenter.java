@@ -43,13 +43,13 @@ import event.OrderRefreshEvent;
 import permission.PermissionDialog;
 import permission.PermissionHelper;
 
-import app.model.BytesHolder;
-import app.model.CountHolder;
+import app.model.RecordDataEvent;
+import app.model.RecordTimeEvent;
 import recording.FinishedHolder;
 import app.model.PayloadHolder;
-import app.model.SizeHolder;
+import app.model.RecordVolumeEvent;
 import recording.StoppedHolder;
-import app.model.TypeHolder;
+import app.model.RecordStateEvent;
 
 import res.R;
 
@@ -72,7 +72,7 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
     public void subscribeEvents() {
         // Every handler calls into the view. All subscriptions go through addSubscription, which
         // ties their lifetime to this presenter.
-        this.addSubscription(EventBus.getInstance().toObservable(BytesHolder.class)
+        this.addSubscription(EventBus.getInstance().toObservable(RecordDataEvent.class)
                 .j4(a_2.c())
                 .d6(this::handleBytes));
 
@@ -80,12 +80,12 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
                 .j4(a_2.c())
                 .d6(this::handlePayload));
 
-        this.addSubscription(EventBus.getInstance().toObservable(SizeHolder.class)
+        this.addSubscription(EventBus.getInstance().toObservable(RecordVolumeEvent.class)
                 .j4(a_2.c())
                 .d6(this::handleSize));
 
         // This stream calls j4(a_2.c()) twice in a row, while every other stream calls it once.
-        this.addSubscription(EventBus.getInstance().toObservable(CountHolder.class)
+        this.addSubscription(EventBus.getInstance().toObservable(RecordTimeEvent.class)
                 .j4(a_2.c())
                 .j4(a_2.c())
                 .d6(this::handleCount));
@@ -98,7 +98,7 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
                 .j4(a_2.c())
                 .d6(this::handleRecordFinished));
 
-        this.addSubscription(EventBus.getInstance().toObservable(TypeHolder.class)
+        this.addSubscription(EventBus.getInstance().toObservable(RecordStateEvent.class)
                 .j4(a_2.c())
                 .d6(this::handleType));
 
@@ -124,7 +124,7 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
     }
 
     // 事件处理方法
-    private void handleBytes(BytesHolder event) throws Exception {
+    private void handleBytes(RecordDataEvent event) throws Exception {
         this.view.onPlayChunk(event.getData());
     }
 
@@ -132,11 +132,11 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
         this.view.onRecordChunk(event.getPayload());
     }
 
-    private void handleSize(SizeHolder event) throws Exception {
+    private void handleSize(RecordVolumeEvent event) throws Exception {
         this.view.onProgress(event.getSize());
     }
 
-    private void handleCount(CountHolder event) throws Exception {
+    private void handleCount(RecordTimeEvent event) throws Exception {
         this.view.onStatusChanged(event.getCount());
     }
 
@@ -148,7 +148,7 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
         this.view.onRecordFinished();
     }
 
-    private void handleType(TypeHolder event) throws Exception {
+    private void handleType(RecordStateEvent event) throws Exception {
         this.view.onCountdown(event.getType());
     }
 

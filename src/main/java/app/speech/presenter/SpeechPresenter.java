@@ -9,10 +9,10 @@ import app.R;
 import app.config.AppConfig;
 import app.core.EventBus;
 import app.holder.CustomerServiceEvent;
-import app.model.BytesHolder;
-import app.model.CountHolder;
+import app.model.RecordDataEvent;
+import app.model.RecordTimeEvent;
 import app.model.PayloadHolder;
-import app.model.SizeHolder;
+import app.model.RecordVolumeEvent;
 import app.util.AppHelper;
 import app.util.DocUtils;
 import app.util.RxHelper;
@@ -316,16 +316,16 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
      * presenter's subscriptions. attachView calls this once, so attaching again adds a second set.
      */
     public void subscribeEvents() {
-        this.addSubscribe(EventBus.getInstance().toObservable(BytesHolder.class).j4(ki.a_2.c()).d6((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(RecordDataEvent.class).j4(ki.a_2.c()).d6((event) -> {
             this.handleLoginEvent(event);
         }));
         this.addSubscribe(EventBus.getInstance().toObservable(PayloadHolder.class).j4(ki.a_2.c()).d6((event) -> {
             this.handleLogoutEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(SizeHolder.class).j4(ki.a_2.c()).d6((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(RecordVolumeEvent.class).j4(ki.a_2.c()).d6((event) -> {
             this.handleTokenEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(CountHolder.class).j4(ki.a_2.c()).j4(ki.a_2.c()).d6((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(RecordTimeEvent.class).j4(ki.a_2.c()).j4(ki.a_2.c()).d6((event) -> {
             this.handleUserEvent(event);
         }));
         this.addSubscribe(EventBus.getInstance().toObservable(OrderRefreshEvent.class).j4(ki.a_2.c()).d6((event) -> {
@@ -731,16 +731,16 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
     private void onCameraRetry(View view) {
         this.requestRecordAudioAndCapture(view);
     }
-    private void handleLoginEvent(BytesHolder event) throws Exception {
+    private void handleLoginEvent(RecordDataEvent event) throws Exception {
         view.onLoginEvent(event.getBytes());
     }
     private void handleLogoutEvent(PayloadHolder event) throws Exception {
         view.onLogoutEvent(event.getPayload());
     }
-    private void handleTokenEvent(SizeHolder event) throws Exception {
+    private void handleTokenEvent(RecordVolumeEvent event) throws Exception {
         view.onTokenEvent(event.getSize());
     }
-    private void handleUserEvent(CountHolder event) throws Exception {
+    private void handleUserEvent(RecordTimeEvent event) throws Exception {
         view.onUserEvent(event.getCount());
     }
     private void handleOrderRefreshEvent(OrderRefreshEvent event) throws Exception {

@@ -43,11 +43,11 @@ import com.zlw.main.recorderlib.recorder.listener.RecordDataListener;
 import com.zlw.main.recorderlib.recorder.listener.RecordSoundSizeListener;
 import com.zlw.main.recorderlib.recorder.listener.RecordStateListener;
 
-import app.model.BytesHolder;
-import app.model.CountHolder;
+import app.model.RecordDataEvent;
+import app.model.RecordTimeEvent;
 import model.ResetEvent;
-import app.model.SizeHolder;
-import app.model.TypeHolder;
+import app.model.RecordVolumeEvent;
+import app.model.RecordStateEvent;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
@@ -258,7 +258,7 @@ public class RecordService extends Service {
      */
     public void pauseRecording() {
         RecordHelper.getInstance().pause();
-        EventBus.getInstance().post(new TypeHolder(2));
+        EventBus.getInstance().post(new RecordStateEvent(2));
         // This must run while the timer is still active, since accumulateElapsed also cancels the
         // timer.
         accumulateElapsed();
@@ -270,7 +270,7 @@ public class RecordService extends Service {
      */
     public void resumeRecording() {
         RecordHelper.getInstance().resume(AppHelper.getApp());
-        EventBus.getInstance().post(new TypeHolder(3));
+        EventBus.getInstance().post(new RecordStateEvent(3));
         // Resets tickStartTime so the next pause measures only this new segment.
         startTimer();
         recording = true;
@@ -305,7 +305,7 @@ public class RecordService extends Service {
         TempRecordPrefs.putTempValue("tmp_record_channels", config.getChannelCount());
         TempRecordPrefs.putTempValue("tmp_record_samplebits", config.getEncoding());
         RecordHelper.getInstance().start(AppHelper.getApp(), filePath, config);
-        EventBus.getInstance().post(new TypeHolder(1));
+        EventBus.getInstance().post(new RecordStateEvent(1));
         recording = true;
         stopped = false;
 
@@ -324,7 +324,7 @@ public class RecordService extends Service {
                     // nothing.
                     if (stopReason == STATE_STOP) {
                         saveToDatabase(saveRecordId);
-                        EventBus.getInstance().post(new TypeHolder(6));
+                        EventBus.getInstance().post(new RecordStateEvent(6));
                         // State is reset here, after the save, not in stopAndSave, because
                         // saveToDatabase still needs filePath when FINISH arrives.
                         resetState();
@@ -345,7 +345,7 @@ public class RecordService extends Service {
         RecordHelper.getInstance().setRecordSoundSizeListener(new RecordSoundSizeListener() {
             @Override
             public void onVolumeChanged(int volume) {
-                EventBus.getInstance().post(new SizeHolder(volume));
+                EventBus.getInstance().post(new RecordVolumeEvent(volume));
             }
         });
 
@@ -365,7 +365,7 @@ public class RecordService extends Service {
                 // The stamp is updated only when a chunk is actually posted, so chunks dropped
                 // while paused do not delay the next one.
                 lastCallbackTime = System.currentTimeMillis();
-                EventBus.getInstance().post(new BytesHolder(data));
+                EventBus.getInstance().post(new RecordDataEvent(data));
             }
         });
 
@@ -384,7 +384,7 @@ public class RecordService extends Service {
         // branch.
         stopReason = STATE_START;
         RecordHelper.getInstance().stop();
-        EventBus.getInstance().post(new TypeHolder(5));
+        EventBus.getInstance().post(new RecordStateEvent(5));
         recording = false;
         started = false;
         // resetState below clears filePath, so the job gets the path as it is now.
@@ -406,7 +406,7 @@ public class RecordService extends Service {
     public void stopAndSave() {
         stopReason = STATE_STOP;
         RecordHelper.getInstance().stop();
-        EventBus.getInstance().post(new TypeHolder(4));
+        EventBus.getInstance().post(new RecordStateEvent(4));
         if (recording) {
             // Time is added only if still recording. After a pause, pauseRecording already added
             // the segment, and adding again would count it twice.
@@ -441,7 +441,7 @@ public class RecordService extends Service {
             @Override
             public void run() {
                 // The count is posted before it is incremented, so the first tick reports 0.
-                EventBus.getInstance().post(new CountHolder(elapsedSeconds++));
+                EventBus.getInstance().post(new RecordTimeEvent(elapsedSeconds++));
                 // This runs on the Timer thread, so stopAndSave can be called from there as well
                 // as from onStartCommand.
                 if (elapsedSeconds >= maxDurationMs) {

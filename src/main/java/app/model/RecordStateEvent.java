@@ -1,12 +1,12 @@
 package app.model;
 
-public class TypeHolder {
+public class RecordStateEvent {
     /**
      * The constructor always overwrites this -1 default.
      */
     public int type=-1;
 
-    public TypeHolder(int types) {
+    public RecordStateEvent(int types) {
         new StringBuilder().append("type==").append(types);
         this.type = types;
     }

@@ -3,10 +3,10 @@ package app.model;
 /**
  * Mutable int wrapper; the constructor replaces the zero default.
  */
-public class SizeHolder {
+public class RecordVolumeEvent {
     public int size=0;
 
-    public SizeHolder(int size) {
+    public RecordVolumeEvent(int size) {
         this.size = size;
     }
 

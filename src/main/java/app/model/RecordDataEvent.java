@@ -3,10 +3,10 @@ package app.model;
 /**
  * Holds the caller's array by reference; no copy is made.
  */
-public class BytesHolder {
+public class RecordDataEvent {
     public byte[] data;
 
-    public BytesHolder(byte[] data) {
+    public RecordDataEvent(byte[] data) {
         this.data = data;
     }
 

@@ -3,10 +3,10 @@ package app.model;
 /**
  * Mutable int wrapper; the constructor replaces the zero default.
  */
-public class CountHolder {
+public class RecordTimeEvent {
     public int count=0;
 
-    public CountHolder(int count) {
+    public RecordTimeEvent(int count) {
         this.count = count;
     }
 

@@ -85,40 +85,40 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
     public final void subscribeEvents() {
         addDisposable(EventBus.getInstance().toObservable(LabelHolder.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(b -> {
-                    onFolderChanged(b);
+                .subscribe(event -> {
+                    onFolderChanged(event);
                 }));
         addDisposable(
                 EventBus.getInstance().toObservable(AudioItemEvent.class)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(b -> {
-                            onAudioEvent(b);
+                        .subscribe(event -> {
+                            onAudioEvent(event);
                         }));
 
         addDisposable(
                 EventBus.getInstance().toObservable(ActivityEvent.class)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(b -> {
-                            onPageNavigate(b);
+                        .subscribe(event -> {
+                            onPageNavigate(event);
                         }));
         addDisposable(
                 EventBus.getInstance().toObservable(TextRecord.class)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(b -> {
-                            handleConvertEvent(b);
+                        .subscribe(event -> {
+                            handleConvertEvent(event);
                         }));
     }
 
-    private void onFolderChanged(LabelHolder b) throws Exception {
-        view.showTitle(b.getLabel());
+    private void onFolderChanged(LabelHolder event) throws Exception {
+        view.showTitle(event.getLabel());
     }
 
-    private void onAudioEvent(AudioItemEvent b) throws Exception {
-        view.updateAudioItem(b.getPosition(), b.getBean());
+    private void onAudioEvent(AudioItemEvent event) throws Exception {
+        view.updateAudioItem(event.getPosition(), event.getBean());
     }
 
-    private void onPageNavigate(ActivityEvent b) throws Exception {
-        if (b.getStatus().equals("AllAudioFileActivity")) {
+    private void onPageNavigate(ActivityEvent event) throws Exception {
+        if (event.getStatus().equals("AllAudioFileActivity")) {
             view.onLoginRequired();
         }
     }
@@ -127,9 +127,9 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
      * Only records with title 2 start a conversion. The summary is the source path, the subtitle
      * is the target path, and the count is used as the folder name for the new record's title.
      */
-    private void handleConvertEvent(TextRecord b) throws Exception {
-        if (b.getCount() == 2) {
-            startFormatConvert(b.getTitle(), b.getSubtitle(), b.getSummary());
+    private void handleConvertEvent(TextRecord event) throws Exception {
+        if (event.getCount() == 2) {
+            startFormatConvert(event.getTitle(), event.getSubtitle(), event.getSummary());
         }
     }
 
@@ -137,7 +137,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
     public void importFile(String filePath) {
         new StringBuilder().append("importFile").append(filePath);
         view.showProgress(0, "");
-        addDisposable(Observable.just(filePath).map(b -> copyAndInsertFile(b))
+        addDisposable(Observable.just(filePath).map(path -> copyAndInsertFile(path))
                 .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<Long>(view, "导入失败") {
                     @Override
@@ -160,7 +160,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         view.showProgress(0, "");
         addDisposable(Observable.create(observableEmitter -> insertLocalAudio(bean, id, name, observableEmitter))
                 .compose(RxHelper.observableIoMain())
-                .subscribe(b -> onInsertResult(b), b -> onInsertError(b)));
+                .subscribe(result -> onInsertResult(result), e -> onInsertError(e)));
 
 
     }
@@ -232,10 +232,10 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
      * Only Integer results are handled. A value of 1 refreshes the list and reports success, and
      * -888005 shows the copy-failure message. Any other value only hides the progress indicator.
      */
-    private void onInsertResult(Object b) throws Exception {
+    private void onInsertResult(Object value) throws Exception {
         view.hideProgress();
-        if (b instanceof Integer) {
-            Integer result = (Integer) b;
+        if (value instanceof Integer) {
+            Integer result = (Integer) value;
             if (result.intValue() == 1) {
                 EventBus.getInstance().post(new ToggleHolder(false));
                 view.showMessage("导入成功");
@@ -247,7 +247,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         }
     }
 
-    private void onInsertError(Throwable b) throws Exception {
+    private void onInsertError(Throwable e) throws Exception {
         view.hideProgress();
         view.showMessage("执行失败");
     }
@@ -353,7 +353,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         CompositeDisposable disposable = new CompositeDisposable();
         disposable.add(Observable.create(emitter -> uploadToOss(filePath, bean, emitter))
                 .compose(RxHelper.observableIoMain())
-                .subscribe(b -> handleUploadResult(filePath, b), b -> handleUploadError(b)));
+                .subscribe(result -> handleUploadResult(filePath, result), e -> handleUploadError(e)));
     }
 
     /**
@@ -394,21 +394,21 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
      * is ignored here, a String is the uploaded object key, and any other type is reported as
      * error -999999.
      */
-    private void handleUploadResult(String filePath, Object b) throws Exception {
-        if (b instanceof String) {
+    private void handleUploadResult(String filePath, Object result) throws Exception {
+        if (result instanceof String) {
             view.dismissDialog();
-            view.showResult(filePath, (String) b);
-        } else if (b instanceof Double) {
+            view.showResult(filePath, (String) result);
+        } else if (result instanceof Double) {
             // upload progress, nothing to show
         } else {
             ErrorMessages.showErrorMessage(-999999);
         }
     }
 
-    private void handleUploadError(Throwable b) throws Exception {
-        b.printStackTrace();
+    private void handleUploadError(Throwable e) throws Exception {
+        e.printStackTrace();
         view.dismissDialog();
-        ToastUtils.show("执行失败:" + b.getMessage());
+        ToastUtils.show("执行失败:" + e.getMessage());
     }
 
     /**
@@ -428,7 +428,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
                     denoiseAudio(path, newPath, folderName, observableEmitter);
                 })
                 .compose(RxHelper.observableIoMain())
-                .subscribe(b -> onDenoiseResult(b), b -> onDenoiseError(b)));
+                .subscribe(result -> onDenoiseResult(result), e -> onDenoiseError(e)));
     }
 
     private void onNoiseProgress(MediaInformation mediaInformation, Statistics progress) {
@@ -462,10 +462,10 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
     /**
      * Only an Integer result is handled here: 0 means success, and the page closes.
      */
-    private void onDenoiseResult(Object b) throws Exception {
+    private void onDenoiseResult(Object result) throws Exception {
         view.hideProgress();
-        if (b instanceof Integer) {
-            if ((int) b == 0) {
+        if (result instanceof Integer) {
+            if ((int) result == 0) {
                 view.showMessage("降噪成功，已保存至文件列表");
                 view.finishPage();
             } else {
@@ -474,7 +474,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         }
     }
 
-    private void onDenoiseError(Throwable b) throws Exception {
+    private void onDenoiseError(Throwable e) throws Exception {
         view.hideProgress();
         view.showMessage("执行失败");
     }
@@ -490,7 +490,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
                     convertAudioFormat(fromPath, toPath, folderName, observableEmitter);
                 })
                 .compose(RxHelper.observableIoMain())
-                .subscribe(b -> onConvertResult(b), b -> onConvertError(b)));
+                .subscribe(result -> onConvertResult(result), e -> onConvertError(e)));
     }
 
     public static void emitConvertProgress(MediaInformation mediaInformation, ObservableEmitter observableEmitter, Statistics progress) {
@@ -539,23 +539,23 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
      * progress bar is hidden only on the Integer, so the indicator stays visible while fractions
      * arrive.
      */
-    private void onConvertResult(Object b) throws Exception {
-        if (b instanceof Integer) {
+    private void onConvertResult(Object result) throws Exception {
+        if (result instanceof Integer) {
             view.hideProgress();
-            if ((int) b == 1) {
+            if ((int) result == 1) {
                 EventBus.getInstance().post(new ToggleHolder(true));
                 view.showMessage("转换成功");
                 view.onRefresh();
             } else {
                 view.showMessage("转格式失败");
             }
-        } else if (b instanceof Double) {
-            int percent = (int) ((double) b * 100);
+        } else if (result instanceof Double) {
+            int percent = (int) ((double) result * 100);
             view.showProgress(percent, "正在转格式...");
         }
     }
 
-    private void onConvertError(Throwable b) throws Exception {
+    private void onConvertError(Throwable e) throws Exception {
         view.hideProgress();
         view.showMessage("执行失败");
     }
@@ -627,7 +627,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
                     listAudioFiles(parent, e);
                 })
                 .compose(RxHelper.observableIoMain())
-                .subscribe(b -> onFileListLoaded(b), b -> onFileListError(b)));
+                .subscribe(result -> onFileListLoaded(result), e -> onFileListError(e)));
     }
 
     /**
@@ -684,13 +684,13 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         e.onComplete();
     }
 
-    private void onFileListLoaded(Object b) throws Exception {
+    private void onFileListLoaded(Object result) throws Exception {
         view.hideProgress();
-        List<FileItem> tree = (List<FileItem>) b;
+        List<FileItem> tree = (List<FileItem>) result;
         ((VoiceMainContract.VoiceMainView) view).showAudioList(tree);
     }
 
-    private void onFileListError(Throwable b) throws Exception {
+    private void onFileListError(Throwable e) throws Exception {
         view.hideProgress();
         view.showMessage("检索文件失败");
     }

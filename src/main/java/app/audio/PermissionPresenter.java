@@ -69,30 +69,30 @@ public class PermissionPresenter extends BasePresenter<SettingsContract.Settings
         addDisposable(EventBus.getInstance()
                 .toObservable(RecordDataEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(state -> onBytesEvent(state)));
+                .subscribe(event -> onBytesEvent(event)));
         addDisposable(EventBus.getInstance()
                 .toObservable(RecordVolumeEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(updateTitleHolder -> onSizeEvent(updateTitleHolder)));
+                .subscribe(event -> onSizeEvent(event)));
         addDisposable(EventBus.getInstance()
                 .toObservable(RecordTimeEvent.class).observeOn(AndroidSchedulers.mainThread())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(toggleHolder -> onCountEvent(toggleHolder)));
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(event -> onCountEvent(event)));
         addDisposable(EventBus.getInstance()
                 .toObservable(ResetEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(audioRecordState -> onHideLoadingEvent(audioRecordState)));
+                .subscribe(event -> onHideLoadingEvent(event)));
         addDisposable(EventBus.getInstance()
                 .toObservable(ServiceDestroyEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(audioServiceListener -> onSettingSavedEvent(audioServiceListener)));
+                .subscribe(event -> onSettingSavedEvent(event)));
         addDisposable(EventBus.getInstance()
                 .toObservable(RecordStateEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(audioRecord -> onTypeEvent(audioRecord)));
+                .subscribe(event -> onTypeEvent(event)));
         addDisposable(EventBus.getInstance()
                 .toObservable(StringHolder.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(chartTooltipHolder -> onMessageEvent(chartTooltipHolder)));
+                .subscribe(event -> onMessageEvent(event)));
         addDisposable(EventBus.getInstance()
                 .toObservable(RefreshEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -104,33 +104,33 @@ public class PermissionPresenter extends BasePresenter<SettingsContract.Settings
 
     }
 
-    private void onMessageEvent(StringHolder chartTooltipHolder) throws Exception {
-        baseView.showMessage(chartTooltipHolder.getText());
+    private void onMessageEvent(StringHolder event) throws Exception {
+        baseView.showMessage(event.getText());
     }
 
-    private void onTypeEvent(RecordStateEvent audioRecord) throws Exception {
-        baseView.showSettingState(audioRecord.getType());
+    private void onTypeEvent(RecordStateEvent event) throws Exception {
+        baseView.showSettingState(event.getType());
     }
 
-    private void onSettingSavedEvent(ServiceDestroyEvent audioServiceListener) throws Exception {
+    private void onSettingSavedEvent(ServiceDestroyEvent event) throws Exception {
         baseView.showSettingSaved();
 
     }
 
-    private void onHideLoadingEvent(ResetEvent audioRecordState) throws Exception {
+    private void onHideLoadingEvent(ResetEvent event) throws Exception {
         baseView.hideSettingsLoading();
     }
 
-    private void onCountEvent(RecordTimeEvent toggleHolder) throws Exception {
-        baseView.showSettingIndex(toggleHolder.getCount());
+    private void onCountEvent(RecordTimeEvent event) throws Exception {
+        baseView.showSettingIndex(event.getCount());
     }
 
-    private void onSizeEvent(RecordVolumeEvent updateTitleHolder) throws Exception {
-        baseView.showSettingValue(updateTitleHolder.getSize());
+    private void onSizeEvent(RecordVolumeEvent event) throws Exception {
+        baseView.showSettingValue(event.getSize());
     }
 
-    private void onBytesEvent(RecordDataEvent state) throws Exception {
-        baseView.writeSettingData(state.getData());
+    private void onBytesEvent(RecordDataEvent event) throws Exception {
+        baseView.writeSettingData(event.getData());
     }
 
     public final void requestRecordPermission() {

@@ -430,7 +430,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         addDisposable(EventBus.getInstance()
                 .toObservable(IndexHolder.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onFolderEvent));
+                .subscribe(this::onMinutesEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(OrderRefreshEvent.class)
@@ -440,7 +440,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         addDisposable(EventBus.getInstance()
                 .toObservable(CouponEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onCloseEvent));
+                .subscribe(this::onCouponEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(FileInfo.class)
@@ -475,22 +475,22 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         addDisposable(EventBus.getInstance()
                 .toObservable(IndexHolder.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onFolderChangedEvent));
+                .subscribe(this::onOrderCountEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(SelectionHolder.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onSyncEvent));
+                .subscribe(this::onBalanceEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(ExpandedHolder.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onTransferEvent));
+                .subscribe(this::onLoginStateEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(OrderRefreshEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onLogoutEvent));
+                .subscribe(this::onUpdateDialogEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(BatchModeEvent.class)
@@ -500,7 +500,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         addDisposable(EventBus.getInstance()
                 .toObservable(NoUpdateEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onExitEvent));
+                .subscribe(this::onNoUpdateEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(LaunchParams.class)
@@ -515,30 +515,30 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         addDisposable(EventBus.getInstance()
                 .toObservable(LoginPromptEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onAudioEvent));
+                .subscribe(this::onLoginPromptEvent));
     }
 
     private void onRefreshEvent(VisibilityHolder state) throws Exception {
         view.setNotifyState(state.isVisible());
     }
 
-    private void onFolderEvent(IndexHolder minute) throws Exception {
+    private void onMinutesEvent(IndexHolder minute) throws Exception {
         view.showMinutes(minute.getIndex());
     }
 
-    private void onFolderChangedEvent(IndexHolder minute) throws Exception {
-        view.showOrderCount(minute.getIndex());
+    private void onOrderCountEvent(IndexHolder event) throws Exception {
+        view.showOrderCount(event.getIndex());
     }
 
-    private void onSyncEvent(SelectionHolder balance) throws Exception {
+    private void onBalanceEvent(SelectionHolder balance) throws Exception {
         view.showBalance(balance.getSelectedIndex());
     }
 
-    private void onTransferEvent(ExpandedHolder isLogin) throws Exception {
+    private void onLoginStateEvent(ExpandedHolder isLogin) throws Exception {
         view.setLoginState(isLogin.isExpanded());
     }
 
-    private void onLogoutEvent(OrderRefreshEvent exitEvent) throws Exception {
+    private void onUpdateDialogEvent(OrderRefreshEvent event) throws Exception {
         view.showUpdateDialog();
     }
 
@@ -546,7 +546,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         view.setVipState(playWithExternalEvent.getValue());
     }
 
-    private void onExitEvent(NoUpdateEvent exitEvent) throws Exception {
+    private void onNoUpdateEvent(NoUpdateEvent event) throws Exception {
         view.showNoUpdate();
     }
 
@@ -558,7 +558,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         view.showAudioCount(vipRefreshEvent.getResultCode());
     }
 
-    private void onAudioEvent(LoginPromptEvent tmpRecord) throws Exception {
+    private void onLoginPromptEvent(LoginPromptEvent event) throws Exception {
         view.showLoginPrompt();
     }
 
@@ -566,7 +566,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         logout();
     }
 
-    private void onCloseEvent(CouponEvent couponEvent) throws Exception {
+    private void onCouponEvent(CouponEvent couponEvent) throws Exception {
         view.showProfileLoading();
     }
 

@@ -250,14 +250,14 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
     /**
      * 更新角标
      */
-    private void onAudioEvent(PositionHolder t) throws Exception {
+    private void onBadgeCountEvent(PositionHolder t) throws Exception {
         mView.showCount(t.getPosition());
     }
 
     /**
      * 更改循环模式
      */
-    private void onShareEvent(BatchModeEvent t) throws Exception {
+    private void onBatchModeEvent(BatchModeEvent t) throws Exception {
         mView.setBatchMode(t.getValue());
     }
 
@@ -265,14 +265,14 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
     /**
      * 显示播放器界面
      */
-    private void onStopEvent(NewFolderEvent t) throws Exception {
+    private void onShowPlayerEvent(NewFolderEvent t) throws Exception {
         mView.showPlayerUi();
     }
 
     /**
      * 是否显示播放列表选择状态
      */
-    private void onSyncEvent(ToggleHolder t) throws Exception {
+    private void onQueueSelectModeEvent(ToggleHolder t) throws Exception {
         mView.setQueueSelectMode(t.isEnabled());
     }
 
@@ -280,7 +280,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
     /**
      * 更新播放列表名称
      */
-    private void onProgressEvent(FolderSelection t) throws Exception {
+    private void onOpenFolderEvent(FolderSelection t) throws Exception {
         mView.openFolder(t.getFolderId(), t.getFolderName());
     }
 
@@ -295,14 +295,14 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
     /**
      * 显示进度索引
      */
-    private void onRecordEvent(PlayingItemEvent t) throws Exception {
+    private void onProgressIndexEvent(PlayingItemEvent t) throws Exception {
         mView.showProgressIndex(t.getValue());
     }
 
     /**
      * 显示播放控件，是否选中
      */
-    private void onTransferEvent(ToggleStateHolder t) throws Exception {
+    private void onPlayControlsEvent(ToggleStateHolder t) throws Exception {
 
         mView.setPlayControls(t.getEditable(), t.getSelected());
 
@@ -311,14 +311,14 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
     /**
      * 显示当前音频
      */
-    private void onUploadEvent(PlayQueueHolder t) throws Exception {
+    private void onCurrentAudioEvent(PlayQueueHolder t) throws Exception {
         mView.showCurrentAudio(t.getAudio());
     }
 
     /**
      * 显示时长
      */
-    private void onCloseEvent(AudioIdHolder t) throws Exception {
+    private void onDurationEvent(AudioIdHolder t) throws Exception {
 
         mView.showDuration(t.getAudioId());
 
@@ -340,7 +340,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
 
 
     /**
-     * Each subscription observes on the scheduler given to j4 and is tied to this presenter
+     * Each subscription observes on the scheduler given to observeOn and is tied to this presenter
      * through addSubscribe. It is called from attachView, so attaching twice would register
      * duplicate handlers.
      */
@@ -357,26 +357,26 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
         addSubscribe(EventBus.getInstance().toObservable(PositionHolder.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
 
-                    onAudioEvent(t);
+                    onBadgeCountEvent(t);
 
                 }));
 
         //显示播放器
         addSubscribe(EventBus.getInstance().toObservable(NewFolderEvent.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
-                    onStopEvent(t);
+                    onShowPlayerEvent(t);
                 }));
 
         //是否显示播放列表选择状态
         addSubscribe(EventBus.getInstance().toObservable(ToggleHolder.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(t ->{
-                    onSyncEvent(t);
+                    onQueueSelectModeEvent(t);
                 }));
 
         //修改列表名称
         addSubscribe(EventBus.getInstance().toObservable(FolderSelection.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
-                    onProgressEvent(t);
+                    onOpenFolderEvent(t);
                 }));
 
         //刷新文件夹
@@ -388,25 +388,25 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
         //显示进度索引
         addSubscribe(EventBus.getInstance().toObservable(PlayingItemEvent.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
-                    onRecordEvent(t);
+                    onProgressIndexEvent(t);
                 }));
 
         //显示播放控件，是否选中
         addSubscribe(EventBus.getInstance().toObservable(ToggleStateHolder.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(t ->{
-                    onTransferEvent(t);
+                    onPlayControlsEvent(t);
                 }));
 
         //显示当前音频
         addSubscribe(EventBus.getInstance().toObservable(PlayQueueHolder.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
-                    onUploadEvent(t);
+                    onCurrentAudioEvent(t);
                 }));
 
         //显示时长
         addSubscribe(EventBus.getInstance().toObservable(AudioIdHolder.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
-                    onCloseEvent(t);
+                    onDurationEvent(t);
                 }));
 
 
@@ -414,7 +414,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
         addSubscribe(EventBus.getInstance().toObservable(BatchModeEvent.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
 
-                    onShareEvent(t);
+                    onBatchModeEvent(t);
 
                 }));
 

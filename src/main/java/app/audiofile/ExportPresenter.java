@@ -24,7 +24,7 @@ import static app.AppHelper.getApp;
 import cn.calnotec.recorder.luyin.R;
 import app.common.AppConstants;
 import app.config.AppConfig;
-import app.util.ArrayResultHelper;
+import app.util.DocTemplateWriter;
 import app.util.AppHelper;
 import app.util.RxHelper;
 
@@ -66,7 +66,7 @@ public class ExportPresenter extends BasePresenter<ExportView> implements Export
                     // Only the "$content$" placeholder in the bundled word_template.doc is filled
                     // in.
                     dataMapDoc.put("$content$", content);
-                    ArrayResultHelper.writeDocFromTemplate(templateInputStream, docPath, dataMapDoc);
+                    DocTemplateWriter.writeDocFromTemplate(templateInputStream, docPath, dataMapDoc);
                     return docPath;
     }
     @Override

@@ -41,7 +41,7 @@ import app.core.EventBus;
 import app.holder.CustomerServiceEvent;
 import app.holder.NextScreenC;
 import app.oss.OssFactory;
-import app.util.ArrayResultHelper;
+import app.util.DocTemplateWriter;
 import app.util.DialogUtils;
 import app.util.FileUriHelper;
 import app.util.MediaUtils;
@@ -844,7 +844,7 @@ public class AudioExportPresenter
 
         Map<String, String> model = new HashMap<>();
         model.put("$content$", content);
-        ArrayResultHelper.fillTemplate(in, path, model);
+        DocTemplateWriter.fillTemplate(in, path, model);
         emitter.onNext(path);
         emitter.onComplete();
     }

@@ -13,7 +13,7 @@ import java.util.Map;
  * which Word opens as a .doc; each placeholder key in it is replaced by its value, written as RTF
  * text (line breaks become paragraphs, other characters are escaped).
  */
-public class ArrayResultHelper {
+public class DocTemplateWriter {
 
     public static void writeDocFromTemplate(InputStream template, String outPath, Map<String, String> values) throws IOException {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();

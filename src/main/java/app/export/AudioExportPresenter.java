@@ -38,7 +38,7 @@ import app.common.AppConstants;
 import app.analytics.ErrorMessages;
 import app.config.AppConfig;
 import app.core.EventBus;
-import app.holder.CustomerServiceEvent;
+import app.holder.UserDetailRefreshEvent;
 import app.holder.NextScreenC;
 import app.oss.OssFactory;
 import app.util.DocTemplateWriter;
@@ -285,14 +285,14 @@ public class AudioExportPresenter
                 .subscribe(this::onSessionEvent));
 
         addDisposable(EventBus.getInstance()
-                .toObservable(CustomerServiceEvent.class)
+                .toObservable(UserDetailRefreshEvent.class)
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe(this::onNetworkEvent));
     }
 
     private void onRefreshEvent(NextScreenC e) { view.onCancel(); }
     private void onSessionEvent(CouponEvent e) { view.onSave(); }
-    private void onNetworkEvent(CustomerServiceEvent e) { view.refreshNetworkState(); }
+    private void onNetworkEvent(UserDetailRefreshEvent e) { view.refreshNetworkState(); }
 
     /* ================= 相册保存 ================= */
     public void saveToAlbum(Context ctx, File src) {

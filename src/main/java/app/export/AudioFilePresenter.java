@@ -57,7 +57,7 @@ import app.util.WordTemplateUtils;
 import app.common.AppConstants;
 import app.analytics.ErrorMessages;
 import app.config.AppConfig;
-import app.holder.CustomerServiceEvent;
+import app.holder.UserDetailRefreshEvent;
 import event.OrderRefreshEvent;
 import app.oss.OssFactory;
 
@@ -418,7 +418,7 @@ public class AudioFilePresenter extends BasePresenter<ShareLanguageContract.View
         addDisposable(EventBus.getInstance().toObservable( CouponEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onTextEventB));
-        addDisposable(EventBus.getInstance().toObservable( CustomerServiceEvent.class)
+        addDisposable(EventBus.getInstance().toObservable( UserDetailRefreshEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onTextEventC));
     }
@@ -431,7 +431,7 @@ public class AudioFilePresenter extends BasePresenter<ShareLanguageContract.View
         view.refresh();
     }
 
-    private void onTextEventC(CustomerServiceEvent event) throws Exception {
+    private void onTextEventC(UserDetailRefreshEvent event) throws Exception {
         view.refreshList();
     }
 

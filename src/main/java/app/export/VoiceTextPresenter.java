@@ -22,7 +22,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 
 import app.analytics.ErrorMessages;
 import app.config.UserPrefs;
-import app.holder.CustomerServiceEvent;
+import app.holder.UserDetailRefreshEvent;
 import app.oss.OssFactory;
 import app.settings.AppSettings;
 import app.util.AppHelper;
@@ -139,7 +139,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
         view.dismissDialog();
     }
 
-    private void onSecondaryEvent(CustomerServiceEvent customerServiceEvent) throws Exception {
+    private void onSecondaryEvent(UserDetailRefreshEvent userDetailRefreshEvent) throws Exception {
         view.dismissDialog();
     }
 
@@ -274,7 +274,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
      */
     public final void subscribeEvents() {
         addDisposable(EventBus.getInstance().toObservable(CouponEvent.class).j4(ki.a_2.c()).d6(couponEvent -> this.onRefreshEvent(couponEvent)));
-        addDisposable(EventBus.getInstance().toObservable(CustomerServiceEvent.class).j4(ki.a_2.c()).d6(customerServiceEvent -> this.onSecondaryEvent(customerServiceEvent)));
+        addDisposable(EventBus.getInstance().toObservable(UserDetailRefreshEvent.class).j4(ki.a_2.c()).d6(userDetailRefreshEvent -> this.onSecondaryEvent(userDetailRefreshEvent)));
     }
 
     @Override

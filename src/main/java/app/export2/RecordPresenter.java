@@ -28,7 +28,7 @@ import app.voice2.ConvertContract;
 
 import event.CouponEvent;
 
-import app.holder.CustomerServiceEvent;
+import app.holder.UserDetailRefreshEvent;
 
 import java.util.List;
 
@@ -118,7 +118,7 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
                 .j4(a_2.c())
                 .d6(this::handleCoupon));
 
-        this.addSubscription(EventBus.getInstance().toObservable(CustomerServiceEvent.class)
+        this.addSubscription(EventBus.getInstance().toObservable(UserDetailRefreshEvent.class)
                 .j4(a_2.c())
                 .d6(this::handleCustomerService));
     }
@@ -168,7 +168,7 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
         this.view.refresh();
     }
 
-    private void handleCustomerService(CustomerServiceEvent event) throws Exception {
+    private void handleCustomerService(UserDetailRefreshEvent event) throws Exception {
         this.view.refresh();
     }
 

@@ -13,7 +13,7 @@ import app.common.AppConstants;
 import app.analytics.ErrorMessages;
 import app.config.AppConfig;
 import app.core.EventBus;
-import app.holder.CustomerServiceEvent;
+import app.holder.UserDetailRefreshEvent;
 import app.holder.NextScreenC;
 import app.oss.OssFactory;
 import app.util.AppHelper;
@@ -101,7 +101,7 @@ public class VoiceTextPresenter extends BasePresenter<ShareContract.ShareView> i
         view.onShareStarted();
     }
 
-    private void onOrderChanged(CustomerServiceEvent event) throws Exception {
+    private void onOrderChanged(UserDetailRefreshEvent event) throws Exception {
 
         view.onShareFailed();
     }
@@ -167,7 +167,7 @@ public class VoiceTextPresenter extends BasePresenter<ShareContract.ShareView> i
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe(this::onSettingsChanged));
         addDisposable(EventBus.getInstance()
-                .toObservable(CustomerServiceEvent.class)
+                .toObservable(UserDetailRefreshEvent.class)
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe(this::onOrderChanged));
 

@@ -5,7 +5,7 @@ import app.config.UserPrefs;
 import app.core.EventBus;
 import event.CouponEvent;
 import app.event.OrderStatusEvent;
-import app.holder.CustomerServiceEvent;
+import app.holder.UserDetailRefreshEvent;
 import app.holder.IntValue;
 import app.settings.AppSettings;
 import app.util.RxHelper;
@@ -125,10 +125,10 @@ public class MemberPresenter extends BasePresenter<VipContract.VipView> implemen
             @Override
             public void onNext(UserDetailBean userDetailBean) {
                 UserPrefs.saveUserDetail(userDetailBean);
-                // Order matters here: the user detail is saved and shown, the customer-service
+                // Order matters here: the user detail is saved and shown, the user-detail refresh
                 // event is posted, and then the "customer_service" config is requested.
                 view.onUserDetailLoaded(userDetailBean);
-                EventBus.getInstance().post(new CustomerServiceEvent());
+                EventBus.getInstance().post(new UserDetailRefreshEvent());
                 MemberPresenter.this.loadConfig("customer_service");
             }
         }));

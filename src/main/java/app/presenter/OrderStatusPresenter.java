@@ -15,7 +15,7 @@ import app.config.UserPrefs;
 
 import app.core.EventBus;
 
-import app.holder.CustomerServiceEvent;
+import app.holder.UserDetailRefreshEvent;
 
 import event.CouponEvent;
 
@@ -102,7 +102,7 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusContract.PayC
     }
 
     /**
-     * Refreshes and saves the user detail, then posts CouponEvent and CustomerServiceEvent so
+     * Refreshes and saves the user detail, then posts CouponEvent and UserDetailRefreshEvent so
      * other screens refresh, and only then closes the dialog and shows the order.
      */
     public void showPaySuccess(CallbackGetOrderDetailBean orderBean, int status) {
@@ -114,7 +114,7 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusContract.PayC
                     public void onNext(UserDetailBean userDetailBean) {
                         UserPrefs.saveUserDetail(userDetailBean);
                         EventBus.getInstance().post(new CouponEvent());
-                        EventBus.getInstance().post(new CustomerServiceEvent());
+                        EventBus.getInstance().post(new UserDetailRefreshEvent());
                         if (status == STATUS_LOADING || status == STATUS_PAYING || status == STATUS_DONE) {
                             mView.dismissWaitDialog();
                         }
@@ -146,7 +146,7 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusContract.PayC
                     public void onNext(UserDetailBean userDetailBean) {
                         UserPrefs.saveUserDetail(userDetailBean);
                         EventBus.getInstance().post(new CouponEvent());
-                        EventBus.getInstance().post(new CustomerServiceEvent());
+                        EventBus.getInstance().post(new UserDetailRefreshEvent());
                         if (status == STATUS_LOADING || status == STATUS_PAYING || status == STATUS_DONE) {
                             mView.dismissWaitDialog();
                         }

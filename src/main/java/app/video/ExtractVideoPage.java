@@ -13,7 +13,7 @@ import contract.ExtractVideoPageContract;
 
 import app.analytics.ErrorMessages;
 import app.config.AppConfig;
-import app.holder.CustomerServiceEvent;
+import app.holder.UserDetailRefreshEvent;
 import app.settings.AppSettings;
 import app.util.AppHelper;
 import app.util.AudioConvertCommands;
@@ -107,7 +107,7 @@ public class ExtractVideoPage extends BasePresenter<ExtractVideoPageContract.Vie
         view.refreshData();
     }
 
-    private void handleFileEvent(CustomerServiceEvent  extractLanguageChangeEvent) throws Exception {
+    private void handleFileEvent(UserDetailRefreshEvent  extractLanguageChangeEvent) throws Exception {
                 view.refreshData();
     }
 
@@ -118,7 +118,7 @@ public class ExtractVideoPage extends BasePresenter<ExtractVideoPageContract.Vie
                     handleRefreshEvent(obj);
                 }));
 
-        addSubscribe(EventBus.getInstance().toObservable(CustomerServiceEvent.class)
+        addSubscribe(EventBus.getInstance().toObservable(UserDetailRefreshEvent.class)
                 .j4(a_2.c())
                 .d6(fileEvent -> {
                     handleFileEvent(fileEvent);

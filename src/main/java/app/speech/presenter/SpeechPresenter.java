@@ -8,7 +8,7 @@ import app.AppResourceHolder;
 import app.R;
 import app.config.AppConfig;
 import app.core.EventBus;
-import app.holder.CustomerServiceEvent;
+import app.holder.UserDetailRefreshEvent;
 import app.model.RecordDataEvent;
 import app.model.RecordTimeEvent;
 import app.model.PayloadHolder;
@@ -334,7 +334,7 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
         this.addSubscribe(EventBus.getInstance().toObservable(CouponEvent.class).j4(ki.a_2.c()).d6((event) -> {
             this.handleCouponEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(CustomerServiceEvent.class).j4(ki.a_2.c()).d6((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(UserDetailRefreshEvent.class).j4(ki.a_2.c()).d6((event) -> {
             this.handleCustomerServiceEvent(event);
         }));
         this.addSubscribe(EventBus.getInstance().toObservable(HistoryRefreshEvent.class).j4(ki.a_2.c()).d6((event) -> {
@@ -752,7 +752,7 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
     private void handleHistoryItemEvent(HistoryItemEvent event) throws Exception {
         view.onHistoryItemEvent(event.getKey(), event.getText(), event.getValue(), event.getExtra());
     }
-    private void handleCustomerServiceEvent(CustomerServiceEvent event) throws Exception {
+    private void handleCustomerServiceEvent(UserDetailRefreshEvent event) throws Exception {
         view.refreshUserInfo();
     }
     /**

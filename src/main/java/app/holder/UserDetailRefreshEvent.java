@@ -1,5 +1,5 @@
 package app.holder;
 
 /** The user's details were read again (after a purchase): screens that show them reload. */
-public class CustomerServiceEvent {
+public class UserDetailRefreshEvent {
 }

@@ -150,7 +150,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        ((VoiceMainContract.VoiceMainView) view).hideProgress();
+                        view.hideProgress();
                     }
                 }));
     }
@@ -313,14 +313,14 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
                 .subscribeWith(new BaseObserver<VoiceCloudAddBean>(null) {
                     @Override
                     public void onNext(VoiceCloudAddBean voiceCloudAddBean) {
-                        ((VoiceMainContract.VoiceMainView) view).showUrl(voiceCloudAddBean.getVoice_id());
+                        view.showUrl(voiceCloudAddBean.getVoice_id());
 
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        ((VoiceMainContract.VoiceMainView) view).dismissDialog();
+                        view.dismissDialog();
                     }
                 }));
     }
@@ -336,14 +336,14 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
                 .subscribeWith(new BaseObserver<VoiceTextOrderDetailBean>(null) {
                     @Override
                     public void onNext(VoiceTextOrderDetailBean bean) {
-                        ((VoiceMainContract.VoiceMainView) view).showOrderDetail(bean, isTranscribed);
+                        view.showOrderDetail(bean, isTranscribed);
 
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        ((VoiceMainContract.VoiceMainView) view).dismissDialog();
+                        view.dismissDialog();
                     }
                 }));
     }
@@ -578,14 +578,14 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
                     public void onNext(UserDetailBean bean) {
                         UserPrefs.saveUserDetail(bean);
                         EventBus.getInstance().post(new CouponEvent());
-                        ((VoiceMainContract.VoiceMainView) view).showUploadError(orderId.get());
+                        view.showUploadError(orderId.get());
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        ((VoiceMainContract.VoiceMainView) view).dismissDialog();
-                        ((VoiceMainContract.VoiceMainView) view).showMessage(t.getMessage());
+                        view.dismissDialog();
+                        view.showMessage(t.getMessage());
                     }
                 }));
     }
@@ -609,13 +609,13 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
                 .subscribeWith(new BaseObserver<GetStsAccountBean>(null) {
                     @Override
                     public void onNext(GetStsAccountBean mData) {
-                        ((VoiceMainContract.VoiceMainView) view).uploadWithStsAccount(mData, path);
+                        view.uploadWithStsAccount(mData, path);
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        ((VoiceMainContract.VoiceMainView) view).dismissDialog();
+                        view.dismissDialog();
                     }
                 }));
     }
@@ -687,7 +687,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
     private void onFileListLoaded(Object result) throws Exception {
         view.hideProgress();
         List<FileItem> tree = (List<FileItem>) result;
-        ((VoiceMainContract.VoiceMainView) view).showAudioList(tree);
+        view.showAudioList(tree);
     }
 
     private void onFileListError(Throwable e) throws Exception {

@@ -610,7 +610,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         addDisposable(Observable.create(emitter -> deleteAudioFile(audioFileBean, emitter))
                 .compose(RxHelper.observableIoMain())
                 .subscribe(
-                        viewsResult -> onDeleteSuccess(audioFileBean, viewsResult), // onNext
+                        result -> onDeleteSuccess(audioFileBean, result), // onNext
                         this::onDeleteError // onError
                 ));
     }
@@ -624,7 +624,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         addDisposable(Observable.create(emitter -> convertFormat(convertFromPath, convertFilePath, title, emitter))
                 .compose(RxHelper.observableIoMain())
                 .subscribe(
-                        viewsResult -> onConvertResult(viewsResult), // onNext
+                        result -> onConvertResult(result), // onNext
                         this::onConvertError // onError
                 ));
     }
@@ -638,7 +638,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         addDisposable(Observable.create(emitter -> deleteAudioFiles(audioFileBeans, emitter))
                 .compose(RxHelper.observableIoMain())
                 .subscribe(
-                        viewsResult -> onDeleteAllSuccess(viewsResult), // onNext
+                        result -> onDeleteAllSuccess(result), // onNext
                         this::onDeleteAllError // onError
                 ));
     }
@@ -652,7 +652,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         addDisposable(Observable.create(emitter -> copyToPublicDir(dirPath, filePath, newName, emitter))
                 .compose(RxHelper.observableIoMain())
                 .subscribe(
-                        viewsResult -> onCopyResult(context, storeType, viewsResult), // onNext
+                        result -> onCopyResult(context, storeType, result), // onNext
                         this::onCopyError // onError
                 ));
     }
@@ -677,7 +677,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
     /**
      * 删除音频文件结果
      */
-    private void onDeleteSuccess(AudioFileBean audioFileBean, Object viewsResult) throws Exception {
+    private void onDeleteSuccess(AudioFileBean audioFileBean, Object result) throws Exception {
         view.dismissLoading();
         view.showRecentAudio(audioFileBean);
         view.showToast("删除成功");
@@ -707,7 +707,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
     /**
      * 批量删除音频结果
      */
-    private void onDeleteAllSuccess(Object viewsResult) throws Exception {
+    private void onDeleteAllSuccess(Object result) throws Exception {
         view.dismissLoading();
         view.showToast("删除成功");
         EventBus.getInstance().post(new ToggleHolder(true));
@@ -788,15 +788,15 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
     /**
      * 拷贝至公共目录结果
      */
-    private void onCopyResult(Context context, int storeType, Object viewsResult) throws Exception {
+    private void onCopyResult(Context context, int storeType, Object result) throws Exception {
         view.dismissLoading();
         // An Integer value is a failure code shown through ErrorMessages; a String value is the
         // copied path.
-        if (viewsResult instanceof Integer) {
-            int failCode = (int) viewsResult;
+        if (result instanceof Integer) {
+            int failCode = (int) result;
             ErrorMessages.showErrorMessage(failCode);
-        } else if (viewsResult instanceof String) {
-            String path = (String) viewsResult;
+        } else if (result instanceof String) {
+            String path = (String) result;
             view.showUpdateNotice(context, storeType, path);
         }
     }
@@ -829,12 +829,12 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         return DBAudioFileUtils.insertFile(bean);
     }
 
-    private void onConvertResult(Object viewsResult) throws Exception {
+    private void onConvertResult(Object result) throws Exception {
         // An Integer value is the single final result from convertFormat, and only 1 means
         // success.
-        if (viewsResult instanceof Integer) {
+        if (result instanceof Integer) {
             view.hideLoading();
-            int failCode = (int) viewsResult;
+            int failCode = (int) result;
             if (failCode == 1) {
                 view.showToast("转换成功");
                 view.hideProfileLoading();
@@ -843,10 +843,10 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
             } else {
                 view.showToast("转格式失败");
             }
-        } else if (viewsResult instanceof Double) {
+        } else if (result instanceof Double) {
             // A Double value is a progress fraction. For example, 0.257 * 100 = 25.7, and the int
             // cast truncates it to 25.
-            double percentDbl = (double) viewsResult * 100;
+            double percentDbl = (double) result * 100;
             int percent = (int) percentDbl;
             view.showProgress(percent, "正在转格式...");
         }
@@ -978,7 +978,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         addDisposable(Observable.create(emitter -> importLocalFiles(localAudioFileBeans, storeType, emitter))
                 .compose(RxHelper.observableIoMain())
                 .subscribe(
-                        viewsResult -> onImportSuccess(viewsResult), // onNext
+                        result -> onImportSuccess(result), // onNext
                         this::onImportError // onError
                 ));
     }
@@ -1005,7 +1005,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
 
     }
 
-    private void onImportSuccess(Object viewsResult) throws Exception {
+    private void onImportSuccess(Object result) throws Exception {
         view.dismissLoading();
         view.showToast("导入成功");
         EventBus.getInstance().post(new ToggleHolder(true));

@@ -1138,20 +1138,20 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
      * Dispatches on the runtime type of each item from uploadToOss. A String is the finished
      * object key, a Double is a progress fraction, and anything else is shown as an unknown error.
      */
-    private void onUploadResult(AudioFileBean audioFileBean, Object path) throws Exception{
+    private void onUploadResult(AudioFileBean audioFileBean, Object result) throws Exception{
 
 
 
-        if(path instanceof String){
+        if(result instanceof String){
             // The object key is stored as the cloud URL before uploadAudioFile runs, because that
             // call sends getFileCloudUrl to the server.
-            audioFileBean.setFileCloudUrl((String)path);
+            audioFileBean.setFileCloudUrl((String)result);
             uploadAudioFile(audioFileBean);
-        }else if(path instanceof Double){
+        }else if(result instanceof Double){
 
             // Converts the 0..1 fraction to a whole percent, truncating. For example, 0.4567
             // becomes 45.
-            int progress = (int) ((double) path *100);
+            int progress = (int) ((double) result *100);
 
             mView.showUploadProgress(progress, "正在上传...");
 

@@ -40,10 +40,10 @@ public class AudioExtractPresenter extends BasePresenter<LoginContracts.LoginVie
      * Integer is a failure. Non-Integer values are ignored, though the progress is still
      * dismissed.
      */
-    private void onExtractResult(Object args) throws Exception {
+    private void onExtractResult(Object result) throws Exception {
         view.hideProgress();
-        if (args instanceof Integer) {
-            if ((Integer) args == 0) {
+        if (result instanceof Integer) {
+            if ((Integer) result == 0) {
                 view.showToast("提取音频成功");
                 view.onLoginSuccess();
             } else {
@@ -133,8 +133,8 @@ public class AudioExtractPresenter extends BasePresenter<LoginContracts.LoginVie
         addDisposable(Observable.create(emitter -> {
                     extractAudioTask(inputPath, outputPath, extractOption, audioTitle, emitter);
                 }).compose(RxHelper.observableIoMain())
-                .subscribe(args -> {
-                            onExtractResult(args);
+                .subscribe(result -> {
+                            onExtractResult(result);
                         },
                         throwable -> {
                             onExtractError(throwable);

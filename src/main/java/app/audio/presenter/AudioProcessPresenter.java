@@ -79,10 +79,10 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
     /**
      * Only Integer 0 is success; hideProgress runs first so the dialog closes on any result.
      */
-    private void onFormatResult(Object args) throws Exception {
+    private void onFormatResult(Object result) throws Exception {
         view.hideProgress();
-        if (args instanceof Integer) {
-            if ((Integer) args == 0) {
+        if (result instanceof Integer) {
+            if ((Integer) result == 0) {
                 view.showToast("转格式成功，已保存至文件列表");
                 view.hideLoading();
             } else {
@@ -109,8 +109,8 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
         addDisposable(Observable.create(emitter -> {
                     convertFormatTask(inputPath, outputPath, audioTitle, emitter);
                 }).compose(RxHelper.observableIoMain())
-                .subscribe(args -> {
-                            onFormatResult(args);
+                .subscribe(result -> {
+                            onFormatResult(result);
                         },
                         throwable -> {
                             onFormatError(throwable);
@@ -143,10 +143,10 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
         }
     }
 
-    private void onPlayResult(Object args) throws Exception {
+    private void onPlayResult(Object result) throws Exception {
         view.hideProgress();
-        if (args instanceof Integer) {
-            if ((Integer) args == 0) {
+        if (result instanceof Integer) {
+            if ((Integer) result == 0) {
                 view.showToast("倒放音频成功，已保存至文件列表");
                 view.finishPage();
             } else {
@@ -173,8 +173,8 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
         addDisposable(Observable.create(emitter -> {
                     playAudioTask(inputPath, outputPath, audioTitle, emitter);
                 }).compose(RxHelper.observableIoMain())
-                .subscribe(args -> {
-                            onPlayResult(args);
+                .subscribe(result -> {
+                            onPlayResult(result);
                         },
                         throwable -> {
                             onPlayError(throwable);
@@ -207,10 +207,10 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
         }
     }
 
-    private void onExtractAccompanimentResult(Object args) throws Exception {
+    private void onExtractAccompanimentResult(Object result) throws Exception {
         view.hideProgress();
-        if (args instanceof Integer) {
-            if ((Integer) args == 0) {
+        if (result instanceof Integer) {
+            if ((Integer) result == 0) {
                 view.showToast("提取伴奏成功，已保存至文件列表");
                 view.refreshList();
             } else {
@@ -237,8 +237,8 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
         addDisposable(Observable.create(emitter -> {
                     extractAccompanimentTask(inputPath, outputPath, audioTitle, emitter);
                 }).compose(RxHelper.observableIoMain())
-                .subscribe(args -> {
-                            onExtractAccompanimentResult(args);
+                .subscribe(result -> {
+                            onExtractAccompanimentResult(result);
                         },
                         throwable -> {
                             onExtractAccompanimentError(throwable);
@@ -336,8 +336,8 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
         addDisposable(Observable.create(emitter -> {
                     denoiseTask(inputPath, outputPath, audioTitle, emitter);
                 }).compose(RxHelper.observableIoMain())
-                .subscribe(args -> {
-                            onDenoiseResult(args);
+                .subscribe(result -> {
+                            onDenoiseResult(result);
                         },
                         throwable -> {
                             onLoadError(throwable);
@@ -371,10 +371,10 @@ public class AudioProcessPresenter extends BasePresenter<AudioContracts.AudioVie
         }
     }
 
-    private void onDenoiseResult(Object args) throws Exception {
+    private void onDenoiseResult(Object result) throws Exception {
         view.hideProgress();
-        if (args instanceof Integer) {
-            if ((Integer) args == 0) {
+        if (result instanceof Integer) {
+            if ((Integer) result == 0) {
                 view.showToast("降噪成功，已保存至文件列表");
                 view.showEmptyView();
             } else {

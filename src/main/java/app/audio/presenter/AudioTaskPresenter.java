@@ -72,10 +72,10 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
         }
     }
 
-    private void onFormatResult(Object args) throws Exception {
+    private void onFormatResult(Object result) throws Exception {
         view.hideProgress();
-        if (args instanceof Integer) {
-            if ((Integer) args == 0) {
+        if (result instanceof Integer) {
+            if ((Integer) result == 0) {
                 view.showToast("转格式成功，已保存至文件列表");
                 view.hideLoading();
             } else {
@@ -146,8 +146,8 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
         addDisposable(Observable.create(emitter -> {
             convertFormatTask(inputPath, outputPath, audioTitle, emitter);
         }).compose(RxHelper.observableIoMain())
-                .subscribe(args -> {
-                            onFormatResult(args);
+                .subscribe(result -> {
+                            onFormatResult(result);
                         },
                         throwable -> {
                             onFormatError(throwable);
@@ -180,10 +180,10 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
         }
     }
 
-    private void onExtractAccompanimentResult(Object args) throws Exception {
+    private void onExtractAccompanimentResult(Object result) throws Exception {
         view.hideProgress();
-        if (args instanceof Integer) {
-            if ((Integer) args == 0) {
+        if (result instanceof Integer) {
+            if ((Integer) result == 0) {
                 view.showToast("提取伴奏成功，已保存至文件列表");
                 view.refreshList();
             } else {
@@ -210,8 +210,8 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
         addDisposable(Observable.create(emitter -> {
             extractAccompanimentTask(inputPath, outputPath, audioTitle, emitter);
         }).compose(RxHelper.observableIoMain())
-                .subscribe(args -> {
-                            onExtractAccompanimentResult(args);
+                .subscribe(result -> {
+                            onExtractAccompanimentResult(result);
                         },
                         throwable -> {
                             onExtractAccompanimentError(throwable);
@@ -244,10 +244,10 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
         }
     }
 
-    private void onPlayResult(Object args) throws Exception {
+    private void onPlayResult(Object result) throws Exception {
         view.hideProgress();
-        if (args instanceof Integer) {
-            if ((Integer) args == 0) {
+        if (result instanceof Integer) {
+            if ((Integer) result == 0) {
                 view.showToast("倒放音频成功，已保存至文件列表");
                 view.finishPage();
             } else {
@@ -274,8 +274,8 @@ public class AudioTaskPresenter extends BasePresenter<DialogContracts.DialogView
         addDisposable(Observable.create(emitter -> {
             playAudioTask(inputPath, outputPath, audioTitle, emitter);
         }).compose(RxHelper.observableIoMain())
-                .subscribe(args -> {
-                            onPlayResult(args);
+                .subscribe(result -> {
+                            onPlayResult(result);
                         },
                         throwable -> {
                             onPlayError(throwable);

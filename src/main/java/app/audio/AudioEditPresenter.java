@@ -256,7 +256,7 @@ public class AudioEditPresenter extends BasePresenter<TransferContract.TransferV
         if (!success) {
             // The error code -888005 is emitted when the copy fails. onSaveResult treats every
             // value except 1 as a save failure.
-            emitter.onNext(-888005);
+            emitter.onNext(ErrorMessages.errExec888005);
             emitter.onComplete();
             return;
         }

@@ -194,7 +194,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         // If the copy fails, return before building the bean so that no database row points at a
         // file that does not exist.
         if (FileUtils.copy(bean.getPath(), newPath) == false) {
-            observableEmitter.onNext(-888005);
+            observableEmitter.onNext(ErrorMessages.errExec888005);
             observableEmitter.onComplete();
             return;
         }
@@ -241,8 +241,8 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
                 view.showMessage("导入成功");
                 EventBus.getInstance().post(new IndexHolder(1));
                 view.showLoading();
-            } else if (result.intValue() == -888005) {
-                ErrorMessages.showErrorMessage(-888005);
+            } else if (result.intValue() == ErrorMessages.errExec888005) {
+                ErrorMessages.showErrorMessage(ErrorMessages.errExec888005);
             }
         }
     }
@@ -401,7 +401,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
         } else if (result instanceof Double) {
             // upload progress, nothing to show
         } else {
-            ErrorMessages.showErrorMessage(-999999);
+            ErrorMessages.showErrorMessage(ErrorMessages.errNoResult999999);
         }
     }
 
@@ -519,7 +519,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
             return;
         }
         if (FileUtils.isFileExists(toPath) == false) {
-            observableEmitter.onNext(-888008);
+            observableEmitter.onNext(ErrorMessages.errExec888008);
             observableEmitter.onComplete();
             return;
         }
@@ -529,7 +529,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
             observableEmitter.onNext(1);
             observableEmitter.onComplete();
         } else {
-            observableEmitter.onNext(-999999);
+            observableEmitter.onNext(ErrorMessages.errNoResult999999);
             observableEmitter.onComplete();
         }
     }

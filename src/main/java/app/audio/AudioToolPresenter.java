@@ -248,7 +248,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView>
         if (!copyFileSuccess) {
             // This is an Integer, while success is a Long. onImportResult depends on that type
             // difference to tell the two apart.
-            observableEmitter.onNext(-888005);
+            observableEmitter.onNext(ErrorMessages.errExec888005);
             observableEmitter.onComplete();
             return;
         }
@@ -289,8 +289,8 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView>
                 view.showMessage("导入成功");
                 EventBus.getInstance().post(new IndexHolder(1));
                 view.showUploadSize(folderId);
-            } else if (intResult == -888005) {
-                ErrorMessages.showErrorMessage(-888005);
+            } else if (intResult == ErrorMessages.errExec888005) {
+                ErrorMessages.showErrorMessage(ErrorMessages.errExec888005);
             }
         }
         if (result instanceof Long) {
@@ -431,7 +431,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView>
         // -888008 instead of a record pointing at a bad file.
         boolean valid = FileUtils.isFileExists(convertFilePath);
         if (!valid) {
-            observableEmitter.onNext(-888008);
+            observableEmitter.onNext(ErrorMessages.errExec888008);
             observableEmitter.onComplete();//格式转换失败
             return;
         }
@@ -445,7 +445,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView>
             return;
         }
         // No record was saved, so the converted file is left without a database row.
-        observableEmitter.onNext(-999999);//格式转换失败
+        observableEmitter.onNext(ErrorMessages.errNoResult999999);//格式转换失败
         observableEmitter.onComplete();
     }
 
@@ -787,7 +787,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView>
         }else if (result instanceof Double) {
             double progress = (double) result;
         }else {
-            ErrorMessages.showErrorMessage(-999999);
+            ErrorMessages.showErrorMessage(ErrorMessages.errNoResult999999);
         }
     }
 

@@ -142,11 +142,11 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
                     emitter.onNext(1);
                     emitter.onComplete();
                 } else {
-                    emitter.onNext(-999999);
+                    emitter.onNext(ErrorMessages.errNoResult999999);
                     emitter.onComplete();
                 }
             } else {
-                emitter.onNext(-888008);
+                emitter.onNext(ErrorMessages.errExec888008);
                 emitter.onComplete();
             }
         } else {
@@ -726,7 +726,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         FileUtils.createOrExistsDir(appFileDir);
         boolean isFileExists = FileUtils.isFileExists(filePath);
         if (!isFileExists) {
-            emitter.onNext(-888008);
+            emitter.onNext(ErrorMessages.errExec888008);
             emitter.onComplete();
             return;
         }
@@ -767,7 +767,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
             emitter.onNext(path);
             emitter.onComplete();
         } else {
-            emitter.onNext(-888005);
+            emitter.onNext(ErrorMessages.errExec888005);
             emitter.onComplete();
         }
 

@@ -1049,7 +1049,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
         //检查音频是否存在
         boolean exists = AudioFileUtils.isFileExists(item.getFileLocalPath());
         if (!exists) {
-            e.onNext(-888008);
+            e.onNext(ErrorMessages.errExec888008);
             e.onComplete();
             return;
         }
@@ -1061,7 +1061,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
 
         boolean c = FileUtils.copy(item.getFileLocalPath(), newFilePath);
         if (!c) {
-            e.onNext(-888005);
+            e.onNext(ErrorMessages.errExec888005);
             e.onComplete();
             return;
         }
@@ -1157,7 +1157,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
 
         }else {
             mView.hideUploadProgress();
-            ErrorMessages.showErrorMessage(-999999);
+            ErrorMessages.showErrorMessage(ErrorMessages.errNoResult999999);
         }
 
 

@@ -248,7 +248,7 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
             view.showProgress(integer, "正在上传...");
         } else {
             view.hideProgress();
-            ErrorMessages.showErrorMessage(-999999);
+            ErrorMessages.showErrorMessage(ErrorMessages.errNoResult999999);
         }
     }
 
@@ -363,7 +363,7 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
         FileUtils.createOrExistsDir(filepath);
         //源文件不存在
         if (!AudioFileUtils.isFileExists(bean.getFileLocalPath())) {
-            e.onNext(-888008);
+            e.onNext(ErrorMessages.errExec888008);
             e.onComplete();
             return;
         }
@@ -383,7 +383,7 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
                 e.onNext(filepathffile);
             }
         } else {
-            e.onNext(-888005);
+            e.onNext(ErrorMessages.errExec888005);
         }
         e.onComplete();
     }

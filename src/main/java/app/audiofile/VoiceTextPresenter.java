@@ -558,7 +558,7 @@ public class VoiceTextPresenter extends BasePresenter<RecordingHelper31.Callback
             int percentage = (int) ((double) (Double) url * 100);
             view.showProgress(percentage, "正在上传至转文字引擎...");
         }else{
-            ErrorMessages.showErrorMessage(-999999);
+            ErrorMessages.showErrorMessage(ErrorMessages.errNoResult999999);
         }
     }
 

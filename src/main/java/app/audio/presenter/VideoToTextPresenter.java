@@ -328,7 +328,7 @@ public class VideoToTextPresenter extends BasePresenter<OrderContracts.OrderView
             view.showProgress((int) (((Double) result).doubleValue() * 100.0d), "正在上传至转写引擎...");
         } else {
             // Any value other than a bean or a Double is reported with the fixed code -999999.
-            ErrorMessages.showErrorMessage(-999999);
+            ErrorMessages.showErrorMessage(ErrorMessages.errNoResult999999);
         }
     }
 

@@ -38,10 +38,10 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract2.FeedBackV
     }
 
     @Override
-    public void loadFeedbackList(int i) {
+    public void loadFeedbackList(int page) {
         // The page number is sent as a string. After the list is shown, the feedback state is
         // refreshed, so every page load triggers one state request.
-        addDisposable(apiService.getFeedbackList(String.valueOf(i)).compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer()).subscribeWith(new BaseObserver<List<UserFeedbackListBean>>(view) {
+        addDisposable(apiService.getFeedbackList(String.valueOf(page)).compose(RxHelper.observableIoMain()).compose(RxHelper.baseResponseTransformer()).subscribeWith(new BaseObserver<List<UserFeedbackListBean>>(view) {
             @Override
             public void onNext(List<UserFeedbackListBean> list) {
                 view.showFeedbackList(list);
@@ -51,9 +51,9 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract2.FeedBackV
     }
 
     @Override
-    public void submitFeedback(String str, String str2) {
+    public void submitFeedback(String contact, String content) {
         view.showLoading();
-        addDisposable(apiService.submitFeedback(str2, str).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<BaseResponse>(view) {
+        addDisposable(apiService.submitFeedback(content, contact).compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<BaseResponse>(view) {
             @Override
             public void onNext(BaseResponse baseResponse) {
                 view.dismissLoading();

@@ -165,10 +165,8 @@ public class LoginDialog {
     public void show() {
         dialog.show();
 
-        int w = width;
-
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
-        params.width = w;
+        params.width = width;
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         dialog.getWindow().setAttributes(params);
     }

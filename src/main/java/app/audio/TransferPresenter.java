@@ -1059,8 +1059,8 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
         String typeSuffix = item.getFileLocalPath().substring(item.getFileLocalPath().length() - 4);
         String newFilePath = folderPath + item.getTitle() + typeSuffix;
 
-        boolean c = FileUtils.copy(item.getFileLocalPath(), newFilePath);
-        if (!c) {
+        boolean copied = FileUtils.copy(item.getFileLocalPath(), newFilePath);
+        if (!copied) {
             e.onNext(ErrorMessages.errExec888005);
             e.onComplete();
             return;

@@ -107,19 +107,19 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
      */
     public void uploadFileToCloud(final AudioFileBean bean) {
         String labelIdString = bean.getFileCloudUrl();
-        String i = "1";
+        String type = "1";
         String ext_info = MediaUtils.getMetadataValue(bean.getFileLocalPath());
         long sampleRate = MediaUtils.getSampleRateFromMetadata(bean.getFileLocalPath());
         String title = bean.getTitle();
         long fileSize = bean.getFileSize();
-        int duration2 = bean.getDuration();
+        int duration = bean.getDuration();
         int fileSource = bean.getFileSource();
         String folderName = bean.getFolderName();
-        addDisposable(apiService.voiceCloudAdd(i, folderName, title, String.valueOf(fileSize),
-                        String.valueOf(duration2),
+        addDisposable(apiService.voiceCloudAdd(type, folderName, title, String.valueOf(fileSize),
+                        String.valueOf(duration),
                         ext_info, String.valueOf(sampleRate), labelIdString, fileSource)
                 .compose(RxHelper.baseResponseTransformer())
-                .map(bean2 -> markUploadSuccess(bean, bean2))
+                .map(cloudBean -> markUploadSuccess(bean, cloudBean))
                 .flatMap(seriesId -> fetchShareUrl(seriesId))
                 .compose(RxHelper.observableIoMain()).subscribeWith(new BaseObserver<GetVoiceShareUrlBean>(view) {
                     @Override
@@ -237,15 +237,15 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
      * which starts the cloud registration. Any other type hides the dialog and shows the generic
      * error.
      */
-    private void handleUploadProgress(AudioFileBean file, Object obj) throws Exception {
-        if (obj instanceof String) {
-            String aliossUrl = (String) obj;
+    private void handleUploadProgress(AudioFileBean file, Object result) throws Exception {
+        if (result instanceof String) {
+            String aliossUrl = (String) result;
             file.setFileCloudUrl(aliossUrl);
             uploadFileToCloud(file);
-        } else if (obj instanceof Double) {
-            Double aDouble = (Double) obj;
-            int integer = (int) (aDouble * 100);
-            view.showProgress(integer, "正在上传...");
+        } else if (result instanceof Double) {
+            Double fraction = (Double) result;
+            int percent = (int) (fraction * 100);
+            view.showProgress(percent, "正在上传...");
         } else {
             view.hideProgress();
             ErrorMessages.showErrorMessage(ErrorMessages.errNoResult999999);

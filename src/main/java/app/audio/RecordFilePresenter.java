@@ -142,11 +142,11 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
                     emitter.onNext(1);
                     emitter.onComplete();
                 } else {
-                    emitter.onNext(-999999);
+                    emitter.onNext(ErrorMessages.errNoResult999999);
                     emitter.onComplete();
                 }
             } else {
-                emitter.onNext(-888008);
+                emitter.onNext(ErrorMessages.errExec888008);
                 emitter.onComplete();
             }
         } else {
@@ -430,7 +430,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         addDisposable(EventBus.getInstance()
                 .toObservable(IndexHolder.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onFolderEvent));
+                .subscribe(this::onMinutesEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(OrderRefreshEvent.class)
@@ -440,7 +440,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         addDisposable(EventBus.getInstance()
                 .toObservable(CouponEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onCloseEvent));
+                .subscribe(this::onCouponEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(FileInfo.class)
@@ -475,22 +475,22 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         addDisposable(EventBus.getInstance()
                 .toObservable(IndexHolder.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onFolderChangedEvent));
+                .subscribe(this::onOrderCountEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(SelectionHolder.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onSyncEvent));
+                .subscribe(this::onBalanceEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(ExpandedHolder.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onTransferEvent));
+                .subscribe(this::onLoginStateEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(OrderRefreshEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onLogoutEvent));
+                .subscribe(this::onUpdateDialogEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(BatchModeEvent.class)
@@ -500,7 +500,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         addDisposable(EventBus.getInstance()
                 .toObservable(NoUpdateEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onExitEvent));
+                .subscribe(this::onNoUpdateEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(LaunchParams.class)
@@ -515,30 +515,30 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         addDisposable(EventBus.getInstance()
                 .toObservable(LoginPromptEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onAudioEvent));
+                .subscribe(this::onLoginPromptEvent));
     }
 
     private void onRefreshEvent(VisibilityHolder state) throws Exception {
         view.setNotifyState(state.isVisible());
     }
 
-    private void onFolderEvent(IndexHolder minute) throws Exception {
+    private void onMinutesEvent(IndexHolder minute) throws Exception {
         view.showMinutes(minute.getIndex());
     }
 
-    private void onFolderChangedEvent(IndexHolder minute) throws Exception {
-        view.showOrderCount(minute.getIndex());
+    private void onOrderCountEvent(IndexHolder event) throws Exception {
+        view.showOrderCount(event.getIndex());
     }
 
-    private void onSyncEvent(SelectionHolder balance) throws Exception {
+    private void onBalanceEvent(SelectionHolder balance) throws Exception {
         view.showBalance(balance.getSelectedIndex());
     }
 
-    private void onTransferEvent(ExpandedHolder isLogin) throws Exception {
+    private void onLoginStateEvent(ExpandedHolder isLogin) throws Exception {
         view.setLoginState(isLogin.isExpanded());
     }
 
-    private void onLogoutEvent(OrderRefreshEvent exitEvent) throws Exception {
+    private void onUpdateDialogEvent(OrderRefreshEvent event) throws Exception {
         view.showUpdateDialog();
     }
 
@@ -546,7 +546,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         view.setVipState(playWithExternalEvent.getValue());
     }
 
-    private void onExitEvent(NoUpdateEvent exitEvent) throws Exception {
+    private void onNoUpdateEvent(NoUpdateEvent event) throws Exception {
         view.showNoUpdate();
     }
 
@@ -558,7 +558,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         view.showAudioCount(vipRefreshEvent.getResultCode());
     }
 
-    private void onAudioEvent(LoginPromptEvent tmpRecord) throws Exception {
+    private void onLoginPromptEvent(LoginPromptEvent event) throws Exception {
         view.showLoginPrompt();
     }
 
@@ -566,7 +566,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         logout();
     }
 
-    private void onCloseEvent(CouponEvent couponEvent) throws Exception {
+    private void onCouponEvent(CouponEvent couponEvent) throws Exception {
         view.showProfileLoading();
     }
 
@@ -610,7 +610,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         addDisposable(Observable.create(emitter -> deleteAudioFile(audioFileBean, emitter))
                 .compose(RxHelper.observableIoMain())
                 .subscribe(
-                        viewsResult -> onDeleteSuccess(audioFileBean, viewsResult), // onNext
+                        result -> onDeleteSuccess(audioFileBean, result), // onNext
                         this::onDeleteError // onError
                 ));
     }
@@ -624,7 +624,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         addDisposable(Observable.create(emitter -> convertFormat(convertFromPath, convertFilePath, title, emitter))
                 .compose(RxHelper.observableIoMain())
                 .subscribe(
-                        viewsResult -> onConvertResult(viewsResult), // onNext
+                        result -> onConvertResult(result), // onNext
                         this::onConvertError // onError
                 ));
     }
@@ -638,7 +638,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         addDisposable(Observable.create(emitter -> deleteAudioFiles(audioFileBeans, emitter))
                 .compose(RxHelper.observableIoMain())
                 .subscribe(
-                        viewsResult -> onDeleteAllSuccess(viewsResult), // onNext
+                        result -> onDeleteAllSuccess(result), // onNext
                         this::onDeleteAllError // onError
                 ));
     }
@@ -652,7 +652,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         addDisposable(Observable.create(emitter -> copyToPublicDir(dirPath, filePath, newName, emitter))
                 .compose(RxHelper.observableIoMain())
                 .subscribe(
-                        viewsResult -> onCopyResult(context, storeType, viewsResult), // onNext
+                        result -> onCopyResult(context, storeType, result), // onNext
                         this::onCopyError // onError
                 ));
     }
@@ -677,7 +677,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
     /**
      * 删除音频文件结果
      */
-    private void onDeleteSuccess(AudioFileBean audioFileBean, Object viewsResult) throws Exception {
+    private void onDeleteSuccess(AudioFileBean audioFileBean, Object result) throws Exception {
         view.dismissLoading();
         view.showRecentAudio(audioFileBean);
         view.showToast("删除成功");
@@ -707,7 +707,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
     /**
      * 批量删除音频结果
      */
-    private void onDeleteAllSuccess(Object viewsResult) throws Exception {
+    private void onDeleteAllSuccess(Object result) throws Exception {
         view.dismissLoading();
         view.showToast("删除成功");
         EventBus.getInstance().post(new ToggleHolder(true));
@@ -726,7 +726,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         FileUtils.createOrExistsDir(appFileDir);
         boolean isFileExists = FileUtils.isFileExists(filePath);
         if (!isFileExists) {
-            emitter.onNext(-888008);
+            emitter.onNext(ErrorMessages.errExec888008);
             emitter.onComplete();
             return;
         }
@@ -767,7 +767,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
             emitter.onNext(path);
             emitter.onComplete();
         } else {
-            emitter.onNext(-888005);
+            emitter.onNext(ErrorMessages.errExec888005);
             emitter.onComplete();
         }
 
@@ -788,15 +788,15 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
     /**
      * 拷贝至公共目录结果
      */
-    private void onCopyResult(Context context, int storeType, Object viewsResult) throws Exception {
+    private void onCopyResult(Context context, int storeType, Object result) throws Exception {
         view.dismissLoading();
         // An Integer value is a failure code shown through ErrorMessages; a String value is the
         // copied path.
-        if (viewsResult instanceof Integer) {
-            int failCode = (int) viewsResult;
+        if (result instanceof Integer) {
+            int failCode = (int) result;
             ErrorMessages.showErrorMessage(failCode);
-        } else if (viewsResult instanceof String) {
-            String path = (String) viewsResult;
+        } else if (result instanceof String) {
+            String path = (String) result;
             view.showUpdateNotice(context, storeType, path);
         }
     }
@@ -829,12 +829,12 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         return DBAudioFileUtils.insertFile(bean);
     }
 
-    private void onConvertResult(Object viewsResult) throws Exception {
+    private void onConvertResult(Object result) throws Exception {
         // An Integer value is the single final result from convertFormat, and only 1 means
         // success.
-        if (viewsResult instanceof Integer) {
+        if (result instanceof Integer) {
             view.hideLoading();
-            int failCode = (int) viewsResult;
+            int failCode = (int) result;
             if (failCode == 1) {
                 view.showToast("转换成功");
                 view.hideProfileLoading();
@@ -843,10 +843,10 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
             } else {
                 view.showToast("转格式失败");
             }
-        } else if (viewsResult instanceof Double) {
+        } else if (result instanceof Double) {
             // A Double value is a progress fraction. For example, 0.257 * 100 = 25.7, and the int
             // cast truncates it to 25.
-            double percentDbl = (double) viewsResult * 100;
+            double percentDbl = (double) result * 100;
             int percent = (int) percentDbl;
             view.showProgress(percent, "正在转格式...");
         }
@@ -978,7 +978,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         addDisposable(Observable.create(emitter -> importLocalFiles(localAudioFileBeans, storeType, emitter))
                 .compose(RxHelper.observableIoMain())
                 .subscribe(
-                        viewsResult -> onImportSuccess(viewsResult), // onNext
+                        result -> onImportSuccess(result), // onNext
                         this::onImportError // onError
                 ));
     }
@@ -1005,7 +1005,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
 
     }
 
-    private void onImportSuccess(Object viewsResult) throws Exception {
+    private void onImportSuccess(Object result) throws Exception {
         view.dismissLoading();
         view.showToast("导入成功");
         EventBus.getInstance().post(new ToggleHolder(true));

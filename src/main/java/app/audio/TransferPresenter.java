@@ -250,14 +250,14 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
     /**
      * 更新角标
      */
-    private void onAudioEvent(PositionHolder t) throws Exception {
+    private void onBadgeCountEvent(PositionHolder t) throws Exception {
         mView.showCount(t.getPosition());
     }
 
     /**
      * 更改循环模式
      */
-    private void onShareEvent(BatchModeEvent t) throws Exception {
+    private void onBatchModeEvent(BatchModeEvent t) throws Exception {
         mView.setBatchMode(t.getValue());
     }
 
@@ -265,14 +265,14 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
     /**
      * 显示播放器界面
      */
-    private void onStopEvent(NewFolderEvent t) throws Exception {
+    private void onShowPlayerEvent(NewFolderEvent t) throws Exception {
         mView.showPlayerUi();
     }
 
     /**
      * 是否显示播放列表选择状态
      */
-    private void onSyncEvent(ToggleHolder t) throws Exception {
+    private void onQueueSelectModeEvent(ToggleHolder t) throws Exception {
         mView.setQueueSelectMode(t.isEnabled());
     }
 
@@ -280,7 +280,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
     /**
      * 更新播放列表名称
      */
-    private void onProgressEvent(FolderSelection t) throws Exception {
+    private void onOpenFolderEvent(FolderSelection t) throws Exception {
         mView.openFolder(t.getFolderId(), t.getFolderName());
     }
 
@@ -295,14 +295,14 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
     /**
      * 显示进度索引
      */
-    private void onRecordEvent(PlayingItemEvent t) throws Exception {
+    private void onProgressIndexEvent(PlayingItemEvent t) throws Exception {
         mView.showProgressIndex(t.getValue());
     }
 
     /**
      * 显示播放控件，是否选中
      */
-    private void onTransferEvent(ToggleStateHolder t) throws Exception {
+    private void onPlayControlsEvent(ToggleStateHolder t) throws Exception {
 
         mView.setPlayControls(t.getEditable(), t.getSelected());
 
@@ -311,14 +311,14 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
     /**
      * 显示当前音频
      */
-    private void onUploadEvent(PlayQueueHolder t) throws Exception {
+    private void onCurrentAudioEvent(PlayQueueHolder t) throws Exception {
         mView.showCurrentAudio(t.getAudio());
     }
 
     /**
      * 显示时长
      */
-    private void onCloseEvent(AudioIdHolder t) throws Exception {
+    private void onDurationEvent(AudioIdHolder t) throws Exception {
 
         mView.showDuration(t.getAudioId());
 
@@ -340,7 +340,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
 
 
     /**
-     * Each subscription observes on the scheduler given to j4 and is tied to this presenter
+     * Each subscription observes on the scheduler given to observeOn and is tied to this presenter
      * through addSubscribe. It is called from attachView, so attaching twice would register
      * duplicate handlers.
      */
@@ -357,26 +357,26 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
         addSubscribe(EventBus.getInstance().toObservable(PositionHolder.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
 
-                    onAudioEvent(t);
+                    onBadgeCountEvent(t);
 
                 }));
 
         //显示播放器
         addSubscribe(EventBus.getInstance().toObservable(NewFolderEvent.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
-                    onStopEvent(t);
+                    onShowPlayerEvent(t);
                 }));
 
         //是否显示播放列表选择状态
         addSubscribe(EventBus.getInstance().toObservable(ToggleHolder.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(t ->{
-                    onSyncEvent(t);
+                    onQueueSelectModeEvent(t);
                 }));
 
         //修改列表名称
         addSubscribe(EventBus.getInstance().toObservable(FolderSelection.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
-                    onProgressEvent(t);
+                    onOpenFolderEvent(t);
                 }));
 
         //刷新文件夹
@@ -388,25 +388,25 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
         //显示进度索引
         addSubscribe(EventBus.getInstance().toObservable(PlayingItemEvent.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
-                    onRecordEvent(t);
+                    onProgressIndexEvent(t);
                 }));
 
         //显示播放控件，是否选中
         addSubscribe(EventBus.getInstance().toObservable(ToggleStateHolder.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(t ->{
-                    onTransferEvent(t);
+                    onPlayControlsEvent(t);
                 }));
 
         //显示当前音频
         addSubscribe(EventBus.getInstance().toObservable(PlayQueueHolder.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
-                    onUploadEvent(t);
+                    onCurrentAudioEvent(t);
                 }));
 
         //显示时长
         addSubscribe(EventBus.getInstance().toObservable(AudioIdHolder.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
-                    onCloseEvent(t);
+                    onDurationEvent(t);
                 }));
 
 
@@ -414,7 +414,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
         addSubscribe(EventBus.getInstance().toObservable(BatchModeEvent.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
 
-                    onShareEvent(t);
+                    onBatchModeEvent(t);
 
                 }));
 
@@ -1049,7 +1049,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
         //检查音频是否存在
         boolean exists = AudioFileUtils.isFileExists(item.getFileLocalPath());
         if (!exists) {
-            e.onNext(-888008);
+            e.onNext(ErrorMessages.errExec888008);
             e.onComplete();
             return;
         }
@@ -1059,9 +1059,9 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
         String typeSuffix = item.getFileLocalPath().substring(item.getFileLocalPath().length() - 4);
         String newFilePath = folderPath + item.getTitle() + typeSuffix;
 
-        boolean c = FileUtils.copy(item.getFileLocalPath(), newFilePath);
-        if (!c) {
-            e.onNext(-888005);
+        boolean copied = FileUtils.copy(item.getFileLocalPath(), newFilePath);
+        if (!copied) {
+            e.onNext(ErrorMessages.errExec888005);
             e.onComplete();
             return;
         }
@@ -1138,26 +1138,26 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
      * Dispatches on the runtime type of each item from uploadToOss. A String is the finished
      * object key, a Double is a progress fraction, and anything else is shown as an unknown error.
      */
-    private void onUploadResult(AudioFileBean audioFileBean, Object path) throws Exception{
+    private void onUploadResult(AudioFileBean audioFileBean, Object result) throws Exception{
 
 
 
-        if(path instanceof String){
+        if(result instanceof String){
             // The object key is stored as the cloud URL before uploadAudioFile runs, because that
             // call sends getFileCloudUrl to the server.
-            audioFileBean.setFileCloudUrl((String)path);
+            audioFileBean.setFileCloudUrl((String)result);
             uploadAudioFile(audioFileBean);
-        }else if(path instanceof Double){
+        }else if(result instanceof Double){
 
             // Converts the 0..1 fraction to a whole percent, truncating. For example, 0.4567
             // becomes 45.
-            int progress = (int) ((double) path *100);
+            int progress = (int) ((double) result *100);
 
             mView.showUploadProgress(progress, "正在上传...");
 
         }else {
             mView.hideUploadProgress();
-            ErrorMessages.showErrorMessage(-999999);
+            ErrorMessages.showErrorMessage(ErrorMessages.errNoResult999999);
         }
 
 

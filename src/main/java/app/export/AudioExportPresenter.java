@@ -38,10 +38,10 @@ import app.common.AppConstants;
 import app.analytics.ErrorMessages;
 import app.config.AppConfig;
 import app.core.EventBus;
-import app.holder.CustomerServiceEvent;
+import app.holder.UserDetailRefreshEvent;
 import app.holder.NextScreenC;
 import app.oss.OssFactory;
-import app.util.ArrayResultHelper;
+import app.util.DocTemplateWriter;
 import app.util.DialogUtils;
 import app.util.FileUriHelper;
 import app.util.MediaUtils;
@@ -285,14 +285,14 @@ public class AudioExportPresenter
                 .subscribe(this::onSessionEvent));
 
         addDisposable(EventBus.getInstance()
-                .toObservable(CustomerServiceEvent.class)
+                .toObservable(UserDetailRefreshEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onNetworkEvent));
     }
 
     private void onRefreshEvent(NextScreenC e) { view.onCancel(); }
     private void onSessionEvent(CouponEvent e) { view.onSave(); }
-    private void onNetworkEvent(CustomerServiceEvent e) { view.refreshNetworkState(); }
+    private void onNetworkEvent(UserDetailRefreshEvent e) { view.refreshNetworkState(); }
 
     /* ================= 相册保存 ================= */
     public void saveToAlbum(Context ctx, File src) {
@@ -844,7 +844,7 @@ public class AudioExportPresenter
 
         Map<String, String> model = new HashMap<>();
         model.put("$content$", content);
-        ArrayResultHelper.fillTemplate(in, path, model);
+        DocTemplateWriter.fillTemplate(in, path, model);
         emitter.onNext(path);
         emitter.onComplete();
     }

@@ -22,7 +22,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 
 import app.analytics.ErrorMessages;
 import app.config.UserPrefs;
-import app.holder.CustomerServiceEvent;
+import app.holder.UserDetailRefreshEvent;
 import app.oss.OssFactory;
 import app.settings.AppSettings;
 import app.util.AppHelper;
@@ -141,7 +141,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
         view.dismissDialog();
     }
 
-    private void onSecondaryEvent(CustomerServiceEvent customerServiceEvent) throws Exception {
+    private void onSecondaryEvent(UserDetailRefreshEvent userDetailRefreshEvent) throws Exception {
         view.dismissDialog();
     }
 
@@ -276,7 +276,7 @@ public class VoiceTextPresenter extends BasePresenter<AudioTextContract.View2> i
      */
     public final void subscribeEvents() {
         addDisposable(EventBus.getInstance().toObservable(CouponEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(couponEvent -> this.onRefreshEvent(couponEvent)));
-        addDisposable(EventBus.getInstance().toObservable(CustomerServiceEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(customerServiceEvent -> this.onSecondaryEvent(customerServiceEvent)));
+        addDisposable(EventBus.getInstance().toObservable(UserDetailRefreshEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(userDetailRefreshEvent -> this.onSecondaryEvent(userDetailRefreshEvent)));
     }
 
     @Override

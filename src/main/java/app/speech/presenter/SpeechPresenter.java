@@ -8,11 +8,11 @@ import app.AppResourceHolder;
 import app.R;
 import app.config.AppConfig;
 import app.core.EventBus;
-import app.holder.CustomerServiceEvent;
-import app.model.BytesHolder;
-import app.model.CountHolder;
+import app.holder.UserDetailRefreshEvent;
+import app.model.RecordDataEvent;
+import app.model.RecordTimeEvent;
 import app.model.PayloadHolder;
-import app.model.SizeHolder;
+import app.model.RecordVolumeEvent;
 import app.util.AppHelper;
 import app.util.DocUtils;
 import app.util.RxHelper;
@@ -318,16 +318,16 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
      * presenter's subscriptions. attachView calls this once, so attaching again adds a second set.
      */
     public void subscribeEvents() {
-        this.addSubscribe(EventBus.getInstance().toObservable(BytesHolder.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(RecordDataEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             this.handleLoginEvent(event);
         }));
         this.addSubscribe(EventBus.getInstance().toObservable(PayloadHolder.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             this.handleLogoutEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(SizeHolder.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(RecordVolumeEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             this.handleTokenEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(CountHolder.class).observeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(RecordTimeEvent.class).observeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             this.handleUserEvent(event);
         }));
         this.addSubscribe(EventBus.getInstance().toObservable(OrderRefreshEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
@@ -336,7 +336,7 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
         this.addSubscribe(EventBus.getInstance().toObservable(CouponEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             this.handleCouponEvent(event);
         }));
-        this.addSubscribe(EventBus.getInstance().toObservable(CustomerServiceEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
+        this.addSubscribe(EventBus.getInstance().toObservable(UserDetailRefreshEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             this.handleCustomerServiceEvent(event);
         }));
         this.addSubscribe(EventBus.getInstance().toObservable(HistoryRefreshEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
@@ -733,16 +733,16 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
     private void onCameraRetry(View view) {
         this.requestRecordAudioAndCapture(view);
     }
-    private void handleLoginEvent(BytesHolder event) throws Exception {
+    private void handleLoginEvent(RecordDataEvent event) throws Exception {
         view.onLoginEvent(event.getBytes());
     }
     private void handleLogoutEvent(PayloadHolder event) throws Exception {
         view.onLogoutEvent(event.getPayload());
     }
-    private void handleTokenEvent(SizeHolder event) throws Exception {
+    private void handleTokenEvent(RecordVolumeEvent event) throws Exception {
         view.onTokenEvent(event.getSize());
     }
-    private void handleUserEvent(CountHolder event) throws Exception {
+    private void handleUserEvent(RecordTimeEvent event) throws Exception {
         view.onUserEvent(event.getCount());
     }
     private void handleOrderRefreshEvent(OrderRefreshEvent event) throws Exception {
@@ -754,7 +754,7 @@ public class SpeechPresenter extends BasePresenter<SpeechContract.View> implemen
     private void handleHistoryItemEvent(HistoryItemEvent event) throws Exception {
         view.onHistoryItemEvent(event.getKey(), event.getText(), event.getValue(), event.getExtra());
     }
-    private void handleCustomerServiceEvent(CustomerServiceEvent event) throws Exception {
+    private void handleCustomerServiceEvent(UserDetailRefreshEvent event) throws Exception {
         view.refreshUserInfo();
     }
     /**

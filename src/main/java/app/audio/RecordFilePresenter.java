@@ -156,7 +156,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
     }
 
     @Override
-    public void loadProfile() {
+    public void loadUnreadStatus() {
         addDisposable(dataManager.getUnreadStatus()
                 .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<BaseResponse>(view) {
@@ -180,7 +180,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
     }
 
     @Override
-    public void logout() {
+    public void loadMarketingResult() {
         addDisposable(dataManager.getMarketingResult()
                 .compose(RxHelper.observableIo())
                 .compose(RxHelper.baseResponseTransformer())
@@ -193,7 +193,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
     }
 
     @Override
-    public void checkUpdate() {
+    public void refreshUserInfo() {
         if (!AppSettings.isLoggedIn()) {
             return;
         }
@@ -211,7 +211,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
     }
 
     @Override
-    public void loadCoupons() {
+    public void mergeTempRecords() {
         addDisposable(Observable
                 .<Boolean>create(this::mergeTmpRecord)
                 .compose(RxHelper.observableIo())
@@ -224,7 +224,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
     }
 
     @Override
-    public void refreshUserInfo() {
+    public void checkUpdate() {
         addDisposable(dataManager.getSoftUpdate()
                 .compose(RxHelper.observableIoMain())
                 .compose(RxHelper.baseResponseTransformer())
@@ -237,7 +237,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
     }
 
     @Override
-    public void loadAvatar() {
+    public void loadCoupons() {
         addDisposable(dataManager.getCouponList()
                 .compose(RxHelper.observableIoMain())
                 .compose(RxHelper.baseResponseTransformer())
@@ -250,7 +250,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
     }
 
     @Override
-    public void bindPhone(String userId) {
+    public void loadCustomerService(String userId) {
         addDisposable(dataManager.getConfigDemand(userId)
                 .compose(RxHelper.observableIoMain())
                 .compose(RxHelper.baseResponseTransformer())
@@ -272,7 +272,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
     }
 
     @Override
-    public void loadStats() {
+    public void loadCommonConfig() {
         addDisposable(dataManager.getCommonList()
                 .compose(RxHelper.observableIo())
                 .compose(RxHelper.baseResponseTransformer())
@@ -302,7 +302,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
     }
 
     private void onTimerTick(Long times) throws Exception {
-        this.loadStats();
+        this.loadCommonConfig();
     }
 
     /**
@@ -527,7 +527,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
     }
 
     private void onOrderCountEvent(IndexHolder event) throws Exception {
-        view.showOrderCount(event.getIndex());
+        view.switchTab(event.getIndex());
     }
 
     private void onBalanceEvent(SelectionHolder balance) throws Exception {
@@ -535,19 +535,19 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
     }
 
     private void onLoginStateEvent(ExpandedHolder isLogin) throws Exception {
-        view.setLoginState(isLogin.isExpanded());
+        view.setBottomBarHidden(isLogin.isExpanded());
     }
 
     private void onUpdateDialogEvent(OrderRefreshEvent event) throws Exception {
-        view.showUpdateDialog();
+        view.reloadMarketingResult();
     }
 
     private void onPlayEvent(BatchModeEvent playWithExternalEvent) throws Exception {
-        view.setVipState(playWithExternalEvent.getValue());
+        view.setBatchMode(playWithExternalEvent.getValue());
     }
 
     private void onNoUpdateEvent(NoUpdateEvent event) throws Exception {
-        view.showNoUpdate();
+        view.hidePlayBar();
     }
 
     private void onVipEvent(LaunchParams vipClickEvent) throws Exception {
@@ -563,7 +563,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
     }
 
     private void onUserEvent(OrderRefreshEvent logoutEvent) throws Exception {
-        logout();
+        loadMarketingResult();
     }
 
     private void onCouponEvent(CouponEvent couponEvent) throws Exception {
@@ -797,7 +797,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
             ErrorMessages.showErrorMessage(failCode);
         } else if (result instanceof String) {
             String path = (String) result;
-            view.showUpdateNotice(context, storeType, path);
+            view.onRecordCopied(context, storeType, path);
         }
     }
 

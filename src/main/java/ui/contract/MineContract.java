@@ -14,32 +14,32 @@ import java.util.List;
 import base.BaseView;
 
 /**
- * Contract for the user's own page, covering profile, statistics, coupons, update checks and
- * logout.
+ * Contract for the user's own page, covering user info, config, coupons, update checks and the
+ * marketing result.
  */
 public interface MineContract {
 
     interface MinePresenter extends MvpPresenter<MineView> {
 
-        void checkUpdate();
+        void refreshUserInfo();
 
         /**
-         * Sends the phone number on to binding, and the view only learns the outcome from its
-         * callbacks.
+         * Saves the customer-service config for the user, and the view learns nothing of the
+         * outcome.
          */
-        void bindPhone(String phone);
+        void loadCustomerService(String userId);
 
-        void loadStats();
+        void loadCommonConfig();
+
+        void mergeTempRecords();
 
         void loadCoupons();
 
-        void loadAvatar();
+        void checkUpdate();
 
-        void refreshUserInfo();
+        void loadMarketingResult();
 
-        void logout();
-
-        void loadProfile();
+        void loadUnreadStatus();
 
         /**
          * Needs a Context because opening settings starts UI outside this view.
@@ -56,14 +56,14 @@ public interface MineContract {
 
         void showAudioCount(int audioCount);
 
-        void showUpdateDialog();
+        void reloadMarketingResult();
 
         /**
-         * Login state comes from whether a token is present.
+         * The bottom bar is hidden while recording.
          */
-        void setLoginState(boolean hasToken);
+        void setBottomBarHidden(boolean hidden);
 
-        void showOrderCount(int orderCount);
+        void switchTab(int tab);
 
         void showRecentAudio(AudioFileBean bean);
 
@@ -80,25 +80,25 @@ public interface MineContract {
         void showLoginPrompt();
 
         /**
-         * Avatar is an int, passed alongside a path for the update notice.
+         * The store type is an int, passed alongside the path of the copy.
          */
-        void showUpdateNotice(Context context, int avatar, String path);
+        void onRecordCopied(Context context, int storeType, String path);
 
         void showLogoutDone();
 
         /**
-         * Called when a newer version exists, and showNoUpdate covers the opposite case.
+         * Called with the result of the update check.
          */
         void showUpdateInfo(SoftUpdateBean bean);
 
         void setNotifyState(boolean isOn);
 
-        void showNoUpdate();
+        void hidePlayBar();
 
         /**
-         * Switches the VIP indicator on or off.
+         * Switches the file edit bar on or off.
          */
-        void setVipState(boolean b);
+        void setBatchMode(boolean batchMode);
 
     }
 

@@ -138,18 +138,18 @@ public class MainActivity extends BaseMvpActivity<RecordFilePresenter> implement
     }
 
     /**
-     * VIP mode hides the tab bar and shows the file edit bar, and the reverse when vip is false.
-     * The two bars never show together.
+     * Batch mode hides the tab bar and shows the file edit bar, and the reverse when batchMode is
+     * false. The two bars never show together.
      */
     @Override
-    public void setVipState(boolean vip) {
-        llContainerTab.setVisibility(vip ? View.GONE : View.VISIBLE);
-        llFileEdit.setVisibility(vip ? View.VISIBLE : View.GONE);
+    public void setBatchMode(boolean batchMode) {
+        llContainerTab.setVisibility(batchMode ? View.GONE : View.VISIBLE);
+        llFileEdit.setVisibility(batchMode ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public void setLoginState(boolean b) {
-        if (b) {
+    public void setBottomBarHidden(boolean hidden) {
+        if (hidden) {
             llContainerBottom.setVisibility(View.INVISIBLE);
         } else {
             llContainerBottom.setVisibility(View.VISIBLE);
@@ -162,11 +162,11 @@ public class MainActivity extends BaseMvpActivity<RecordFilePresenter> implement
     }
 
     /**
-     * Only a count of exactly 1 jumps to the file tab; any other value is ignored.
+     * Only tab 1 jumps to the file tab; any other value is ignored.
      */
     @Override
-    public void showOrderCount(int time) {
-        if (time == 1) {
+    public void switchTab(int tab) {
+        if (tab == 1) {
             resetTabSelection();
             selectTab(llTabFile);
             switchFragment(fileFragment);
@@ -293,11 +293,11 @@ public class MainActivity extends BaseMvpActivity<RecordFilePresenter> implement
     }
 
     /**
-     * Clearing the selection also forces non-VIP layout: the tab bar is visible and the file edit
+     * Clearing the selection also forces the non-batch layout: the tab bar is visible and the file edit
      * bar is hidden.
      */
     public final void resetTabSelection() {
-        setVipState(false);
+        setBatchMode(false);
         for (int i = 0; i < llContainerTab.getChildCount(); i++) {
             llContainerTab.getChildAt(i).setSelected(false);
         }
@@ -394,14 +394,14 @@ public class MainActivity extends BaseMvpActivity<RecordFilePresenter> implement
     }
 
     @Override
-    public void showUpdateNotice(Context context, int forceupdate, final String url) {
-        // forceupdate 0 shows the update dialog, while 1 and 2 pass the url to the share helper;
+    public void onRecordCopied(Context context, int storeType, final String path) {
+        // storeType 0 shows the update dialog, while 1 and 2 pass the path to the share helper;
         // other values do nothing.
-        if (forceupdate == 0) {
+        if (storeType == 0) {
             showUpdateDialog2();
-        } else if (forceupdate == 1
-                || forceupdate == 2) {
-            FileShareUtils.shareFile(MainActivity.this, url);
+        } else if (storeType == 1
+                || storeType == 2) {
+            FileShareUtils.shareFile(MainActivity.this, path);
         }
     }
 
@@ -421,13 +421,13 @@ public class MainActivity extends BaseMvpActivity<RecordFilePresenter> implement
     }
 
     @Override
-    public void showNoUpdate() {
+    public void hidePlayBar() {
         llPlay.setVisibility(View.GONE);
     }
 
     @Override
-    public void showUpdateDialog() {
-        mPresenter.logout();
+    public void reloadMarketingResult() {
+        mPresenter.loadMarketingResult();
         mPresenter.openSettings(mActivity);
     }
 
@@ -478,10 +478,10 @@ public class MainActivity extends BaseMvpActivity<RecordFilePresenter> implement
         }
         mPresenter.startDelayedTask();
         mPresenter.uploadPendingRecords();
-        mPresenter.logout();
-        mPresenter.refreshUserInfo();
-        mPresenter.openSettings(mActivity);
+        mPresenter.loadMarketingResult();
         mPresenter.checkUpdate();
+        mPresenter.openSettings(mActivity);
+        mPresenter.refreshUserInfo();
         //隐私条款提示
         if (!((Boolean) AppConfig.getPrefValue("is_agree_privacy", false))) {
             showPrivacyDialog();

@@ -82,7 +82,7 @@ public class AdBannerPresenter extends BasePresenter<AdContract.AdView> implemen
                             baseView.showAdPopup(anchorView,true);
                         } else if (permission.shouldShowRequestPermissionRationale){
                             // Any denial sets this flag. The flag is shared with
-                            // PermissionPresenter, so a denial here also changes its write dialog.
+                            // RecorderPresenter, so a denial here also changes its write dialog.
                             AppConfig.putPrefValue("is_refuse_write_permission", true);
                         } else {
                             AppHelper.showSettingDialog(baseView.getContext(),

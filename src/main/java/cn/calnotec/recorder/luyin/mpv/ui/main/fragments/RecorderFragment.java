@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.audio.PermissionPresenter;
+import app.audio.RecorderPresenter;
 import app.config.TempRecordPrefs;
 import app.core.EventBus;
 import app.dialog.BaseDialog;
@@ -65,9 +65,9 @@ import java.util.List;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
-import ui.contract.SettingsContract;
+import ui.contract.RecorderContract;
 
-public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> implements SettingsContract.SettingsView, EasyPermissions.PermissionCallbacks, EasyPermissions.RationaleCallbacks {
+public class RecorderFragment extends BaseMvpFragment<RecorderPresenter> implements RecorderContract.RecorderView, EasyPermissions.PermissionCallbacks, EasyPermissions.RationaleCallbacks {
 
     @BindView(R.id.tv_time)
     public TextView tvTime;
@@ -138,7 +138,7 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
     @Override
     public void initPresenter() {
         if (presenter == null) {
-            presenter = new PermissionPresenter();
+            presenter = new RecorderPresenter();
         }
     }
 
@@ -226,7 +226,7 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
     }
 
     @Override
-    public void writeSettingData(byte[] bt) {
+    public void showWaveData(byte[] bt) {
         // Wave data is ignored while the fragment is hidden or its view is destroyed, because it
         // would otherwise draw on a view that is not shown.
         if (isHidden) return;
@@ -238,7 +238,7 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
     }
 
     @Override
-    public void showSettingIndex(int currentTime) {
+    public void showRecordTime(int currentTime) {
         currentTimeS = currentTime;
         // The timer replaces the record icon on the first tick and stays in place for the rest of
         // the recording.
@@ -250,7 +250,7 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
     }
 
     @Override
-    public void showSettingValue(int mVoiceValue) {
+    public void showVolume(int mVoiceValue) {
     }
 
     @Override
@@ -258,12 +258,12 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
     }
 
     @Override
-    public void showSettingSaved() {
+    public void onRecordServiceDestroyed() {
         showIdleUi();
     }
 
     @Override
-    public void showSettingReset() {
+    public void onRecordPermissionError() {
     }
 
     @Override
@@ -282,7 +282,7 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
      * @param state
      */
     @Override
-    public void showSettingState(int state) {
+    public void showRecordState(int state) {
         switch (state) {
             case 1:
                 //开始录音
@@ -319,7 +319,7 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
     }
 
     @Override
-    public void hideSettingsLoading() {
+    public void stopRecordingAndReset() {
         Intent intent = new Intent(requireActivity(), RecordService.class);
         requireActivity().stopService(intent);
         // The service is stopped first and then the timer, marks and wave are cleared; a new list
@@ -443,7 +443,7 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
                     isePressing = true;
                 }
                 // The service receives only a toggle command; the UI changes when the service
-                // reports back through showSettingState.
+                // reports back through showRecordState.
                 Intent startIntent = new Intent(requireActivity(), RecordService.class);
                 startIntent.putExtra("record_cmdname", "record_play_or_pasue");
                 // From Android O on, a service started from the background has to be started as a
@@ -717,8 +717,8 @@ public class RecorderFragment extends BaseMvpFragment<PermissionPresenter> imple
      * 停止并保存录音
      */
     @Override
-    public void onSettingClick(View view) {
-        // currentTimeS only changes through showSettingIndex, so no save request is sent until at
+    public void stopAndSaveRecord(View view) {
+        // currentTimeS only changes through showRecordTime, so no save request is sent until at
         // least one second has been reported.
         if (currentTimeS < 1) {
             showToast("录音时间太短");

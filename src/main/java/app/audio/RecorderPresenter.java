@@ -35,20 +35,20 @@ import model.StringHolder;
 import permission.PermissionDialog;
 import permission.PermissionHelper;
 
-import ui.contract.SettingsContract;
+import ui.contract.RecorderContract;
 
 /**
  * 权限
  */
 
-public class PermissionPresenter extends BasePresenter<SettingsContract.SettingsView> implements SettingsContract.SettingsPresenter {
+public class RecorderPresenter extends BasePresenter<RecorderContract.RecorderView> implements RecorderContract.RecorderPresenter {
     public BaseDialog tipDialog;
     public PermissionDialog cameraPermissionDialog;
     public PermissionDialog writePermissionDialog;
 
 
     @Override
-    public void attachView(SettingsContract.SettingsView v) {
+    public void attachView(RecorderContract.RecorderView v) {
         super.attachView(v);
         subscribeEvents();
     }
@@ -80,11 +80,11 @@ public class PermissionPresenter extends BasePresenter<SettingsContract.Settings
         addDisposable(EventBus.getInstance()
                 .toObservable(ResetEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(event -> onHideLoadingEvent(event)));
+                .subscribe(event -> onResetEvent(event)));
         addDisposable(EventBus.getInstance()
                 .toObservable(ServiceDestroyEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(event -> onSettingSavedEvent(event)));
+                .subscribe(event -> onServiceDestroyEvent(event)));
         addDisposable(EventBus.getInstance()
                 .toObservable(RecordStateEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -109,28 +109,28 @@ public class PermissionPresenter extends BasePresenter<SettingsContract.Settings
     }
 
     private void onTypeEvent(RecordStateEvent event) throws Exception {
-        baseView.showSettingState(event.getType());
+        baseView.showRecordState(event.getType());
     }
 
-    private void onSettingSavedEvent(ServiceDestroyEvent event) throws Exception {
-        baseView.showSettingSaved();
+    private void onServiceDestroyEvent(ServiceDestroyEvent event) throws Exception {
+        baseView.onRecordServiceDestroyed();
 
     }
 
-    private void onHideLoadingEvent(ResetEvent event) throws Exception {
-        baseView.hideSettingsLoading();
+    private void onResetEvent(ResetEvent event) throws Exception {
+        baseView.stopRecordingAndReset();
     }
 
     private void onCountEvent(RecordTimeEvent event) throws Exception {
-        baseView.showSettingIndex(event.getCount());
+        baseView.showRecordTime(event.getCount());
     }
 
     private void onSizeEvent(RecordVolumeEvent event) throws Exception {
-        baseView.showSettingValue(event.getSize());
+        baseView.showVolume(event.getSize());
     }
 
     private void onBytesEvent(RecordDataEvent event) throws Exception {
-        baseView.writeSettingData(event.getData());
+        baseView.showWaveData(event.getData());
     }
 
     public final void requestRecordPermission() {
@@ -156,7 +156,7 @@ public class PermissionPresenter extends BasePresenter<SettingsContract.Settings
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        baseView.showSettingReset();
+                        baseView.onRecordPermissionError();
                     }
                 }));
     }
@@ -171,7 +171,7 @@ public class PermissionPresenter extends BasePresenter<SettingsContract.Settings
                     @Override
                     public void onNext(Permission permission) {
                         if (permission.granted) {
-                            baseView.onSettingClick(v);
+                            baseView.stopAndSaveRecord(v);
                         } else if (permission.shouldShowRequestPermissionRationale){
                             // A denial that can still be asked again resets the counter to 1.
                             AppConfig.putPrefValue("permission_readwrite_granted",1);
@@ -199,7 +199,7 @@ public class PermissionPresenter extends BasePresenter<SettingsContract.Settings
 
     public void onWriteClicked(View v) {
         if (PermissionHelper.isStorageGranted()) {
-            baseView.onSettingClick(v);
+            baseView.stopAndSaveRecord(v);
         } else {
             showWritePermissionDialog(v);
         }

@@ -435,7 +435,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         addDisposable(EventBus.getInstance()
                 .toObservable(OrderRefreshEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onUserEvent));
+                .subscribe(this::onOrderRefreshEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(CouponEvent.class)
@@ -475,7 +475,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         addDisposable(EventBus.getInstance()
                 .toObservable(IndexHolder.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onOrderCountEvent));
+                .subscribe(this::onSwitchTabEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(SelectionHolder.class)
@@ -485,17 +485,17 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         addDisposable(EventBus.getInstance()
                 .toObservable(ExpandedHolder.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onLoginStateEvent));
+                .subscribe(this::onBottomBarEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(OrderRefreshEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onUpdateDialogEvent));
+                .subscribe(this::onReloadMarketingEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(BatchModeEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onPlayEvent));
+                .subscribe(this::onBatchModeEvent));
 
         addDisposable(EventBus.getInstance()
                 .toObservable(NoUpdateEvent.class)
@@ -526,7 +526,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         view.showMinutes(minute.getIndex());
     }
 
-    private void onOrderCountEvent(IndexHolder event) throws Exception {
+    private void onSwitchTabEvent(IndexHolder event) throws Exception {
         view.switchTab(event.getIndex());
     }
 
@@ -534,16 +534,16 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         view.showBalance(balance.getSelectedIndex());
     }
 
-    private void onLoginStateEvent(ExpandedHolder isLogin) throws Exception {
-        view.setBottomBarHidden(isLogin.isExpanded());
+    private void onBottomBarEvent(ExpandedHolder expandedHolder) throws Exception {
+        view.setBottomBarHidden(expandedHolder.isExpanded());
     }
 
-    private void onUpdateDialogEvent(OrderRefreshEvent event) throws Exception {
+    private void onReloadMarketingEvent(OrderRefreshEvent event) throws Exception {
         view.reloadMarketingResult();
     }
 
-    private void onPlayEvent(BatchModeEvent playWithExternalEvent) throws Exception {
-        view.setBatchMode(playWithExternalEvent.getValue());
+    private void onBatchModeEvent(BatchModeEvent batchModeEvent) throws Exception {
+        view.setBatchMode(batchModeEvent.getValue());
     }
 
     private void onNoUpdateEvent(NoUpdateEvent event) throws Exception {
@@ -562,7 +562,7 @@ public class RecordFilePresenter extends BasePresenter<MineContract.MineView>
         view.showLoginPrompt();
     }
 
-    private void onUserEvent(OrderRefreshEvent logoutEvent) throws Exception {
+    private void onOrderRefreshEvent(OrderRefreshEvent orderRefreshEvent) throws Exception {
         loadMarketingResult();
     }
 

@@ -251,7 +251,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
      * 更新角标
      */
     private void onBadgeCountEvent(PositionHolder t) throws Exception {
-        mView.showCount(t.getPosition());
+        mView.updatePlaybar(t.getPosition());
     }
 
     /**
@@ -266,14 +266,14 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
      * 显示播放器界面
      */
     private void onShowPlayerEvent(NewFolderEvent t) throws Exception {
-        mView.showPlayerUi();
+        mView.showNewFolderDialog();
     }
 
     /**
      * 是否显示播放列表选择状态
      */
     private void onQueueSelectModeEvent(ToggleHolder t) throws Exception {
-        mView.setQueueSelectMode(t.isEnabled());
+        mView.refreshFiles(t.isEnabled());
     }
 
 
@@ -296,7 +296,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
      * 显示进度索引
      */
     private void onProgressIndexEvent(PlayingItemEvent t) throws Exception {
-        mView.showProgressIndex(t.getValue());
+        mView.setPlayingPosition(t.getValue());
     }
 
     /**
@@ -320,7 +320,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
      */
     private void onDurationEvent(AudioIdHolder t) throws Exception {
 
-        mView.showDuration(t.getAudioId());
+        mView.refreshPlayQueue(t.getAudioId());
 
     }
 
@@ -333,7 +333,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
         if (!PermissionHelper.isStorageGranted()) {
             checkWritePermission(anchorView);
         } else {
-            mView.showPopup(anchorView,true);
+            mView.openImport(anchorView,true);
         }
     }
 
@@ -434,7 +434,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
                     public void onNext(Permission permissionResult) {
                         if (permissionResult.granted) {
                             //同意读写权限后
-                            mView.showPopup(anchorView,true);
+                            mView.openImport(anchorView,true);
                         } else {
                             if (permissionResult.shouldShowRequestPermissionRationale) {
                                 //记录已拒绝读写权限
@@ -462,7 +462,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
      * result and on error.
      */
     @Override
-    public void sortQueueSaveAll(List<AudioFileBean> audios){
+    public void checkUploadSelection(List<AudioFileBean> audios){
 
         mView.showSavingLoading();
 
@@ -479,7 +479,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
 
                         if(t.getStatus()==1){
 
-                            mView.showQueue(audios);
+                            mView.showUploadConfirm(audios);
 
                         }else if(t.getStatus()==-1){
 
@@ -538,7 +538,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
      * order, where addUploadQueue always passes 1. An empty list still shows the toast.
      */
     @Override
-    public void sortQueue(List<AudioFileBean> audios){
+    public void addUploadQueueAll(List<AudioFileBean> audios){
 
         int index = 0;
 
@@ -576,7 +576,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
      * discarded.
      */
     @Override
-    public void clearQueue(){
+    public void mergeTempRecords(){
 
         addSubscribe(Observable.create((ObservableEmitter<Integer> e)-> {
 
@@ -1174,7 +1174,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
      * first, then hands them to uploadRecord.
      */
     @Override
-    public void playAudio(AudioFileBean audioFileBean) {
+    public void uploadAudio(AudioFileBean audioFileBean) {
 
         // The progress UI is shown at 0 before the credential request, so every error path below
         // must hide it again.
@@ -1206,7 +1206,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
      * Loading is hidden on both the success and the error path.
      */
     @Override
-    public void loadQueue(List<AudioFileBean> audios){
+    public void exportFiles(List<AudioFileBean> audios){
 
         mView.showLoading();
 
@@ -1221,7 +1221,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
 
                         mView.hideLoading();
 
-                        mView.hidePlayer();
+                        mView.showExportDone();
 
                     }
 
@@ -1267,7 +1267,7 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
      * type 0 reports plain success, and any other type also returns the exported path to the view.
      */
     @Override
-    public void moveQueueItem(int type, AudioFileBean audioFileBean){
+    public void exportFile(int type, AudioFileBean audioFileBean){
 
         mView.showLoading();
 

@@ -19,46 +19,42 @@ public interface PlayQueueContract {
 
     interface PlayQueuePresenter extends MvpPresenter<PlayQueueView> {
 
-        void addUploadQueue(AudioFileBean url);
+        void addUploadQueue(AudioFileBean audio);
 
-        void getVoiceShareUrl(String id, String mediaId);
+        void getVoiceShareUrl(String audioId, String title);
 
-        /**
-         * Takes the list in its new order, so the presenter works on the full ordering instead of
-         * one move.
-         */
-        void sortQueue(List<AudioFileBean> list);
+        void addUploadQueueAll(List<AudioFileBean> list);
 
-        void loadQueue(List<AudioFileBean> list);
+        void exportFiles(List<AudioFileBean> list);
 
-        void clearQueue();
+        void mergeTempRecords();
 
-        void sortQueueSaveAll(List<AudioFileBean> list);
+        void checkUploadSelection(List<AudioFileBean> list);
 
         /**
-         * Moves one bean to the given position in the queue.
+         * Exports one file; type 0 reports only success, any other type the new path.
          */
-        void moveQueueItem(int position, AudioFileBean bean);
+        void exportFile(int type, AudioFileBean bean);
 
-        void playAudio(AudioFileBean url);
+        void uploadAudio(AudioFileBean audio);
 
     }
 
     interface PlayQueueView extends BaseView {
 
-        void showQueue(List<AudioFileBean> list);
+        void showUploadConfirm(List<AudioFileBean> list);
 
         /**
          * Shows the queue entry that is currently playing.
          */
         void showCurrentAudio(PlayQueueAudioBean bean);
 
-        void showPlayerUi();
+        void showNewFolderDialog();
 
         /**
-         * Index points into the list last given to showQueue.
+         * Position of the playing row in the file list.
          */
-        void showProgressIndex(int index);
+        void setPlayingPosition(int position);
 
         void showQueueShareUrl(String link, GetVoiceShareUrlBean bean);
 
@@ -66,16 +62,16 @@ public interface PlayQueueContract {
 
         void showQueueTitle(String s);
 
-        void showCount(int length);
+        void updatePlaybar(int state);
 
         /**
-         * The boxed Long may carry no duration at all.
+         * The boxed Long may carry no audio id at all.
          */
-        void showDuration(Long duration);
+        void refreshPlayQueue(Long audioId);
 
-        void setQueueSelectMode(boolean isOnlySelf);
+        void refreshFiles(boolean reloadFolders);
 
-        void hidePlayer();
+        void showExportDone();
 
         void showEmptyQueue();
 
@@ -86,10 +82,7 @@ public interface PlayQueueContract {
 
         void setBatchMode(boolean isOnlySelf);
 
-        /**
-         * The view passes where the popup anchors and whether loop mode is on.
-         */
-        void showPopup(View view, boolean isLoop);
+        void openImport(View view, boolean isOnclick);
 
         void refreshFolder(int type);
 

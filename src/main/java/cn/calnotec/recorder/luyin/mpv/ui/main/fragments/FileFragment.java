@@ -442,7 +442,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
     }
 
     private void exportFile(int position, AudioFileBean fileBean) {
-        presenter.moveQueueItem(position, fileBean);
+        presenter.exportFile(position, fileBean);
 
     }
 
@@ -552,7 +552,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
             @Override
             public void onRightClick() {
                 exportConfirmDialog.dismiss();
-                ((TransferPresenter) presenter).loadQueue(files);
+                ((TransferPresenter) presenter).exportFiles(files);
 
             }
 
@@ -790,7 +790,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
 
 
     @Override
-    public void showQueue(List<AudioFileBean> queueList) {
+    public void showUploadConfirm(List<AudioFileBean> queueList) {
         showAddToUploadDialog(queueList);
 
     }
@@ -847,7 +847,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
     }
 
     @Override
-    public void showDuration(Long recordId) {
+    public void refreshPlayQueue(Long audioId) {
         // The queue is read from the database. When it is empty the bar is hidden and rows are
         // redrawn so no row keeps showing a playing state.
         playQueue = DBPlayQueueAudioUtils.getPlayQueue();
@@ -875,7 +875,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
     }
 
     @Override
-    public void showPlayerUi() {
+    public void showNewFolderDialog() {
         showAddFolderDialog();
     }
 
@@ -1184,7 +1184,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
     }
 
     @Override
-    public void showPopup(View v, boolean isOnclick) {
+    public void openImport(View v, boolean isOnclick) {
 
         // Called after the write-permission check. Both the toolbar import button and the menu
         // entry open the import screen, but only the toolbar one logs an event.
@@ -1216,7 +1216,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
         List<AudioFileBean> fileList = fileAdapter.getCheckedItems();
         if (fileList != null && fileList.size() > 0) {
             MobclickAgent.onEvent(activity, "batch_upload");
-            ((TransferPresenter) presenter).sortQueueSaveAll(fileList);
+            ((TransferPresenter) presenter).checkUploadSelection(fileList);
 
         } else {
             showToast("请选中上传的文件");
@@ -1232,7 +1232,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
 
     @Override
     public void initEventAndData() {
-        presenter.clearQueue();
+        presenter.mergeTempRecords();
     }
 
     @Override
@@ -1425,12 +1425,11 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
     }
 
     @Override
-    public void showProgressIndex(int recordId) {
+    public void setPlayingPosition(int position) {
 
-        new StringBuilder().append("当前播放列表的位置: ").append(recordId);
-        // The value is used as the adapter row to refresh in onPlayStateChanged, despite the
-        // parameter name.
-        playingPosition = recordId;
+        new StringBuilder().append("当前播放列表的位置: ").append(position);
+        // The value is used as the adapter row to refresh in onPlayStateChanged.
+        playingPosition = position;
     }
 
     @Override
@@ -1455,7 +1454,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
     }
 
     @Override
-    public void setQueueSelectMode(boolean isRefresh) {
+    public void refreshFiles(boolean isRefresh) {
         // A full refresh reloads the current folder and folder list from settings and the
         // database. A plain refresh only rebuilds rows.
         if (isRefresh) {
@@ -1490,7 +1489,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
     }
 
     @Override
-    public void hidePlayer() {
+    public void showExportDone() {
         showLoadingDialog();
     }
 
@@ -1603,7 +1602,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
     }
 
     @Override
-    public void showCount(int result) {
+    public void updatePlaybar(int result) {
         // Result 1 hides the bar. Result 2 shows the current audio's title, or hides the bar when
         // there is none.
         if (result == 1) {
@@ -1947,7 +1946,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
                     }
 
                 }
-                ((TransferPresenter) presenter).playAudio(fileBean);
+                ((TransferPresenter) presenter).uploadAudio(fileBean);
 
             }
 
@@ -1971,7 +1970,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
             @Override
             public void onConfirm() {
                 uploadListDialog.dismiss();
-                ((TransferPresenter) presenter).sortQueue(fileList);
+                ((TransferPresenter) presenter).addUploadQueueAll(fileList);
             }
 
             @Override

@@ -57,15 +57,15 @@ public class AdBannerPresenter extends BasePresenter<AdContract.AdView> implemen
         addDisposable(EventBus.getInstance()
                 .toObservable(ActivityEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(event -> onAdUrlEvent(event)));
+                .subscribe(event -> onActivityEvent(event)));
     }
 
     private void onRefreshEvent(RefreshEvent event) throws Exception {
-        baseView.closeAd();
+        baseView.reloadAd();
     }
 
-    private void onAdUrlEvent(ActivityEvent event) throws Exception {
-        baseView.showAdUrl(event.getStatus());
+    private void onActivityEvent(ActivityEvent event) throws Exception {
+        baseView.closeScreen(event.getStatus());
     }
 
     /**

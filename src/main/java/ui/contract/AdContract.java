@@ -21,12 +21,12 @@ public interface AdContract {
 
         void showAdDetail(GetAdCBean bean);
 
-        void showAdUrl(String s);
+        void closeScreen(String className);
 
         /**
-         * Closes the ad that is currently shown.
+         * Loads the ad again.
          */
-        void closeAd();
+        void reloadAd();
 
         /**
          * The boolean is passed unchanged to decide how the popup is shown.

@@ -82,7 +82,7 @@ public class MenuActivity extends BaseMvpActivity<AdBannerPresenter> implements 
     }
 
     @Override
-    public void showAdUrl(String className) {
+    public void closeScreen(String className) {
         // Only the name "MenuActivity" closes this screen; any other name is ignored. A null name
         // throws here.
         if (className.equals("MenuActivity")) {
@@ -165,8 +165,8 @@ public class MenuActivity extends BaseMvpActivity<AdBannerPresenter> implements 
     }
 
     @Override
-    public void closeAd() {
-        // Closing the ad loads it again, which rebuilds the whole item list through showAdDetail.
+    public void reloadAd() {
+        // Reloading the ad rebuilds the whole item list through showAdDetail.
         presenter.loadAd();
     }
 

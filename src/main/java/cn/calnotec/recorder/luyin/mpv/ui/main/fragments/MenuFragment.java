@@ -80,7 +80,7 @@ public class MenuFragment extends BaseMvpFragment<AdBannerPresenter> implements 
     }
 
     @Override
-    public void showAdUrl(String url) {
+    public void closeScreen(String className) {
 
     }
 
@@ -90,10 +90,10 @@ public class MenuFragment extends BaseMvpFragment<AdBannerPresenter> implements 
     }
 
     /**
-     * Closing the ad loads it again rather than removing the banner.
+     * Reloading the ad rebuilds the list rather than removing the banner.
      */
     @Override
-    public void closeAd() {
+    public void reloadAd() {
         presenter.loadAd();
     }
 

@@ -25,19 +25,19 @@ import io.reactivex.ObservableEmitter;
 
 import model.ToggleHolder;
 
-import ui.contract.TransferContract;
+import ui.contract.AudioEditContract;
 
 /**
  * 音频编辑（剪辑）Presenter
  * 负责区间裁剪、删除音频段、截取头部、复制保存音频等功能
  */
-public class AudioEditPresenter extends BasePresenter<TransferContract.TransferView>
-        implements TransferContract.TransferPresenter {
+public class AudioEditPresenter extends BasePresenter<AudioEditContract.AudioEditView>
+        implements AudioEditContract.AudioEditPresenter {
 
     @Override
-    public void startDownload(String filePath, int startSeconds, int endSeconds, int mergePoint) {
+    public void removeSegment(String filePath, int startSeconds, int endSeconds, int mergePoint) {
         // 删除 [startSeconds, endSeconds] 之间的音频段
-        view.showTransferLoading();
+        view.showEditLoading();
         addDisposable(Observable.create((ObservableEmitter<Object> emitter) -> {
                     joinAudioSegments(filePath, startSeconds, endSeconds, mergePoint, emitter);
                 })
@@ -46,9 +46,9 @@ public class AudioEditPresenter extends BasePresenter<TransferContract.TransferV
     }
 
     @Override
-    public void startUpload(String filePath, int startSeconds, int endSeconds, String title) {
+    public void cutToNewFile(String filePath, int startSeconds, int endSeconds, String title) {
         // 截取 [startSeconds, endSeconds] 区间并保存为新音频
-        view.showTransferLoading();
+        view.showEditLoading();
         addDisposable(Observable.create((ObservableEmitter<Object> emitter) -> {
                     cutAudioFile(filePath, startSeconds, endSeconds, title, emitter);
                 })
@@ -57,9 +57,9 @@ public class AudioEditPresenter extends BasePresenter<TransferContract.TransferV
     }
 
     @Override
-    public void cancelTask(String filePath, int startSeconds) {
+    public void trimHead(String filePath, int startSeconds) {
         // 截取开头到 startSeconds 的部分
-        view.showTransferLoading();
+        view.showEditLoading();
         addDisposable(Observable.create((ObservableEmitter<Object> emitter) -> {
                     trimAudioHead(filePath, startSeconds, emitter);
                 })
@@ -68,9 +68,9 @@ public class AudioEditPresenter extends BasePresenter<TransferContract.TransferV
     }
 
     @Override
-    public void retryTask(String filePath, int startSeconds, int endSeconds) {
+    public void cutSegment(String filePath, int startSeconds, int endSeconds) {
         // 截取指定区间的音频片段
-        view.showTransferLoading();
+        view.showEditLoading();
         addDisposable(Observable.create((ObservableEmitter<Object> emitter) -> {
                     cutAudioSegment(filePath, startSeconds, endSeconds, emitter);
                 })
@@ -79,9 +79,9 @@ public class AudioEditPresenter extends BasePresenter<TransferContract.TransferV
     }
 
     @Override
-    public void renameFile(String filePath, String newName) {
+    public void saveCopy(String filePath, String newName) {
         // 复制音频文件并保存为新记录
-        view.showTransferLoading();
+        view.showEditLoading();
         addDisposable(Observable.create((ObservableEmitter<Object> emitter) -> {
                     copyAudioFile(filePath, newName, emitter);
                 })
@@ -273,13 +273,13 @@ public class AudioEditPresenter extends BasePresenter<TransferContract.TransferV
 
     /** 删除音频段结果回调 */
     private void onSegmentRemoved(Object result) throws Exception {
-        view.hideTransferLoading();
+        view.hideEditLoading();
         // joinAudioSegments emits a String path on success and an Integer exit code on any failing
         // step.
         if (result instanceof String) {
             view.showMessage("音频段删除成功");
             String path = (String) result;
-            view.showTransferProgress(path);
+            view.showSegmentRemoved(path);
         } else {
             view.showMessage("音频段删除失败");
         }
@@ -287,13 +287,13 @@ public class AudioEditPresenter extends BasePresenter<TransferContract.TransferV
 
     /** 删除音频段错误回调 */
     private void onSegmentRemoveError(Throwable throwable) throws Exception {
-        view.hideTransferLoading();
+        view.hideEditLoading();
         view.showMessage("执行失败");
     }
 
     /** 头部裁剪结果回调 */
     private void onSegmentDeleted(Object result) throws Exception {
-        view.hideTransferLoading();
+        view.hideEditLoading();
         if (result instanceof Integer) {
             // Integer results here are -1 from trimAudioHead, and ErrorMessages decides the text
             // shown.
@@ -302,55 +302,55 @@ public class AudioEditPresenter extends BasePresenter<TransferContract.TransferV
             view.showMessage("音频段删除成功");
             String path = (String) result;
             // A String result is the new file path, which is handed to the view as is.
-            view.showTransferTip(path);
+            view.showHeadTrimmed(path);
         }
     }
 
     /** 头部裁剪错误回调 */
     private void onSegmentDeleteError(Throwable throwable) throws Exception {
-        view.hideTransferLoading();
+        view.hideEditLoading();
         view.showMessage("执行失败");
     }
 
     /** 区间裁剪结果回调 */
     private void onSegmentCut(Object result) throws Exception {
-        view.hideTransferLoading();
+        view.hideEditLoading();
         if (result instanceof Integer) {
             ErrorMessages.showErrorMessage((Integer) result);
         } else if (result instanceof String) {
             view.showMessage("音频段删除成功");
             String path = (String) result;
-            // The success path of the range cut goes to showTransferError with the new file path.
-            view.showTransferError(path);
+            // The success path of the range cut goes to showSegmentCut with the new file path.
+            view.showSegmentCut(path);
         }
     }
 
     /** 区间裁剪错误回调 */
     private void onSegmentCutError(Throwable throwable) throws Exception {
-        view.hideTransferLoading();
+        view.hideEditLoading();
         view.showMessage("执行失败");
     }
 
     /** 裁剪成功回调 */
     private void onCutSuccess(Object result) throws Exception {
-        view.hideTransferLoading();
+        view.hideEditLoading();
         if (result instanceof Integer && (Integer) result != 0) {
             ErrorMessages.showErrorMessage((Integer) result);
             return;
         }
-        view.showTransferDone();
+        view.showCutSaved();
     }
 
     /** 裁剪错误回调 */
     private void onCutError(Throwable throwable) throws Exception {
         new StringBuilder().append("cutFile: ").append(throwable.getMessage());
-        view.hideTransferLoading();
+        view.hideEditLoading();
         view.showMessage("执行失败");
     }
 
     /** 保存结果回调 */
     private void onSaveResult(Object result) throws Exception {
-        view.hideTransferLoading();
+        view.hideEditLoading();
         if (result instanceof Integer) {
             int code = (Integer) result;
             if (code == 1) {
@@ -364,7 +364,7 @@ public class AudioEditPresenter extends BasePresenter<TransferContract.TransferV
                 } else {
                     view.showMessage("成功保存至我的音频列表");
                 }
-                view.showTransferStart();
+                view.finishAfterSave();
             } else {
                 view.showMessage("保存失败");
             }
@@ -375,7 +375,7 @@ public class AudioEditPresenter extends BasePresenter<TransferContract.TransferV
 
     /** 保存错误回调 */
     private void onSaveError(Throwable throwable) throws Exception {
-        view.hideTransferLoading();
+        view.hideEditLoading();
         view.showMessage("执行失败");
     }
 

@@ -53,7 +53,7 @@ import app.dialog.InputTimeDialog;
 
 import app.core.EventBus;
 
-import ui.contract.TransferContract;
+import ui.contract.AudioEditContract;
 
 import feature.FeatureToggle;
 
@@ -62,7 +62,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> implements TransferContract.TransferView, View.OnClickListener {
+public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> implements AudioEditContract.AudioEditView, View.OnClickListener {
 
     public static final String KEY_PATH = "key_path";
     public static final String KEY_FILENAME = "key_filename";
@@ -491,15 +491,15 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
             }
             //左边删除，第二段裁剪
             if (startTime == 0 && endTime < duration) {
-                presenter.retryTask(changeFile, endTime, duration);
+                presenter.cutSegment(changeFile, endTime, duration);
             }
             //右边删除，第一段裁剪
             if (startTime > 0 && endTime == duration) {
-                presenter.cancelTask(changeFile, startTime);
+                presenter.trimHead(changeFile, startTime);
             }
             //取出中间，两段裁剪
             if (startTime > 0 && endTime < duration) {
-                presenter.startDownload(changeFile, startTime, endTime, duration);
+                presenter.removeSegment(changeFile, startTime, endTime, duration);
             }
         }
         // 撤销
@@ -563,28 +563,28 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
     }
 
     @Override
-    public void showTransferProgress(String filePath) {
+    public void showSegmentRemoved(String filePath) {
         undoList.add(filePath);
         changeFile = filePath;
         loadAudio(changeFile);
     }
 
     @Override
-    public void showTransferTip(String filePath) {
+    public void showHeadTrimmed(String filePath) {
         undoList.add(filePath);
         changeFile = filePath;
         loadAudio(filePath);
     }
 
     @Override
-    public void showTransferError(String filePath) {
+    public void showSegmentCut(String filePath) {
         undoList.add(filePath);
         changeFile = filePath;
         loadAudio(changeFile);
     }
 
     @Override
-    public void showTransferDone() {
+    public void showCutSaved() {
 
         EventBus.getInstance ().post (new ActivityEvent ("SelecFileActivity"));
         EventBus.getInstance ().post (new ActivityEvent ("AllAudioFileActivity"));
@@ -594,7 +594,7 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
     }
 
     @Override
-    public void showTransferStart() {
+    public void finishAfterSave() {
         EventBus.getInstance ().post (new ActivityEvent ("SelecFileActivity"));
         EventBus.getInstance ().post (new ActivityEvent ("AllAudioFileActivity"));
         EventBus.getInstance ().post (new ActivityEvent ("MenuActivity"));
@@ -667,7 +667,7 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
                     // The confirm button is labelled "save then exit". It saves the working file
                     // under the original name; closing the screen afterwards is left to the
                     // presenter's callback.
-                    presenter.renameFile(changeFile, fileName);
+                    presenter.saveCopy(changeFile, fileName);
                 }
 
                 @Override
@@ -689,7 +689,7 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
                 @Override
                 public void onConfirm() {
                     saveDialog.dismiss();
-                    presenter.renameFile(changeFile, fileName);
+                    presenter.saveCopy(changeFile, fileName);
                 }
 
                 @Override
@@ -710,7 +710,7 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
                 public void onConfirm() {
 
                     cutDialog.dismiss();
-                    presenter.startUpload(changeFile, startTime, endTime, fileName);
+                    presenter.cutToNewFile(changeFile, startTime, endTime, fileName);
 
                 }
 

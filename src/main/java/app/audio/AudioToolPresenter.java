@@ -121,7 +121,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView>
     }
 
     @Override
-    public void pickFile() {
+    public void scanLocalAudios() {
         addDisposable(Observable.create(new ObservableOnSubscribe<List<LocalAudioFileBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<LocalAudioFileBean>> emitter) throws Exception {
@@ -165,7 +165,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView>
                             }
                             //刷新文件列表
                             EventBus.getInstance().post(new ToggleHolder(true));
-                            view.showUploadSize(AppSettings.getSaveFolderId());
+                            view.finishAfterImport(AppSettings.getSaveFolderId());
                         }else {
                             view.showMessage("执行失败");
                         }
@@ -278,7 +278,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView>
 
     /**
      * An Integer 1 or -888005 is a status code. A Long is the inserted row id; on it the folder id
-     * is passed on to showUploadSize.
+     * is passed on to finishAfterImport.
      */
     private void onImportResult(Long folderId, Object result) throws Exception {
         view.dismissLoading();
@@ -288,7 +288,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView>
                 EventBus.getInstance().post(new ToggleHolder(false));
                 view.showMessage("导入成功");
                 EventBus.getInstance().post(new IndexHolder(1));
-                view.showUploadSize(folderId);
+                view.finishAfterImport(folderId);
             } else if (intResult == ErrorMessages.errExec888005) {
                 ErrorMessages.showErrorMessage(ErrorMessages.errExec888005);
             }
@@ -298,7 +298,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView>
             EventBus.getInstance().post(new ToggleHolder(false));
             view.showMessage("导入成功");
             EventBus.getInstance().post(new IndexHolder(1));
-            view.showUploadSize(folderId);
+            view.finishAfterImport(folderId);
         }
     }
 
@@ -921,7 +921,7 @@ public class AudioToolPresenter extends BasePresenter<UploadContract.UploadView>
         // The activity name is compared as an exact string, so renaming that activity silently
         // stops this handler.
         if (activityEvent.getStatus().equals("SelecFileActivity")) {
-            view.showStsError();
+            view.closeScreen();
         }
     }
 

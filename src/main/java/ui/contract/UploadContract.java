@@ -17,7 +17,7 @@ import base.BaseView;
 public interface UploadContract {
 
     interface UploadPresenter extends MvpPresenter<UploadView> {
-        void pickFile();
+        void scanLocalAudios();
 
         void requestStoragePermission();
 
@@ -40,10 +40,7 @@ public interface UploadContract {
 
         void hideUploadLoading();
 
-        /**
-         * Size is a long, so it holds file lengths above the int range.
-         */
-        void showUploadSize(long size);
+        void finishAfterImport(long folderId);
 
         /**
          * Progress is an int, and its scale is set by whoever calls this.
@@ -69,10 +66,7 @@ public interface UploadContract {
 
         void showUploadUrl(String link);
 
-        /**
-         * Reports a failure to get the temporary account, apart from other upload failures.
-         */
-        void showStsError();
+        void closeScreen();
 
         void showUploadRetry();
 

@@ -204,7 +204,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
         // 初始化选中本地选项卡状态
         selectTab(localTab);
         hitText.setText("" + getString(R.string.app_name) + "上录制的音频文件");
-        presenter.pickFile();
+        presenter.scanLocalAudios();
     }
 
     @Override
@@ -339,7 +339,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
     @Override
     public void showUploadFailed() {
         // Every closing callback posts IndexHolder(1) before finish() and SelectFinishedEvent
-        // after it. showUploadSize only posts the first one.
+        // after it. finishAfterImport only posts the first one.
         EventBus.getInstance().post(new IndexHolder(1));
         finish();
         EventBus.getInstance().post(new SelectFinishedEvent());
@@ -381,7 +381,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
     }
 
     @Override
-    public void showUploadSize(long size) {
+    public void finishAfterImport(long folderId) {
         EventBus.getInstance().post(new IndexHolder(1));
         finish();
     }
@@ -421,8 +421,8 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
     }
 
     @Override
-    public void showStsError() {
-        // An STS error closes the screen without posting any event.
+    public void closeScreen() {
+        // An ActivityEvent naming this screen closes it without posting any event.
         finish();
     }
 
@@ -665,7 +665,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
             EventBus.getInstance().post(new ClearSearchEvent());
         } else if (id == R.id.tv_local) { // 本地录音
             selectTab(localTab);
-            presenter.pickFile();
+            presenter.scanLocalAudios();
             hitText.setText(getString(R.string.app_name) + "上录制的音频文件");
         } else if (id == R.id.tv_usual) { // 常用
             selectTab(usualTab);

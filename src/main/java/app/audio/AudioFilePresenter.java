@@ -119,7 +119,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
 
     private void onPageNavigate(ActivityEvent event) throws Exception {
         if (event.getStatus().equals("AllAudioFileActivity")) {
-            view.onLoginRequired();
+            view.closeScreen();
         }
     }
 
@@ -621,7 +621,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
     }
 
     @Override
-    public void uploadFile(File parent) {
+    public void loadAudioFiles(File parent) {
         view.showProgress(0, "");
         addDisposable(Observable.create(e -> {
                     listAudioFiles(parent, e);

@@ -20,10 +20,10 @@ public interface VoiceMainContract {
 
     interface VoiceMainPresenter extends MvpPresenter<VoiceMainView> {
         /**
-         * Only upload is driven from the presenter, and the other steps come back through view
-         * callbacks.
+         * Only the listing is driven from the presenter, and the other steps come back through
+         * view callbacks.
          */
-        void uploadFile(File file);
+        void loadAudioFiles(File dir);
     }
 
     interface VoiceMainView extends BaseView {
@@ -60,10 +60,7 @@ public interface VoiceMainContract {
 
         void hideLoading();
 
-        /**
-         * Tells the view that the action it asked for needs a logged-in user.
-         */
-        void onLoginRequired();
+        void closeScreen();
 
         void finishPage();
     }

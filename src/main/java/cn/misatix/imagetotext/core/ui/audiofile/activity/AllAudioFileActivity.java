@@ -224,7 +224,7 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
 
     public void openFolder(String path) {
         currentFolder = new File(path + File.separator);
-        presenter.uploadFile(currentFolder);
+        presenter.loadAudioFiles(currentFolder);
     }
 
     public final void addTitleItem(String name, String absolutePath) {
@@ -380,7 +380,7 @@ public class AllAudioFileActivity extends BaseActivity<AudioFilePresenter> imple
     }
 
     @Override
-    public void onLoginRequired() {
+    public void closeScreen() {
         finish();
     }
 

@@ -16,12 +16,12 @@ public interface UpdateContract {
         void fetchByType(int type);
 
         /** Checks the storage permission, then lets the view open the share panel. */
-        void checkUpdate();
+        void checkStorageThenShare();
     }
 
     interface UpdateView extends BaseView {
         /** Opens the app share panel. */
-        void onUserCenterShow();
+        void showSharePanel();
 
         default Activity getActivity() {
             return getHostActivity();

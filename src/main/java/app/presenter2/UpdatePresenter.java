@@ -96,7 +96,7 @@ public class UpdatePresenter extends BasePresenter<UpdateContract.UpdateView> im
                     @Override
                     public void onNext(Permission permissionResult) {
                         if (permissionResult.granted) {
-                            mView.onUserCenterShow();
+                            mView.showSharePanel();
                         } else if (permissionResult.shouldShowRequestPermissionRationale) {
                             AppConfig.putPrefValue("is_refuse_write_permission", true);
                         } else {
@@ -147,9 +147,9 @@ public class UpdatePresenter extends BasePresenter<UpdateContract.UpdateView> im
     }
 
     @Override
-    public void checkUpdate() {
+    public void checkStorageThenShare() {
         if (PermissionHelper.isStorageGranted()) {
-            mView.onUserCenterShow();
+            mView.showSharePanel();
         } else {
             showUpdateDialog();
         }

@@ -143,7 +143,7 @@ public class CommonWebviewActivity extends BaseActivity<UpdatePresenter> impleme
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                getPresenter(CommonWebviewActivity.this).checkUpdate();
+                getPresenter(CommonWebviewActivity.this).checkStorageThenShare();
             }
         });
     }
@@ -152,7 +152,7 @@ public class CommonWebviewActivity extends BaseActivity<UpdatePresenter> impleme
      * 显示分享界面
      */
     @Override
-    public void onUserCenterShow() {
+    public void showSharePanel() {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -37,7 +37,7 @@ public interface IPlayerService extends IInterface {
 
     void next() throws RemoteException;
 
-    void playFile(long fileId, String fileName) throws RemoteException;
+    void updateAudioTitle(long recordId, String title) throws RemoteException;
 
     void removeAudio(PlayQueueAudioBean recordsBean) throws RemoteException;
 

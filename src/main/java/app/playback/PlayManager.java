@@ -245,10 +245,10 @@ public class PlayManager {
         }
     }
 
-    public static void playAudio(long fileId, String fileName) {
+    public static void updateAudioTitle(long recordId, String title) {
         try {
             if (playerService != null) {
-                playerService.playFile(fileId, fileName);
+                playerService.updateAudioTitle(recordId, title);
             }
         } catch (final RemoteException e) {
         }

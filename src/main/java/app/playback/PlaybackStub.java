@@ -82,8 +82,8 @@ public class PlaybackStub extends IPlayerService.PlayerServiceStub {
     }
 
     @Override
-    public void playFile(long fileId, String fileName) throws RemoteException {
-        this.serviceRef.get().playFile(fileId, fileName);
+    public void updateAudioTitle(long recordId, String title) throws RemoteException {
+        this.serviceRef.get().updateAudioTitle(recordId, title);
     }
 
     @Override

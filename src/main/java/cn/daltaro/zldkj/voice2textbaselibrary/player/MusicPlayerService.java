@@ -275,14 +275,14 @@ public class MusicPlayerService extends Service {
     }
 
     /** The audio of that record got a new title: the queue and the screens show it. */
-    public void playFile(long fileId, String fileName) {
+    public void updateAudioTitle(long recordId, String title) {
         for (PlayQueueAudioBean bean : queue) {
-            if (bean.getRecordId() != null && bean.getRecordId() == fileId) {
-                bean.setTitle(fileName);
+            if (bean.getRecordId() != null && bean.getRecordId() == recordId) {
+                bean.setTitle(title);
             }
         }
         PlayQueueAudioBean audio = getCurrentAudio();
-        if (audio != null && audio.getRecordId() != null && audio.getRecordId() == fileId) {
+        if (audio != null && audio.getRecordId() != null && audio.getRecordId() == recordId) {
             mediaSession.updateMetadata(audio);
             EventBus.getInstance().post(new PlayQueueHolder(audio));
         }

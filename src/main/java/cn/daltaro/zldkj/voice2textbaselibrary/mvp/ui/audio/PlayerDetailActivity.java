@@ -449,9 +449,9 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
         titleView.setText(newTitle);
         //Modify DB.
         DBAudioFileUtils.updataTitle(recordId, newTitle);
-        // The title is saved to the database before playback restarts with the new title.
+        // The title is saved to the database before the player is given the new title.
         EventBus.getInstance().post(new ToggleHolder(false));
-        PlayManager.playAudio(recordId, newTitle);
+        PlayManager.updateAudioTitle(recordId, newTitle);
         // The record id from PlayManager is checked for null before it is compared.
         // PositionHolder(2) is posted only when the edited record is the one PlayManager reports.
         if (null != PlayManager.getRecordId2()) {

@@ -1069,7 +1069,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
                 // The title is updated in the database and pushed to the player, so the bar and
                 // queue show the new name.
                 DBAudioFileUtils.updataTitle(fileBean.getAudioId(), fileName);
-                PlayManager.playAudio(fileBean.getAudioId(), fileName);
+                PlayManager.updateAudioTitle(fileBean.getAudioId(), fileName);
                 EventBus.getInstance().post(new ToggleHolder(false));
                 // Guards against no current record (null or -1) before the comparison. Only a
                 // rename of the playing record posts PositionHolder(2).

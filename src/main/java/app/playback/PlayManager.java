@@ -199,7 +199,7 @@ public class PlayManager {
      * Returns -1 when unbound, when there is no current audio, when it has no record id, or on any
      * exception; each check is a separate remote call.
      */
-    public static Long getRecordId2() {
+    public static Long getCurrentRecordId() {
         try {
             if (playerService != null && playerService.getCurrentAudio() != null
                     && playerService.getCurrentAudio().getRecordId() != null) {

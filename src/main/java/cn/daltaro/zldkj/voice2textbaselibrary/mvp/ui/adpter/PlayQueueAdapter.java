@@ -45,9 +45,9 @@ public class PlayQueueAdapter extends BaseQuickAdapter<PlayQueueAudioBean, BaseV
 
         TextView tv_title = helper.getView(R.id.tv_title);
 
-        // The highlight follows PlayManager.getRecordId2(), not currentRecordId. Green title,
+        // The highlight follows PlayManager.getCurrentRecordId(), not currentRecordId. Green title,
         // green remove icon and the play mark show the current item.
-        if (PlayManager.getRecordId2().equals(item.getRecordId())){
+        if (PlayManager.getCurrentRecordId().equals(item.getRecordId())){
 
             tv_title.setTextColor(tv_title.getContext().getResources().getColor(R.color.bg_green_21B88D));
             helper.setImageResource(R.id.iv_del,R.mipmap.removelist_g);

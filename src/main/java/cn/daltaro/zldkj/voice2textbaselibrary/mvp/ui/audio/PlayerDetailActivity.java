@@ -290,7 +290,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
         if (markAdapter == null) {
             initMarkList();
         } else {
-            recordId = PlayManager.getRecordId2();
+            recordId = PlayManager.getCurrentRecordId();
             markList = DBMarkUtils.queryByRecordId(recordId);
             markAdapter.replaceData(markList);
         }
@@ -454,8 +454,8 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
         PlayManager.updateAudioTitle(recordId, newTitle);
         // The record id from PlayManager is checked for null before it is compared.
         // PositionHolder(2) is posted only when the edited record is the one PlayManager reports.
-        if (null != PlayManager.getRecordId2()) {
-            if (PlayManager.getRecordId2() != -1 && PlayManager.getRecordId2().equals(recordId)) {
+        if (null != PlayManager.getCurrentRecordId()) {
+            if (PlayManager.getCurrentRecordId() != -1 && PlayManager.getCurrentRecordId().equals(recordId)) {
                 EventBus.getInstance().post(new PositionHolder(2));
             }
         }
@@ -709,7 +709,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
             // current record id. The later null-free calls on currentAudioFile depend on that
             // lookup finding a row.
             if (currentAudioFile == null) {
-                recordId = PlayManager.getRecordId2();
+                recordId = PlayManager.getCurrentRecordId();
                 currentAudioFile = DBAudioFileUtils.queryAudioFileByRecordId(recordId);
             }
             if (TextUtils.isEmpty(currentAudioFile.getFileLocalPath())) {
@@ -736,7 +736,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
             }
 
             if (currentAudioFile == null) {
-                recordId = PlayManager.getRecordId2();
+                recordId = PlayManager.getCurrentRecordId();
                 currentAudioFile = DBAudioFileUtils.queryAudioFileByRecordId(recordId);
             }
             MobclickAgent.onEvent(activity, "player_export");
@@ -750,7 +750,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
             }
 
             if (currentAudioFile == null) {
-                recordId = PlayManager.getRecordId2();
+                recordId = PlayManager.getCurrentRecordId();
                 currentAudioFile = DBAudioFileUtils.queryAudioFileByRecordId(recordId);
             }
             //Repeated upload prohibited.
@@ -779,7 +779,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
             showUploadConfirmDialog(currentAudioFile);
         } else if (id == R.id.ll_container_bottom_share) {
             if (currentAudioFile == null) {
-                recordId = PlayManager.getRecordId2();
+                recordId = PlayManager.getCurrentRecordId();
                 currentAudioFile = DBAudioFileUtils.queryAudioFileByRecordId(recordId);
             }
             // This event is logged before the login check, so it also counts taps from users who
@@ -823,7 +823,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
                 return;
             }
             if (currentAudioFile == null) {
-                recordId = PlayManager.getRecordId2();
+                recordId = PlayManager.getCurrentRecordId();
                 currentAudioFile = DBAudioFileUtils.queryAudioFileByRecordId(recordId);
             }
             //Completed, go to transcript detail page, otherwise go to order page.
@@ -932,7 +932,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
     }
 
     public final void initMarkList() {
-        recordId = PlayManager.getRecordId2();
+        recordId = PlayManager.getCurrentRecordId();
         markList = DBMarkUtils.queryByRecordId(recordId);
         markRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
         markAdapter = new RecordMarkAdapter();

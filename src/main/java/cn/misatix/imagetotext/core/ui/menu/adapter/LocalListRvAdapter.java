@@ -127,8 +127,8 @@ public class LocalListRvAdapter extends BaseMultiItemQuickAdapter<AudioFileBean,
                         return;
                     }
                     // Shows pause only for the row whose audio id equals the one playing;
-                    // getRecordId2 must not be null here.
-                    if (PlayManager.isPlaying() && PlayManager.getRecordId2().equals(getData().get(position).getAudioId())) {
+                    // getCurrentRecordId must not be null here.
+                    if (PlayManager.isPlaying() && PlayManager.getCurrentRecordId().equals(getData().get(position).getAudioId())) {
                         PlayPauseView.setImageResource(R.mipmap.file_item_pause);
                     } else {
                         PlayPauseView.setImageResource(R.mipmap.file_item_play);

@@ -98,7 +98,7 @@ public class FileAdapter extends BaseMultiItemQuickAdapter<AudioFileBean, BaseVi
                     // The playing id is compared before the icon is chosen, and the row's position
                     // is posted so listeners can track which row is playing. A null playing id
                     // means nothing is playing, and every row shows the play icon.
-                    if (PlayManager.getRecordId2() != null && PlayManager.getRecordId2().equals(item.getAudioId())) {
+                    if (PlayManager.getCurrentRecordId() != null && PlayManager.getCurrentRecordId().equals(item.getAudioId())) {
                         EventBus.getInstance().post(new PlayingItemEvent(holder.getAdapterPosition()));
                         if (PlayManager.isPlaying()) {
                             ivPlayPause.setImageResource(R.mipmap.file_item_pause);
@@ -189,7 +189,7 @@ public class FileAdapter extends BaseMultiItemQuickAdapter<AudioFileBean, BaseVi
                             }
                             // A playing id that is null while playback runs throws here and is
                             // caught below, leaving the icon unchanged.
-                            if (PlayManager.isPlaying() && PlayManager.getRecordId2().equals(getData().get(position).getAudioId()) && ivPlayPause != null) {
+                            if (PlayManager.isPlaying() && PlayManager.getCurrentRecordId().equals(getData().get(position).getAudioId()) && ivPlayPause != null) {
                                 ivPlayPause.setImageResource(R.mipmap.file_item_pause);
                             } else {
                                 ivPlayPause.setImageResource(R.mipmap.file_item_play);

@@ -221,7 +221,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
                 }
                 // Opens the detail screen only when this row is the current record and it is
                 // playing. In any other case the tap (re)builds the queue from this row.
-                if (PlayManager.getRecordId2().equals(fileBean.getAudioId()) && PlayManager.isPlaying()) {
+                if (PlayManager.getCurrentRecordId().equals(fileBean.getAudioId()) && PlayManager.isPlaying()) {
                     // The detail screen is only reached once recording is allowed. Otherwise the
                     // request is raised with the shared code, and onPermissionsDenied reacts to
                     // that code.
@@ -346,7 +346,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
 
                     // The same record pauses or resumes instead of rebuilding the queue, so its
                     // playback position is kept.
-                    if (PlayManager.getRecordId2().equals(fileBean.getAudioId())) {
+                    if (PlayManager.getCurrentRecordId().equals(fileBean.getAudioId())) {
                         PlayManager.togglePlay();
                     } else {
 
@@ -384,7 +384,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
                                 showToast("音频文件丢失或不存在");
                                 return;
                             }
-                            if (PlayManager.getRecordId2().equals(fileBean.getAudioId()) && PlayManager.isPlaying()) {
+                            if (PlayManager.getCurrentRecordId().equals(fileBean.getAudioId()) && PlayManager.isPlaying()) {
                                 if (!AudioRecorderHelper.canRecord(activity)) {
                                     EasyPermissions.requestPermissions(activity, getResources().getString(R.string.permission_record), REQUEST_CODE_PERMISSION_RECORD, Manifest.permission.RECORD_AUDIO);
                                     return;
@@ -1073,7 +1073,7 @@ public class FileFragment extends BaseMvpFragment<TransferPresenter> implements 
                 EventBus.getInstance().post(new ToggleHolder(false));
                 // Guards against no current record (null or -1) before the comparison. Only a
                 // rename of the playing record posts PositionHolder(2).
-                if (PlayManager.getRecordId2() != null && PlayManager.getRecordId2() != -1 && PlayManager.getRecordId2() == fileBean.getAudioId()) {
+                if (PlayManager.getCurrentRecordId() != null && PlayManager.getCurrentRecordId() != -1 && PlayManager.getCurrentRecordId() == fileBean.getAudioId()) {
 
                     EventBus.getInstance().post(new PositionHolder(2));
                 }

@@ -2,7 +2,7 @@ package cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.my.permissionset;
 
 import java.util.List;
 
-import auth.Credentials;
+import auth.PermissionSettingItem;
 import app.mvp.MvpPresenter;
 import base.BaseView;
 
@@ -15,7 +15,7 @@ public interface PermissionSetContract {
     // P -> V view接口
     interface View2 extends BaseView {
         // 显示权限列表
-        void showPermissions(List<Credentials> permissions);
+        void showPermissions(List<PermissionSettingItem> permissions);
 
         // 刷新权限状态
         void refreshStatus();
@@ -24,7 +24,7 @@ public interface PermissionSetContract {
     // V -> P presenter接口
     interface Presenter extends MvpPresenter<View2> {
         // 更新所有权限的状态
-        void updatePermissionStatus(List<Credentials> permissions);
+        void updatePermissionStatus(List<PermissionSettingItem> permissions);
 
         // 请求单个权限
         void requestPermission(String permission);

@@ -2,7 +2,7 @@ package cn.daltaro.zldkj.voice2textbaselibrary.mvp.ui.my.permissionset;
 
 import java.util.List;
 
-import auth.Credentials;
+import auth.PermissionSettingItem;
 import base.BasePresenter;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 import com.tbruyelle.rxpermissions2.Permission;
@@ -15,14 +15,12 @@ public class PermissionSetPresenter extends BasePresenter<PermissionSetContract.
 
     // 更新所有权限状态
     @Override
-    public void updatePermissionStatus(List<Credentials> permissions) {
+    public void updatePermissionStatus(List<PermissionSettingItem> permissions) {
         // Mutates the given items in place and then hands the same list to the view, so no new
         // objects are created.
         for (int i = 0; i < permissions.size(); ++i) {
-            Credentials permission = permissions.get(i);
-            // The permission string is stored in the access key id, and the granted result goes
-            // into the expired flag.
-            permission.setExpired(rxPermissions.isGranted(permission.getAccessKeyId())); // 获取当前权限状态
+            PermissionSettingItem permission = permissions.get(i);
+            permission.setGranted(rxPermissions.isGranted(permission.getPermission())); // 获取当前权限状态
         }
         // 更新权限列表
         view.showPermissions(permissions);

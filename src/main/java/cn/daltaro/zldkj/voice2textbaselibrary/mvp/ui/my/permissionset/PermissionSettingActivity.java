@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cn.calnotec.recorder.luyin.R;
-import auth.Credentials;
+import auth.PermissionSettingItem;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
 import app.util.PermissionDialog;
 import app.util.StatusBarUtils;
@@ -30,7 +30,7 @@ public class PermissionSettingActivity extends BaseActivity<PermissionSetPresent
     public PermissionSetAdapter adapter; // 权限设置适配器
 
     // 权限信息列表
-    public List<Credentials> permissionList = null;
+    public List<PermissionSettingItem> permissionList = null;
 
     // 权限字符串数组
     public String[] permissionKeys = new String[]{
@@ -69,25 +69,25 @@ public class PermissionSettingActivity extends BaseActivity<PermissionSetPresent
     }
 
     @Override
-    public void showPermissions(List<Credentials> permissions) {
+    public void showPermissions(List<PermissionSettingItem> permissions) {
         adapter.setList(permissions);
     }
 
     // 构建权限列表
-    public final List<Credentials> buildPermissionList() {
+    public final List<PermissionSettingItem> buildPermissionList() {
         // Replaces the stored list so refreshStatus later updates the same objects shown in the
         // adapter.
         permissionList = new ArrayList<>();
 
         // 构建权限信息列表
         for (int i = 0; i < permissionKeys.length; i++) {
-            Credentials permission = new Credentials();
-            permission.setAccessKeyId(permissionKeys[i]); // 字符串权限
-            permission.setAccessKeySecret(permissionTitles[i]); // 标题
-            permission.setSecurityToken(permissionDescriptions[i]); // 文字说明
+            PermissionSettingItem permission = new PermissionSettingItem();
+            permission.setPermission(permissionKeys[i]); // 字符串权限
+            permission.setTitle(permissionTitles[i]); // 标题
+            permission.setDescription(permissionDescriptions[i]); // 文字说明
             // Starts as not granted; the presenter overwrites it from the real permission state
             // before display.
-            permission.setExpired(false); // 权限状态
+            permission.setGranted(false); // 权限状态
             permissionList.add(permission);
         }
 

@@ -39,9 +39,9 @@ import app.util.RxHelper;
 import app.util.StoragePaths;
 import app.util.StringUtils;
 
-import audio.model.AudioIdHolder;
-import audio.model.PlayQueueHolder;
-import audio.model.ToggleStateHolder;
+import audio.model.PlayQueueChangedEvent;
+import audio.model.CurrentAudioChangedEvent;
+import audio.model.PlayStateChangedEvent;
 
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.main.GetVoiceShareUrlBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.bean.order.GetStsAccountBean;
@@ -302,23 +302,23 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
     /**
      * 显示播放控件，是否选中
      */
-    private void onPlayControlsEvent(ToggleStateHolder t) throws Exception {
+    private void onPlayControlsEvent(PlayStateChangedEvent t) throws Exception {
 
-        mView.setPlayControls(t.getEditable(), t.getSelected());
+        mView.setPlayControls(t.isPrepared(), t.isPlaying());
 
     }
 
     /**
      * 显示当前音频
      */
-    private void onCurrentAudioEvent(PlayQueueHolder t) throws Exception {
+    private void onCurrentAudioEvent(CurrentAudioChangedEvent t) throws Exception {
         mView.showCurrentAudio(t.getAudio());
     }
 
     /**
      * 显示时长
      */
-    private void onDurationEvent(AudioIdHolder t) throws Exception {
+    private void onDurationEvent(PlayQueueChangedEvent t) throws Exception {
 
         mView.showDuration(t.getAudioId());
 
@@ -392,19 +392,19 @@ public class TransferPresenter extends BasePresenter<PlayQueueContract.PlayQueue
                 }));
 
         //显示播放控件，是否选中
-        addSubscribe(EventBus.getInstance().toObservable(ToggleStateHolder.class)
+        addSubscribe(EventBus.getInstance().toObservable(PlayStateChangedEvent.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(t ->{
                     onPlayControlsEvent(t);
                 }));
 
         //显示当前音频
-        addSubscribe(EventBus.getInstance().toObservable(PlayQueueHolder.class)
+        addSubscribe(EventBus.getInstance().toObservable(CurrentAudioChangedEvent.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
                     onCurrentAudioEvent(t);
                 }));
 
         //显示时长
-        addSubscribe(EventBus.getInstance().toObservable(AudioIdHolder.class)
+        addSubscribe(EventBus.getInstance().toObservable(PlayQueueChangedEvent.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
                     onDurationEvent(t);
                 }));

@@ -12,10 +12,10 @@ import app.util.MediaUtils;
 import app.util.RxHelper;
 import app.util.StringUtils;
 
-import audio.model.AudioIdHolder;
+import audio.model.PlayQueueChangedEvent;
 import audio.model.ClosePlayerEvent;
-import audio.model.PlayQueueHolder;
-import audio.model.ToggleStateHolder;
+import audio.model.CurrentAudioChangedEvent;
+import audio.model.PlayStateChangedEvent;
 
 import base.BasePresenter;
 
@@ -172,14 +172,14 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
         addDisposable(EventBus.getInstance().toObservable(SpeedChangeEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> onTaskEvent(event)));
-        addDisposable(EventBus.getInstance().toObservable(PlayQueueHolder.class)
+        addDisposable(EventBus.getInstance().toObservable(CurrentAudioChangedEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> onProgressEvent(event)));
         addDisposable(
-                EventBus.getInstance().toObservable(ToggleStateHolder.class)
+                EventBus.getInstance().toObservable(PlayStateChangedEvent.class)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(event -> onTransferEvent(event)));
-        addDisposable(EventBus.getInstance().toObservable(AudioIdHolder.class)
+        addDisposable(EventBus.getInstance().toObservable(PlayQueueChangedEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> onRefreshEvent(event)));
         addDisposable(EventBus.getInstance().toObservable(AudioDeletedEvent.class)
@@ -203,15 +203,15 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
         view.updateSpeed(event.getSpeed());
     }
 
-    private void onProgressEvent(PlayQueueHolder event) throws Exception {
+    private void onProgressEvent(CurrentAudioChangedEvent event) throws Exception {
         view.setAudio(event.getAudio());
     }
 
-    private void onTransferEvent(ToggleStateHolder event) throws Exception {
-        view.setSelectionState(event.getEditable(), event.getSelected());
+    private void onTransferEvent(PlayStateChangedEvent event) throws Exception {
+        view.setSelectionState(event.isPrepared(), event.isPlaying());
     }
 
-    private void onRefreshEvent(AudioIdHolder event) throws Exception {
+    private void onRefreshEvent(PlayQueueChangedEvent event) throws Exception {
         view.refreshList();
     }
 

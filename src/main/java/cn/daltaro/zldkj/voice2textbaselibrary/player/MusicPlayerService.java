@@ -18,9 +18,9 @@ import app.playback.PlayManager;
 import app.playback.PlaybackStub;
 import app.playback.PlayerEngine;
 import app.player.PlayerSettings;
-import audio.model.AudioIdHolder;
-import audio.model.PlayQueueHolder;
-import audio.model.ToggleStateHolder;
+import audio.model.PlayQueueChangedEvent;
+import audio.model.CurrentAudioChangedEvent;
+import audio.model.PlayStateChangedEvent;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.PlayQueueAudioBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBPlayQueueAudioUtils;
 import model.EmptyQueueEvent;
@@ -35,8 +35,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Plays the play queue (stored in the play-queue table) through PlayerEngine. Screens reach it
  * through PlayManager (the binder is PlaybackStub) and follow it through the event bus
- * (PlayQueueHolder: current audio, ToggleStateHolder: prepared/playing, AudioIdHolder: queue
- * changed, EmptyQueueEvent) and, for the position, through the PlayerListener listeners.
+ * (CurrentAudioChangedEvent, PlayStateChangedEvent: prepared/playing, PlayQueueChangedEvent,
+ * EmptyQueueEvent) and, for the position, through the PlayerListener listeners.
  * Play mode 0 plays the queue in a loop, 1 repeats the current audio.
  */
 public class MusicPlayerService extends Service {
@@ -190,7 +190,7 @@ public class MusicPlayerService extends Service {
 
     public final void notifyState() {
         boolean playing = isPlaying();
-        EventBus.getInstance().post(new ToggleStateHolder(playing, player.isPrepared()));
+        EventBus.getInstance().post(new PlayStateChangedEvent(playing, player.isPrepared()));
         mediaSession.updatePlaybackState();
         handler.removeCallbacks(progressTick);
         progressTick.run();
@@ -208,14 +208,14 @@ public class MusicPlayerService extends Service {
         }
         player.setDataSource(audio.getFileLocalPath());
         mediaSession.updateMetadata(audio);
-        EventBus.getInstance().post(new PlayQueueHolder(audio));
+        EventBus.getInstance().post(new CurrentAudioChangedEvent(audio));
         notifyState();
     }
 
     public final void saveQueue() {
         DBPlayQueueAudioUtils.updateQueue(queue);
         PlayQueueAudioBean audio = getCurrentAudio();
-        EventBus.getInstance().post(new AudioIdHolder(audio == null ? -1L : audio.getRecordId()));
+        EventBus.getInstance().post(new PlayQueueChangedEvent(audio == null ? -1L : audio.getRecordId()));
     }
 
     public void setQueue(List<PlayQueueAudioBean> list, long startId, long parentId) {
@@ -284,7 +284,7 @@ public class MusicPlayerService extends Service {
         PlayQueueAudioBean audio = getCurrentAudio();
         if (audio != null && audio.getRecordId() != null && audio.getRecordId() == recordId) {
             mediaSession.updateMetadata(audio);
-            EventBus.getInstance().post(new PlayQueueHolder(audio));
+            EventBus.getInstance().post(new CurrentAudioChangedEvent(audio));
         }
     }
 

@@ -5,11 +5,11 @@ import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.PlayQueueAudioBean;
 /**
  * Holds one play queue audio bean; it may be null until setAudio is called.
  */
-public class PlayQueueHolder {
+public class CurrentAudioChangedEvent {
 
     public PlayQueueAudioBean audio;
 
-    public PlayQueueHolder(PlayQueueAudioBean audio) {
+    public CurrentAudioChangedEvent(PlayQueueAudioBean audio) {
         this.audio = audio;
     }
 

@@ -1,13 +1,13 @@
 package audio.model;
 
-public class AudioIdHolder {
+public class PlayQueueChangedEvent {
 
     /**
      * Boxed Long, so an unset id is null rather than zero.
      */
     public Long audioId;
 
-    public AudioIdHolder(Long audioId) {
+    public PlayQueueChangedEvent(Long audioId) {
         this.audioId = audioId;
     }
 

@@ -16,13 +16,13 @@ import app.core.EventBus;
 import cn.calnotec.recorder.luyin.R;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.filemanger.bean.FileType;
 import model.FileItem;
-import model.LabelHolder;
+import model.AudioFilePickedEvent;
 
 /**
  * The entries of one folder of the device file browser: folders and audio files (view type 0),
  * each followed by a divider (view type 1). An audio file's action button, labelled after what
- * the browser was opened for (fromType), posts its path as a LabelHolder; the browser's presenter
- * turns that into the confirm dialog.
+ * the browser was opened for (fromType), posts its path as an AudioFilePickedEvent; the browser's
+ * presenter turns that into the confirm dialog.
  */
 public class FileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -111,7 +111,7 @@ public class FileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         fileHolder.info.setText(isAudio ? ConvertUtils.byte2FitMemorySize(item.getSize()) : "");
         fileHolder.action.setVisibility(isAudio ? View.VISIBLE : View.GONE);
         fileHolder.action.setText(actionText());
-        fileHolder.action.setOnClickListener(v -> EventBus.getInstance().post(new LabelHolder(item.getPath())));
+        fileHolder.action.setOnClickListener(v -> EventBus.getInstance().post(new AudioFilePickedEvent(item.getPath())));
         fileHolder.itemView.setOnClickListener(v -> {
             if (clickListener != null) {
                 clickListener.onItemClick(v, holder, holder.getAdapterPosition());

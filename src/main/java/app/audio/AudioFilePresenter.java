@@ -53,7 +53,7 @@ import com.arthenica.mobileffmpeg.MediaInformation;
 import com.arthenica.mobileffmpeg.Statistics;
 
 import model.IndexHolder;
-import model.LabelHolder;
+import model.AudioFilePickedEvent;
 import model.TextRecord;
 import model.ToggleHolder;
 
@@ -83,7 +83,7 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
      * handler touches the view, and addSubscription ties its lifetime to the presenter.
      */
     public final void subscribeEvents() {
-        addDisposable(EventBus.getInstance().toObservable(LabelHolder.class)
+        addDisposable(EventBus.getInstance().toObservable(AudioFilePickedEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> {
                     onFolderChanged(event);
@@ -109,8 +109,8 @@ public class AudioFilePresenter extends BasePresenter<VoiceMainContract.VoiceMai
                         }));
     }
 
-    private void onFolderChanged(LabelHolder event) throws Exception {
-        view.showTitle(event.getLabel());
+    private void onFolderChanged(AudioFilePickedEvent event) throws Exception {
+        view.showTitle(event.getPath());
     }
 
     private void onAudioEvent(AudioItemEvent event) throws Exception {

@@ -30,7 +30,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import event.RefreshEvent;
 import model.ResetEvent;
 import event.ServiceDestroyEvent;
-import model.StringHolder;
+import model.RecordMessageEvent;
 
 import permission.PermissionDialog;
 import permission.PermissionHelper;
@@ -90,7 +90,7 @@ public class PermissionPresenter extends BasePresenter<SettingsContract.Settings
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> onTypeEvent(event)));
         addDisposable(EventBus.getInstance()
-                .toObservable(StringHolder.class)
+                .toObservable(RecordMessageEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> onMessageEvent(event)));
         addDisposable(EventBus.getInstance()
@@ -104,7 +104,7 @@ public class PermissionPresenter extends BasePresenter<SettingsContract.Settings
 
     }
 
-    private void onMessageEvent(StringHolder event) throws Exception {
+    private void onMessageEvent(RecordMessageEvent event) throws Exception {
         baseView.showMessage(event.getText());
     }
 

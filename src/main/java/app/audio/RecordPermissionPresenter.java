@@ -13,7 +13,7 @@ import ch.PermissionResult;
 import cn.daltaro.zldkj.voice2textbaselibrary.widget.BaseObserver;
 
 import model.RecordUpdateEvent;
-import model.StringHolder;
+import model.RecordMessageEvent;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -160,7 +160,7 @@ public class RecordPermissionPresenter extends BasePresenter<RecordView> impleme
                 .subscribe(event -> {
                     onTypeEvent(event);
                 }));
-        addDisposable(EventBus.getInstance().toObservable(StringHolder.class)
+        addDisposable(EventBus.getInstance().toObservable(RecordMessageEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> {
                     onMessageEvent(event);
@@ -198,7 +198,7 @@ public class RecordPermissionPresenter extends BasePresenter<RecordView> impleme
         view.onTypeUpdate(event.getValue());
     }
 
-    private void onMessageEvent(StringHolder event) throws Exception {
+    private void onMessageEvent(RecordMessageEvent event) throws Exception {
         view.showToast(event.getValue());
 
     }

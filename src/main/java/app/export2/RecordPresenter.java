@@ -36,7 +36,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import model.AudioUtils;
 import model.RecordFinishedEvent;
-import model.StringHolder;
+import model.RecordMessageEvent;
 
 import event.OrderRefreshEvent;
 
@@ -102,7 +102,7 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleType));
 
-        this.addSubscription(EventBus.getInstance().toObservable(StringHolder.class)
+        this.addSubscription(EventBus.getInstance().toObservable(RecordMessageEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleString));
 
@@ -152,7 +152,7 @@ public class RecordPresenter extends BasePresenter<ConvertContract.ConvertView> 
         this.view.onCountdown(event.getType());
     }
 
-    private void handleString(StringHolder event) throws Exception {
+    private void handleString(RecordMessageEvent event) throws Exception {
         this.view.showMessage(event.getText());
     }
 

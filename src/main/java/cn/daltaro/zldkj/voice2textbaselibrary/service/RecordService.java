@@ -34,7 +34,7 @@ import java.util.TimerTask;
 import model.FolderSelection;
 import model.IndexHolder;
 import event.ServiceDestroyEvent;
-import model.StringHolder;
+import model.RecordMessageEvent;
 import model.ToggleHolder;
 
 import executor.AsyncRunner;
@@ -392,7 +392,7 @@ public class RecordService extends Service {
         AsyncRunner.run(() -> {
             deleteRecordFiles(cancelledPath);
         });
-        EventBus.getInstance().post(new StringHolder(getString(R.string.toast_del)));
+        EventBus.getInstance().post(new RecordMessageEvent(getString(R.string.toast_del)));
         stopForeground(true);
         if (notifier != null) {
             notifier.cancel(1);
@@ -475,7 +475,7 @@ public class RecordService extends Service {
         long audioSize = FileUtils.getFileLength(filePath);
         DBAudioFileUtils.complementFileInfoByRecordId(recordId, duration, audioName, audioSize, filePath);
         EventBus.getInstance().post(new ToggleHolder(false));
-        EventBus.getInstance().post(new StringHolder(getString(R.string.toast_save_success)));
+        EventBus.getInstance().post(new RecordMessageEvent(getString(R.string.toast_save_success)));
         //切换文件夹
         UserPrefs.putUserValue("cur_folder_id", AppSettings.getSaveFolderId());
         UserPrefs.putUserValue("cur_folder_name", AppSettings.getSaveFolderName());

@@ -1,12 +1,12 @@
 package model;
 
 /**
- * Mutable wrapper around one string; the text may be null.
+ * Message from the recording service for the screen to show; the text may be null.
  */
-public class StringHolder {
+public class RecordMessageEvent {
     public String text;
 
-    public StringHolder(String text) {
+    public RecordMessageEvent(String text) {
         this.text = text;
     }
 

@@ -199,7 +199,7 @@ public class PlayManager {
      * Returns -1 when unbound, when there is no current audio, when it has no record id, or on any
      * exception; each check is a separate remote call.
      */
-    public static Long getRecordId2() {
+    public static Long getCurrentRecordId() {
         try {
             if (playerService != null && playerService.getCurrentAudio() != null
                     && playerService.getCurrentAudio().getRecordId() != null) {
@@ -245,10 +245,10 @@ public class PlayManager {
         }
     }
 
-    public static void playAudio(long fileId, String fileName) {
+    public static void updateAudioTitle(long recordId, String title) {
         try {
             if (playerService != null) {
-                playerService.playFile(fileId, fileName);
+                playerService.updateAudioTitle(recordId, title);
             }
         } catch (final RemoteException e) {
         }

@@ -18,7 +18,7 @@ import cn.daltaro.zldkj.voice2textbaselibrary.widget.DebouncedClickListener;
 
 /**
  * Wraps an AlertDialog built from layout_android_r_permission; the dialog exists from
- * construction, so show() and dismiss2() may be called straight away.
+ * construction, so show() and dismiss() may be called straight away.
  */
 public class PermissionDialog {
         public Context context;
@@ -39,7 +39,7 @@ public class PermissionDialog {
             void onCancel();
         }
 
-        public void dismiss2() {
+        public void dismiss() {
             dialog.dismiss();
         }
 

@@ -322,7 +322,7 @@ public class PlayerEngine implements OnErrorListener, OnCompletionListener, OnBu
      * android 6.0以上设置倍速
      * @param speed
      */
-    public void setSpeed3(float speed) {
+    public void setSpeed(float speed) {
         // Same rule as applySpeed, applied to the engine's current player.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             if (mediaPlayer != null){

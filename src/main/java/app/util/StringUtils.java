@@ -174,7 +174,7 @@ public class StringUtils {
         return false;
     }
 
-    public static int length2(CharSequence cs) {
+    public static int length(CharSequence cs) {
         return cs == null ? 0 : cs.length();
     }
 
@@ -201,7 +201,7 @@ public class StringUtils {
      * 字符交换反转
      */
     public static String reverse(String src) {
-        int length = StringUtils.length2(src);
+        int length = StringUtils.length(src);
         if (length <= 1) {
             return src;
         }

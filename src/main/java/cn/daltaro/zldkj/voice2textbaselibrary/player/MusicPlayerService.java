@@ -348,7 +348,7 @@ public class MusicPlayerService extends Service {
     }
 
     public void setSpeed(float speed) {
-        player.setSpeed3(speed);
+        player.setSpeed(speed);
         notifyState();
     }
 

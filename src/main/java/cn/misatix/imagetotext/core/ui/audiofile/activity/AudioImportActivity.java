@@ -344,7 +344,7 @@ public class AudioImportActivity extends BaseActivity<LocalAudioImportPresenter2
 
                 @Override
                 public void onCancel() {
-                    permissionDialog.dismiss2();
+                    permissionDialog.dismiss();
                 }
             });
         }

@@ -618,7 +618,7 @@ public class SelecFileActivity extends BaseActivity<AudioToolPresenter> implemen
 
                 @Override
                 public void onCancel() {
-                    permissionDialog.dismiss2();
+                    permissionDialog.dismiss();
                 }
             });
         }

@@ -332,7 +332,7 @@ public class MainActivity extends BaseMvpActivity<RecordFilePresenter> implement
         return R.layout.ac_main;
     }
 
-    public final void showUpdateDialog2() {
+    public final void showUpdateDialog() {
         if (updateChecker == null) {
             updateChecker = new MessageDialog(this, AppAnalytics.getAppInfo());
         }
@@ -398,7 +398,7 @@ public class MainActivity extends BaseMvpActivity<RecordFilePresenter> implement
         // storeType 0 shows the update dialog, while 1 and 2 pass the path to the share helper;
         // other values do nothing.
         if (storeType == 0) {
-            showUpdateDialog2();
+            showUpdateDialog();
         } else if (storeType == 1
                 || storeType == 2) {
             FileShareUtils.shareFile(MainActivity.this, path);

@@ -73,7 +73,7 @@ public class ImportTest {
         Dialog picker = ShadowDialog.getLatestDialog();
         tap(row(picker.findViewById(R.id.recycler_view), main.getString(R.string.default_folder)));
         tap(picker.findViewById(R.id.tv_dialog_cansel));
-        waitFor("the import", () -> AppDriver.saved("分享来的") != null);
-        assertTrue(screen.isFinishing());
+        waitFor("the import", screen::isFinishing);
+        assertNotNull(AppDriver.saved("分享来的"));
     }
 }

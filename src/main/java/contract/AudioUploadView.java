@@ -20,14 +20,14 @@ public interface AudioUploadView {
         void setAudio(PlayQueueAudioBean audio);
 
         /** Player prepared, player playing. */
-        void setSelectionState(boolean prepared, boolean playing);
+        void showPlayState(boolean prepared, boolean playing);
 
         /** An upload finished: the record id and its server file id. */
-        void updateSwitchState(long audioId, String serverFileId);
+        void markUploaded(long audioId, String serverFileId);
 
         void finishView();
 
-        void updateActivityStatus(String status);
+        void closeScreen(String className);
 
         /** The play queue changed; the screen follows the current audio through setAudio. */
         default void refreshList() {
@@ -46,6 +46,6 @@ public interface AudioUploadView {
         void uploadAudioFile(AudioFileBean bean);
 
         /** action 0 copies to the Music folder, any other action also hands back the copy's path. */
-        void prepareUpload(int action, AudioFileBean bean);
+        void exportFile(int action, AudioFileBean bean);
     }
 }

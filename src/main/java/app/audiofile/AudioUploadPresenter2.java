@@ -208,7 +208,7 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
     }
 
     private void onTransferEvent(PlayStateChangedEvent event) throws Exception {
-        view.setSelectionState(event.isPrepared(), event.isPlaying());
+        view.showPlayState(event.isPrepared(), event.isPlaying());
     }
 
     private void onRefreshEvent(PlayQueueChangedEvent event) throws Exception {
@@ -220,7 +220,7 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
     }
 
     private void onSwitchEvent(UploadFinishedEvent event) throws Exception {
-        view.updateSwitchState(event.getAudioId(), event.getServerFileId());
+        view.markUploaded(event.getAudioId(), event.getServerFileId());
     }
 
     private void onFinishEvent(ClosePlayerEvent event) throws Exception {
@@ -228,7 +228,7 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
     }
 
     private void onStatusEvent(ActivityEvent event) throws Exception {
-        view.updateActivityStatus(event.getStatus());
+        view.closeScreen(event.getStatus());
     }
 
     /**
@@ -358,7 +358,7 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
      * 1 on success, and any other action emits the target path. A missing source emits -888008 and
      * a failed copy emits -888005. Exactly one item is always emitted before completion.
      */
-    public static void copyFileForUpload(AudioFileBean bean, int action, ObservableEmitter e) throws Exception {
+    public static void copyFileForExport(AudioFileBean bean, int action, ObservableEmitter e) throws Exception {
         String filepath = AppConstants.musicDir + bean.getFolderName() + "/";
         FileUtils.createOrExistsDir(filepath);
         //源文件不存在
@@ -389,9 +389,9 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
     }
 
     @Override
-    public void prepareUpload(int action, AudioFileBean bean) {
+    public void exportFile(int action, AudioFileBean bean) {
         view.showLoading();
-        addDisposable(Observable.create(e -> copyFileForUpload(bean, action, e))
+        addDisposable(Observable.create(e -> copyFileForExport(bean, action, e))
                 .compose(RxHelper.observableIoMain())
                 .subscribe(obj -> {
                     handleCopyResult(obj);

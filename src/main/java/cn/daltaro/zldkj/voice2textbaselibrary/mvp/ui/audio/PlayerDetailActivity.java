@@ -140,7 +140,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
     }
 
     private void onExportPopupClick(int type, AudioFileBean audioFileBean) {
-        presenter.prepareUpload(type, audioFileBean);
+        presenter.exportFile(type, audioFileBean);
     }
 
 
@@ -150,10 +150,10 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
     }
 
     @Override
-    public void updateActivityStatus(String eventMsg) {
-        // The page closes only for the event text "PlayerDetailActivity". Other finish events are
+    public void closeScreen(String className) {
+        // The page closes only for the name "PlayerDetailActivity". Other finish events are
         // ignored.
-        if (eventMsg.equals("PlayerDetailActivity")) {
+        if (className.equals("PlayerDetailActivity")) {
             finish();
         }
     }
@@ -166,7 +166,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
     }
 
     @Override
-    public void updateSwitchState(long audioId, String fileServerId) {
+    public void markUploaded(long audioId, String fileServerId) {
         // Only the file currently shown is updated in memory, and only when the ids match. Uploads
         // of other audio leave it unchanged.
         if (currentAudioFile != null && audioId == currentAudioFile.getAudioId()) {
@@ -245,7 +245,7 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
     }
 
     @Override
-    public void setSelectionState(boolean reloadList, boolean playing) {
+    public void showPlayState(boolean prepared, boolean playing) {
         updatePlayPauseIcon(playing);
         if (playQueueListPopup != null) {
             // The queue popup's highlight follows the record id that PlayManager reports at each
@@ -583,8 +583,8 @@ public class PlayerDetailActivity extends BaseActivity<AudioUploadPresenter2>
                     showTipPopup(getString(R.string.dialog_content_vip_hit2));
                     return;
                 }
-                // The upload here is for sharing. Plain uploads go through presenter.uploadAudio
-                // instead.
+                // The upload here is for sharing. Plain uploads go through
+                // presenter.addToUploadQueue instead.
                 presenter.uploadAudioFile(audioFile);
             }
         });

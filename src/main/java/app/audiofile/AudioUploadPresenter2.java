@@ -171,47 +171,47 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
     public void registerEventBus() {
         addDisposable(EventBus.getInstance().toObservable(SpeedChangeEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(event -> onTaskEvent(event)));
+                .subscribe(event -> onSpeedChangeEvent(event)));
         addDisposable(EventBus.getInstance().toObservable(CurrentAudioChangedEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(event -> onProgressEvent(event)));
+                .subscribe(event -> onCurrentAudioChangedEvent(event)));
         addDisposable(
                 EventBus.getInstance().toObservable(PlayStateChangedEvent.class)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(event -> onTransferEvent(event)));
+                        .subscribe(event -> onPlayStateChangedEvent(event)));
         addDisposable(EventBus.getInstance().toObservable(PlayQueueChangedEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(event -> onRefreshEvent(event)));
+                .subscribe(event -> onPlayQueueChangedEvent(event)));
         addDisposable(EventBus.getInstance().toObservable(AudioDeletedEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> onDeleteEvent(event)));
 
         addDisposable(EventBus.getInstance().toObservable(UploadFinishedEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(event -> onSwitchEvent(event)));
+                .subscribe(event -> onUploadFinishedEvent(event)));
         addDisposable(
                 EventBus.getInstance().toObservable(ClosePlayerEvent.class)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(event -> onFinishEvent(event)));
+                        .subscribe(event -> onClosePlayerEvent(event)));
         addDisposable(
                 EventBus.getInstance().toObservable(ActivityEvent.class)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(event -> onStatusEvent(event)));
+                        .subscribe(event -> onActivityEvent(event)));
     }
 
-    private void onTaskEvent(SpeedChangeEvent event) throws Exception {
+    private void onSpeedChangeEvent(SpeedChangeEvent event) throws Exception {
         view.updateSpeed(event.getSpeed());
     }
 
-    private void onProgressEvent(CurrentAudioChangedEvent event) throws Exception {
+    private void onCurrentAudioChangedEvent(CurrentAudioChangedEvent event) throws Exception {
         view.setAudio(event.getAudio());
     }
 
-    private void onTransferEvent(PlayStateChangedEvent event) throws Exception {
+    private void onPlayStateChangedEvent(PlayStateChangedEvent event) throws Exception {
         view.showPlayState(event.isPrepared(), event.isPlaying());
     }
 
-    private void onRefreshEvent(PlayQueueChangedEvent event) throws Exception {
+    private void onPlayQueueChangedEvent(PlayQueueChangedEvent event) throws Exception {
         view.refreshList();
     }
 
@@ -219,15 +219,15 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
         view.refreshAfterDelete();
     }
 
-    private void onSwitchEvent(UploadFinishedEvent event) throws Exception {
+    private void onUploadFinishedEvent(UploadFinishedEvent event) throws Exception {
         view.markUploaded(event.getAudioId(), event.getServerFileId());
     }
 
-    private void onFinishEvent(ClosePlayerEvent event) throws Exception {
+    private void onClosePlayerEvent(ClosePlayerEvent event) throws Exception {
         view.finishView();
     }
 
-    private void onStatusEvent(ActivityEvent event) throws Exception {
+    private void onActivityEvent(ActivityEvent event) throws Exception {
         view.closeScreen(event.getStatus());
     }
 

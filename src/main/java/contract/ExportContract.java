@@ -22,7 +22,7 @@ public interface ExportContract {
         void onExportSuccess(String filePath);
 
         /** Storage may be written: the export the view asked for (txt or Word) goes ahead. */
-        void onViewClick(View view);
+        void startExport(View view);
     }
 
     interface ExportActions extends MvpPresenter<ExportView> {

@@ -70,9 +70,9 @@ public class ExportPresenter extends BasePresenter<ExportView> implements Export
                     return docPath;
     }
     @Override
-    public void getOrderDetail(String template, String source) {
+    public void getOrderDetail(String orderId, String voiceId) {
         view.showLoading();
-        addSubscription(apiService.getVoiceTextOrderDetail(source, template)
+        addSubscription(apiService.getVoiceTextOrderDetail(voiceId, orderId)
                 .compose(RxHelper.observableIoMain())
                 .compose(RxHelper.baseResponseTransformer())
                 .subscribeWith(new BaseObserver<VoiceTextOrderDetailBean>(view) {
@@ -91,10 +91,10 @@ public class ExportPresenter extends BasePresenter<ExportView> implements Export
     }
 
     @Override
-    public void exportWord(final String template, final String source) {
+    public void exportWord(final String fileName, final String content) {
         view.showLoading();
-        addSubscription(Observable.just(source)
-                .map(s -> exportDocFile(template, source, s))
+        addSubscription(Observable.just(content)
+                .map(s -> exportDocFile(fileName, content, s))
                 .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<String>(view, "执行失败") {
                     @Override
@@ -111,10 +111,10 @@ public class ExportPresenter extends BasePresenter<ExportView> implements Export
                 }));
     }
     @Override
-    public void exportTxt(final String template, final String source) {
+    public void exportTxt(final String fileName, final String content) {
         view.showLoading();
-        addSubscription(Observable.just(source)
-                .map(s -> exportTextFile(template, s))
+        addSubscription(Observable.just(content)
+                .map(s -> exportTextFile(fileName, s))
                 .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<String>(view, "执行失败") {
                     @Override
@@ -131,9 +131,9 @@ public class ExportPresenter extends BasePresenter<ExportView> implements Export
                 }));
     }
     @Override
-    public void updateOrderContent(String content, String regist) {
+    public void updateOrderContent(String orderId, String content) {
         view.showLoading();
-        addSubscription(apiService.resetPassword(content, regist)
+        addSubscription(apiService.resetPassword(orderId, content)
                 .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<BaseResponse>(view){
                     @Override
@@ -152,7 +152,7 @@ public class ExportPresenter extends BasePresenter<ExportView> implements Export
     }
     public void checkExportPermission(View v) {
         if (PermissionHelper.isStorageGranted()) {
-            view.onViewClick(v);
+            view.startExport(v);
             return;
         }
         checkPermissionAndShow(v);
@@ -189,7 +189,7 @@ public class ExportPresenter extends BasePresenter<ExportView> implements Export
                     @Override
                     public void onNext(Permission permission) {
                         if (permission.granted) {
-                            view.onViewClick(target);
+                            view.startExport(target);
                         } else if (permission.shouldShowRequestPermissionRationale) {
                             AppConfig.putPrefValue("is_refuse_write_permission", Boolean.TRUE);
                         } else {

@@ -290,7 +290,7 @@ public class SwitchTextDetailActivity extends BaseActivity<ExportPresenter> impl
     }
 
     @Override
-    public void onViewClick(View view) {
+    public void startExport(View view) {
         handleExportClick(view);
     }
 
@@ -377,7 +377,7 @@ public class SwitchTextDetailActivity extends BaseActivity<ExportPresenter> impl
                 return;
             }
             // The export only runs if permission is granted: the presenter's check leads back to
-            // onViewClick, and then handleExportClick picks txt or word.
+            // startExport, and then handleExportClick picks txt or word.
             presenter.checkExportPermission(view);
         } else if (id == R.id.ll_container_word) {
             if (TextUtils.isEmpty(contentValue)) {

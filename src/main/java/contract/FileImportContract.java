@@ -15,6 +15,6 @@ public interface FileImportContract {
     }
 
     interface Presenter extends MvpPresenter<ImportView> {
-        void importFiles(Long folderId, String folderName, String filePath);
+        void importFile(Long folderId, String folderName, String filePath);
     }
 }

@@ -70,9 +70,9 @@ public class FileImportPresenter extends BasePresenter<FileImportContract.Import
     }
 
     @Override
-    public void importFiles(Long fiedeId, String fiedeName, String filePath) {
+    public void importFile(Long folderId, String folderName, String filePath) {
         view.showLoadingDialog();
-        addDisposable(Observable.<Boolean>create(e -> FileImportPresenter.importLocalFile(filePath, fiedeId, fiedeName, e))
+        addDisposable(Observable.<Boolean>create(e -> FileImportPresenter.importLocalFile(filePath, folderId, folderName, e))
                 .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<Boolean>(view, "执行失败") {
                     @Override

@@ -188,7 +188,7 @@ public class ExtraShareImportFileActivity extends BaseActivity<FileImportPresent
     private void onFolderSelected(View view, int position) {
         // The import runs straight after a folder is picked; success comes back through
         // onImportSuccess.
-        presenter.importFiles(folders.get(position).getFolderId(), folders.get(position).getFolderName(), filePath);
+        presenter.importFile(folders.get(position).getFolderId(), folders.get(position).getFolderName(), filePath);
     }
 
     @Override

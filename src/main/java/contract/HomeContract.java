@@ -11,7 +11,7 @@ import base.BaseView;
 public interface HomeContract {
 
     interface Presenter extends MvpPresenter<HomeView> {
-        void loadHomeData();
+        void deleteAccount();
     }
 
     interface HomeView extends BaseView {

@@ -12,14 +12,14 @@ import contract.HomeContract;
 import java.util.List;
 
 /**
- * Presenter for the home screen. Loading the home data leads straight into loading the common
- * config list.
+ * Presenter for the account deletion screen. Deleting the account leads straight into loading the
+ * common config list.
  */
 public class HomePresenter extends BasePresenter<HomeContract.HomeView> implements HomeContract.Presenter {
 
 
     @Override
-    public void loadHomeData() {
+    public void deleteAccount() {
         view.showLoading();
         addDisposable(apiService.getHomeData().compose(RxHelper.observableIoMain())
                 .subscribe(response -> handleMsgResponse(response),
@@ -27,8 +27,8 @@ public class HomePresenter extends BasePresenter<HomeContract.HomeView> implemen
     }
 
     /**
-     * For every home response: show its message, reset user defaults, then load the common list,
-     * which dismisses the loading indicator.
+     * For every deletion response: show its message, reset user defaults, then load the common
+     * list, which dismisses the loading indicator.
      */
     private void handleMsgResponse(BaseResponse baseResponse) throws Exception {
         view.showToast(baseResponse.getMsg());

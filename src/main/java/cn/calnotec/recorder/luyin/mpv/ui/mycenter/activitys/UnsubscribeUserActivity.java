@@ -91,11 +91,11 @@ public class UnsubscribeUserActivity extends BaseActivity<HomePresenter> impleme
                 public void onConfirm() {
                     confirmDialog.dismiss();
                     // Both deleteOauth calls run one after the other without waiting, and
-                    // authListener ignores every result. loadHomeData therefore starts before
+                    // authListener ignores every result. deleteAccount therefore starts before
                     // either revocation finishes.
                     UMShareAPI.get(UnsubscribeUserActivity.this).deleteOauth(UnsubscribeUserActivity.this, SHARE_MEDIA.WEIXIN, authListener);
                     UMShareAPI.get(UnsubscribeUserActivity.this).deleteOauth(UnsubscribeUserActivity.this, SHARE_MEDIA.QQ, authListener);
-                    presenter.loadHomeData();
+                    presenter.deleteAccount();
                 }
                 @Override
                 public void onCancel() {

@@ -261,12 +261,12 @@ public class SearchActivity extends BaseActivity<VoiceCloudPresenter2> implement
     }
 
     @Override
-    public void removeVoice(int voiceId) {
+    public void removeVoice(int position) {
         if (ListUtils.isEmpty(this.filteredVoices)) return;
 
         // remove(int) removes by index, so the value is taken as a position in filteredVoices. It
         // is not looked up as an id.
-        VoiceCloudBean removed = this.filteredVoices.remove(voiceId);
+        VoiceCloudBean removed = this.filteredVoices.remove(position);
         this.allVoices.remove(removed);
         searchAdapter.replaceData(this.filteredVoices);
 

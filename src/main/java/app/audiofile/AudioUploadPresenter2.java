@@ -171,47 +171,47 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
     public void registerEventBus() {
         addDisposable(EventBus.getInstance().toObservable(SpeedChangeEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(event -> onTaskEvent(event)));
+                .subscribe(event -> onSpeedChangeEvent(event)));
         addDisposable(EventBus.getInstance().toObservable(CurrentAudioChangedEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(event -> onProgressEvent(event)));
+                .subscribe(event -> onCurrentAudioChangedEvent(event)));
         addDisposable(
                 EventBus.getInstance().toObservable(PlayStateChangedEvent.class)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(event -> onTransferEvent(event)));
+                        .subscribe(event -> onPlayStateChangedEvent(event)));
         addDisposable(EventBus.getInstance().toObservable(PlayQueueChangedEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(event -> onRefreshEvent(event)));
+                .subscribe(event -> onPlayQueueChangedEvent(event)));
         addDisposable(EventBus.getInstance().toObservable(AudioDeletedEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> onDeleteEvent(event)));
 
         addDisposable(EventBus.getInstance().toObservable(UploadFinishedEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(event -> onSwitchEvent(event)));
+                .subscribe(event -> onUploadFinishedEvent(event)));
         addDisposable(
                 EventBus.getInstance().toObservable(ClosePlayerEvent.class)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(event -> onFinishEvent(event)));
+                        .subscribe(event -> onClosePlayerEvent(event)));
         addDisposable(
                 EventBus.getInstance().toObservable(ActivityEvent.class)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(event -> onStatusEvent(event)));
+                        .subscribe(event -> onActivityEvent(event)));
     }
 
-    private void onTaskEvent(SpeedChangeEvent event) throws Exception {
+    private void onSpeedChangeEvent(SpeedChangeEvent event) throws Exception {
         view.updateSpeed(event.getSpeed());
     }
 
-    private void onProgressEvent(CurrentAudioChangedEvent event) throws Exception {
+    private void onCurrentAudioChangedEvent(CurrentAudioChangedEvent event) throws Exception {
         view.setAudio(event.getAudio());
     }
 
-    private void onTransferEvent(PlayStateChangedEvent event) throws Exception {
-        view.setSelectionState(event.isPrepared(), event.isPlaying());
+    private void onPlayStateChangedEvent(PlayStateChangedEvent event) throws Exception {
+        view.showPlayState(event.isPrepared(), event.isPlaying());
     }
 
-    private void onRefreshEvent(PlayQueueChangedEvent event) throws Exception {
+    private void onPlayQueueChangedEvent(PlayQueueChangedEvent event) throws Exception {
         view.refreshList();
     }
 
@@ -219,16 +219,16 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
         view.refreshAfterDelete();
     }
 
-    private void onSwitchEvent(UploadFinishedEvent event) throws Exception {
-        view.updateSwitchState(event.getAudioId(), event.getServerFileId());
+    private void onUploadFinishedEvent(UploadFinishedEvent event) throws Exception {
+        view.markUploaded(event.getAudioId(), event.getServerFileId());
     }
 
-    private void onFinishEvent(ClosePlayerEvent event) throws Exception {
+    private void onClosePlayerEvent(ClosePlayerEvent event) throws Exception {
         view.finishView();
     }
 
-    private void onStatusEvent(ActivityEvent event) throws Exception {
-        view.updateActivityStatus(event.getStatus());
+    private void onActivityEvent(ActivityEvent event) throws Exception {
+        view.closeScreen(event.getStatus());
     }
 
     /**
@@ -358,7 +358,7 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
      * 1 on success, and any other action emits the target path. A missing source emits -888008 and
      * a failed copy emits -888005. Exactly one item is always emitted before completion.
      */
-    public static void copyFileForUpload(AudioFileBean bean, int action, ObservableEmitter e) throws Exception {
+    public static void copyFileForExport(AudioFileBean bean, int action, ObservableEmitter e) throws Exception {
         String filepath = AppConstants.musicDir + bean.getFolderName() + "/";
         FileUtils.createOrExistsDir(filepath);
         //源文件不存在
@@ -389,9 +389,9 @@ public class AudioUploadPresenter2 extends BasePresenter<AudioUploadView.View> i
     }
 
     @Override
-    public void prepareUpload(int action, AudioFileBean bean) {
+    public void exportFile(int action, AudioFileBean bean) {
         view.showLoading();
-        addDisposable(Observable.create(e -> copyFileForUpload(bean, action, e))
+        addDisposable(Observable.create(e -> copyFileForExport(bean, action, e))
                 .compose(RxHelper.observableIoMain())
                 .subscribe(obj -> {
                     handleCopyResult(obj);

@@ -11,7 +11,7 @@ import app.config.AppConfig;
 import contract.FormatSelectContract;
 import app.core.EventBus;
 import event.RecordFormatEvent;
-import app.video.ExtractPageBase;
+import app.video.FormatSelectPresenter;
 import cn.calnotec.recorder.luyin.R;
 import app.settings.AppSettings;
 import app.util.StatusBarUtils;
@@ -20,7 +20,7 @@ import app.util.StatusBarUtils;
  * Picks the recording container format. Each choice is saved to the "record_format" pref and
  * broadcast so that open screens can refresh.
  */
-public class FormatSelecActivity extends BaseActivity<ExtractPageBase>
+public class FormatSelecActivity extends BaseActivity<FormatSelectPresenter>
         implements FormatSelectContract.Callback, View.OnClickListener {
 
     public TextView titleView;
@@ -31,7 +31,7 @@ public class FormatSelecActivity extends BaseActivity<ExtractPageBase>
 
     @Override
     public void createPresenter() {
-        if (presenter == null) presenter = new ExtractPageBase();
+        if (presenter == null) presenter = new FormatSelectPresenter();
     }
 
     public final void initViews() {

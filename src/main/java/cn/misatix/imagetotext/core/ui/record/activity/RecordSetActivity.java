@@ -24,7 +24,7 @@ import app.base.BaseActivity;
 import app.config.UserPrefs;
 import contract.RecordSetContract;
 import app.dialog.FolderDialog;
-import app.video.ExtractPage;
+import app.video.RecordSetPresenter;
 import cn.calnotec.recorder.luyin.R;
 import app.settings.AppSettings;
 import app.util.AppHelper;
@@ -34,7 +34,7 @@ import app.util.StatusBarUtils;
  * The recording settings screen. It shows format, save folder, sample rate and
  * battery-optimization state, and links to sub-screens that change them.
  */
-public class RecordSetActivity extends BaseActivity<ExtractPage>
+public class RecordSetActivity extends BaseActivity<RecordSetPresenter>
         implements RecordSetContract.Callback, View.OnClickListener {
 
     public TextView titleView;
@@ -50,7 +50,7 @@ public class RecordSetActivity extends BaseActivity<ExtractPage>
 
     @Override
     public void createPresenter() {
-        if (presenter == null) presenter = new ExtractPage();
+        if (presenter == null) presenter = new RecordSetPresenter();
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.config.AppConfig;
 import contract.SampleRateContract;
 import app.core.EventBus;
 import event.RecordSampleRateEvent;
-import app.video.VideoPageBase;
+import app.video.SampleRatePresenter;
 import cn.calnotec.recorder.luyin.R;
 import app.settings.AppSettings;
 import app.util.StatusBarUtils;
@@ -20,7 +20,7 @@ import app.util.StatusBarUtils;
  * Picks the recording sample rate. The choice is stored as an int under "record_samplerate" and
  * announced with an event.
  */
-public class SampleRateSelecActivity extends BaseActivity<VideoPageBase>
+public class SampleRateSelecActivity extends BaseActivity<SampleRatePresenter>
         implements SampleRateContract.Callback, View.OnClickListener {
 
     public TextView titleView;
@@ -32,7 +32,7 @@ public class SampleRateSelecActivity extends BaseActivity<VideoPageBase>
 
     @Override
     public void createPresenter() {
-        if (presenter == null) presenter = new VideoPageBase();
+        if (presenter == null) presenter = new SampleRatePresenter();
     }
 
     public final void initViews() {

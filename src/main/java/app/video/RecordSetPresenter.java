@@ -11,7 +11,7 @@ import event.RecordSampleRateEvent;
 
 import app.core.EventBus;
 
-public class ExtractPage extends BasePresenter<RecordSetContract.Callback> implements RecordSetContract.Presenter {
+public class RecordSetPresenter extends BasePresenter<RecordSetContract.Callback> implements RecordSetContract.Presenter {
 
     @Override
     public void attachView(RecordSetContract.Callback view) {

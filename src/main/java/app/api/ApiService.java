@@ -422,7 +422,7 @@ public interface ApiService {
     Observable<BaseResponse<List<UserFeedbackListBean>>> getFeedbackList(String page);
     Observable<BaseResponse> submitFeedback(String content, String contact);
     Observable<BaseResponse> feedback(String content, String contact);
-    Observable<BaseResponse> getHomeData();
+    Observable<BaseResponse> deleteAccount();
     Observable<BaseResponse> logoutRequest();
     /** api/common/getVerifyCode: sends an SMS code to mobile (type 1: sign-in). */
     Observable<BaseResponse> getVerifyCode(int type, String mobile);

@@ -849,7 +849,7 @@ public class ApiServiceImpl implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse> getHomeData() {
+    public Observable<BaseResponse> deleteAccount() {
         return api.useDel(encryptParams(buildCommonParams()));
     }
 

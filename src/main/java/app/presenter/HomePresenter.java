@@ -21,7 +21,7 @@ public class HomePresenter extends BasePresenter<HomeContract.HomeView> implemen
     @Override
     public void deleteAccount() {
         view.showLoading();
-        addDisposable(apiService.getHomeData().compose(RxHelper.observableIoMain())
+        addDisposable(apiService.deleteAccount().compose(RxHelper.observableIoMain())
                 .subscribe(response -> handleMsgResponse(response),
                         throwable -> handleLoadError(throwable)));
     }

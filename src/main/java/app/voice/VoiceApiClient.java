@@ -877,8 +877,8 @@ public class VoiceApiClient implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse> getHomeData() {
-        return delegate.getHomeData();
+    public Observable<BaseResponse> deleteAccount() {
+        return delegate.deleteAccount();
     }
 
     @Override

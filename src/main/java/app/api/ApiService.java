@@ -418,7 +418,7 @@ public interface ApiService {
     Observable<BaseResponse<List<VoiceCloudBean>>> voiceCloudList(String keyword);
     Observable<BaseResponse<VoiceCloudAddBean>> voiceCloudAdd(String type, String folderName, String fileName, String size, String time, String format, String rate, String url, int from);
     Observable<BaseResponse<GetStsAccountBean>> getStsAccount(String type);
-    Observable<BaseResponse> getFeedbackState();
+    Observable<BaseResponse> editAllUnreadFeedback();
     Observable<BaseResponse<List<UserFeedbackListBean>>> getFeedbackList(String page);
     Observable<BaseResponse> submitFeedback(String content, String contact);
     Observable<BaseResponse> feedback(String content, String contact);

@@ -829,7 +829,7 @@ public class ApiServiceImpl implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse> getFeedbackState() {
+    public Observable<BaseResponse> editAllUnreadFeedback() {
         return api.editUserAllUnreadFeedback(encryptParams(buildCommonParams()));
     }
 

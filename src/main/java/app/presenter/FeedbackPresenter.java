@@ -21,7 +21,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract2.FeedBackV
     public void refreshFeedbackState() {
         // This request uses observableIo rather than observableIoMain, and it only posts to the
         // event bus, never to the view directly.
-        addDisposable(apiService.getFeedbackState().compose(RxHelper.observableIo()).subscribeWith(new BaseObserver<BaseResponse>(view) {
+        addDisposable(apiService.editAllUnreadFeedback().compose(RxHelper.observableIo()).subscribeWith(new BaseObserver<BaseResponse>(view) {
             @Override
             public void onNext(BaseResponse baseResponse) {
                 // A VipRefreshEvent is posted only when status is 1. Errors are ignored on

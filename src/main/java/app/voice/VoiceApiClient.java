@@ -857,8 +857,8 @@ public class VoiceApiClient implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse> getFeedbackState() {
-        return delegate.getFeedbackState();
+    public Observable<BaseResponse> editAllUnreadFeedback() {
+        return delegate.editAllUnreadFeedback();
     }
 
     @Override

@@ -97,7 +97,7 @@ public interface ApiService {
                                                  String brand, String deviceVersion,
                                                  String deviceVersionInt);
 
-    Observable<BaseResponse> resetPassword(String loginName, String verCode);
+    Observable<BaseResponse> editVoiceTextOrder(String orderId, String content);
 
     Observable<BaseResponse> updatePassword(String oldPassword, String newPassword);
 
@@ -378,7 +378,7 @@ public interface ApiService {
 
     Observable<BaseResponse> deleteBgmusic(String musicId);
 
-    Observable<BaseResponse> modifyVoiceCloud(String musicId, String body);
+    Observable<BaseResponse> renameVoiceTextOrder(String orderId, String fileName);
 
     Observable<BaseResponse> deleteNodeDetail(String title);
 
@@ -413,7 +413,7 @@ public interface ApiService {
     Observable<BaseResponse> requestVoiceOrder(String folderName, String fileName, String size, String time, String format, String rate);
     Observable<BaseResponse<List<VoiceTextOrderListBean>>> getOrderList(int page);
     Observable<BaseResponse<VoiceTextOrderDetailBean>> getOrderDetail(String orderId, String voiceId);
-    Observable<BaseResponse> operateOrder(String orderId);
+    Observable<BaseResponse> deleteVoiceTextOrder(String orderId);
     Observable<BaseResponse<VoiceCloudDelBean>> voiceCloudDel(String voiceId);
     Observable<BaseResponse<List<VoiceCloudBean>>> voiceCloudList(String keyword);
     Observable<BaseResponse<VoiceCloudAddBean>> voiceCloudAdd(String type, String folderName, String fileName, String size, String time, String format, String rate, String url, int from);

@@ -578,8 +578,8 @@ public class ApiServiceImpl implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse> resetPassword(String originalPwd, String newPwd) {
-        return api.voiceTextOrderEdit(encryptParams(buildCommonParams()), originalPwd, newPwd);
+    public Observable<BaseResponse> editVoiceTextOrder(String orderId, String content) {
+        return api.voiceTextOrderEdit(encryptParams(buildCommonParams()), orderId, content);
     }
 
     @Override
@@ -647,7 +647,7 @@ public class ApiServiceImpl implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse> modifyVoiceCloud(String id, String name) {
+    public Observable<BaseResponse> renameVoiceTextOrder(String id, String name) {
         return api.voiceTextOrderRename(encryptParams(buildCommonParams()), id, name);
     }
 
@@ -804,7 +804,7 @@ public class ApiServiceImpl implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse> operateOrder(String orderId) {
+    public Observable<BaseResponse> deleteVoiceTextOrder(String orderId) {
         return api.voiceTextOrderDel(encryptParams(buildCommonParams()), orderId);
     }
 

@@ -133,7 +133,7 @@ public class ExportPresenter extends BasePresenter<ExportView> implements Export
     @Override
     public void updateOrderContent(String orderId, String content) {
         view.showLoading();
-        addSubscription(apiService.resetPassword(orderId, content)
+        addSubscription(apiService.editVoiceTextOrder(orderId, content)
                 .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<BaseResponse>(view){
                     @Override

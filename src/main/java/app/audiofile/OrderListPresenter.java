@@ -53,7 +53,7 @@ public class OrderListPresenter extends BasePresenter<OrderListContract.OrderLis
 
     @Override
     public void deleteOrder(String orderId) {
-        addSubscribe(apiService.operateOrder(orderId)
+        addSubscribe(apiService.deleteVoiceTextOrder(orderId)
                 .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<BaseResponse>(view) {
                     @Override

@@ -109,7 +109,7 @@ public class VoiceCloudPresenter extends BasePresenter<VoiceCloudView> implement
      * is posted for other listeners.
      */
     public void sendAndNotify(final String server_file_id, String extra) {
-        new io.reactivex.disposables.CompositeDisposable().add(VoiceApiClient.getInstance().modifyVoiceCloud(server_file_id, extra)
+        new io.reactivex.disposables.CompositeDisposable().add(VoiceApiClient.getInstance().renameVoiceTextOrder(server_file_id, extra)
                 .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<BaseResponse>(null) {
                     @Override

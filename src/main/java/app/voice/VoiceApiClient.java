@@ -565,8 +565,8 @@ public class VoiceApiClient implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse> resetPassword(String phone, String password) {
-        return delegate.resetPassword(phone, password);
+    public Observable<BaseResponse> editVoiceTextOrder(String orderId, String content) {
+        return delegate.editVoiceTextOrder(orderId, content);
     }
 
     @Override
@@ -635,8 +635,8 @@ public class VoiceApiClient implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse> modifyVoiceCloud(String id, String name) {
-        return delegate.modifyVoiceCloud(id, name);
+    public Observable<BaseResponse> renameVoiceTextOrder(String id, String name) {
+        return delegate.renameVoiceTextOrder(id, name);
     }
 
     @Override
@@ -832,8 +832,8 @@ public class VoiceApiClient implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse> operateOrder(String orderId) {
-        return delegate.operateOrder(orderId);
+    public Observable<BaseResponse> deleteVoiceTextOrder(String orderId) {
+        return delegate.deleteVoiceTextOrder(orderId);
     }
 
     @Override

@@ -254,7 +254,7 @@ public interface ApiService {
 
     Observable<BaseResponse<GetStsAccountBean>> getStsAccountByKey(String type);
 
-    Observable<BaseResponse<LoginAuditModelBean>> checkLoginAudit(String unionId, String openId);
+    Observable<BaseResponse<LoginAuditModelBean>> loginInAuditMode(String userName, String password);
 
     Observable<BaseResponse<QuestionnaireInvestigationBean>> getQuestionnaire();
 

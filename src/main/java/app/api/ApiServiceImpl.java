@@ -286,8 +286,8 @@ public class ApiServiceImpl implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse<LoginAuditModelBean>> checkLoginAudit(String clientId, String verifyKey) {
-        return api.loginAuditModel(encryptParams(buildCommonParams()), clientId, verifyKey);
+    public Observable<BaseResponse<LoginAuditModelBean>> loginInAuditMode(String userName, String password) {
+        return api.loginAuditModel(encryptParams(buildCommonParams()), userName, password);
     }
 
     @Override

@@ -82,7 +82,7 @@ public class AccountPresenter extends BasePresenter<AccountContract.AccountView>
     @Override
     public void loginByAccount(String userName, String password) {
         view.showLoading();
-        addDisposable(apiService.checkLoginAudit(userName, password)
+        addDisposable(apiService.loginInAuditMode(userName, password)
                 .compose(RxHelper.observableIoMain())
                 .compose(RxHelper.baseResponseTransformer())
                 .subscribeWith(new BaseObserver<LoginAuditModelBean>(view) {

@@ -253,8 +253,8 @@ public class VoiceApiClient implements ApiService {
     }
 
     @Override
-    public Observable<BaseResponse<LoginAuditModelBean>> checkLoginAudit(String userAccount, String userPwd) {
-        return delegate.checkLoginAudit(userAccount, userPwd);
+    public Observable<BaseResponse<LoginAuditModelBean>> loginInAuditMode(String userAccount, String userPwd) {
+        return delegate.loginInAuditMode(userAccount, userPwd);
     }
 
     @Override

@@ -65,8 +65,8 @@ public class StringUtils {
     public static String getBaseName(String path) {
         if (isEmpty(path)) return "";
         int index = path.lastIndexOf(".");
-        // A path with no '.' gives index -1 and substring throws StringIndexOutOfBoundsException.
-        return path.substring(0, index);
+        // A path with no '.' gives index -1 and is returned whole.
+        return index < 0 ? path : path.substring(0, index);
     }
 
     /**
@@ -120,7 +120,7 @@ public class StringUtils {
         String context_h = "00";
         String context_m = "00";
         String context_s = "00";
-        // Three fields are read as h:m:s; anything else is read as m:s.
+        // Three fields are read as h:m:s, two as m:s and one as plain seconds.
         if (split.length == 3) {
             int h = NumberUtils.parseIntOrZero(split[0]);
             context_h = h > 9 ? "" + h : "0" + h;
@@ -131,11 +131,15 @@ public class StringUtils {
             int s = NumberUtils.parseIntOrZero(split[2]);
             context_s = s > 9 ? "" + s : "0" + s;
         } else {
-            // Input without a ':' leaves split with one element, and split[1] throws
-            // ArrayIndexOutOfBoundsException.
-            int m = NumberUtils.parseIntOrZero(split[0]) % 60;
+            // Seconds of 60 or more carry into the minutes, and minutes of 60 or more into the
+            // hours, so "75:00" becomes "01:15:00" and "90" becomes "00:01:30".
+            int s = NumberUtils.parseIntOrZero(split[split.length - 1]);
+            int m = (split.length > 1 ? NumberUtils.parseIntOrZero(split[0]) : 0) + s / 60;
+            s = s % 60;
+            int h = m / 60;
+            context_h = h > 9 ? "" + h : "0" + h;
+            m = m % 60;
             context_m = m > 9 ? "" + m : "0" + m;
-            int s = NumberUtils.parseIntOrZero(split[1]);
             context_s = s > 9 ? "" + s : "0" + s;
         }
 

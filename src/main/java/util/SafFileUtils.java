@@ -10,6 +10,8 @@ import android.provider.DocumentsContract;
 
 import androidx.documentfile.provider.DocumentFile;
 
+import app.AppHelper;
+
 /**
  * Storage Access Framework helpers for the folders of other apps (Android/data/...), which from
  * Android 11 on can only be read through a document tree the user has granted once.
@@ -44,7 +46,7 @@ public class SafFileUtils {
     /** The file path a document uri of the external storage stands for. */
     public static String parseUriPath(String uriString) {
         Uri uri = Uri.parse(uriString);
-        String docId = DocumentsContract.isDocumentUri(null, uri) || uriString.contains("/document/")
+        String docId = DocumentsContract.isDocumentUri(AppHelper.getApp(), uri) || uriString.contains("/document/")
                 ? DocumentsContract.getDocumentId(uri) : DocumentsContract.getTreeDocumentId(uri);
         int colon = docId.indexOf(':');
         return rootPath + (colon >= 0 ? docId.substring(colon + 1) : docId);

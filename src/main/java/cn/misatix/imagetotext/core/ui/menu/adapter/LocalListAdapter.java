@@ -46,8 +46,9 @@ public class LocalListAdapter extends BaseQuickAdapter<AudioFileBean, AudioItemV
             helper.getCloudIcon().setImageResource(R.mipmap.item_clound_n);
         }
 
-        // With an empty local path the name text is left untouched, so a recycled row can keep the
-        // previous item's text.
+        helper.setText(R.id.tv_name, item.getTitle());
+        // With an empty local path the format text is left untouched, so a recycled row can keep
+        // the previous item's text.
         if (!TextUtils.isEmpty(item.getFileLocalPath())) {
             String format = StringUtils.getAudioSuffix(item.getFileLocalPath());
             helper.getNameText().setText(format);

@@ -162,8 +162,8 @@ public class H5PayConfirmActivity extends BaseActivity<OrderStatusPresenter> imp
                     startActivity(intent);
 
         } else if (payChannel.equals("11")) {
-            // Channel "11" passes the order URL as the sign_params query value of the deep link
-            // and closes this screen right after launching.
+            // Channel "11" passes the order URL as the sign_params query value of the deep link,
+            // keeping this screen so the confirm dialog and the signing query can follow.
             String deeplink = "alipays://platformapi/startapp?appId=60000157&appClearTop=false&startMultApp=YES&sign_params=" + makeOrderBean.getUrl();
 
             // 创建 Intent 启动支付宝
@@ -172,7 +172,6 @@ public class H5PayConfirmActivity extends BaseActivity<OrderStatusPresenter> imp
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setData(uri);
             startActivity(intent);
-            finish();
         } else {
             webView.loadUrl(makeOrderBean.getUrl());  // 加载H5支付页
         }
@@ -240,7 +239,10 @@ public class H5PayConfirmActivity extends BaseActivity<OrderStatusPresenter> imp
     }
 
     private void checkPaymentResult() {
-        showPayDialog();
+        // A screen closed (back) during the delay has no window left for the dialog.
+        if (!isFinishing() && !isDestroyed()) {
+            showPayDialog();
+        }
     }
 
     /**

@@ -187,7 +187,7 @@ public class MyFragment extends BaseMvpFragment<MinePresenter> implements OrderC
      * 有没有查看过服务得红点
      */
     private void updateNoticeBadge() {
-        String storedId = (String) AppConfig.getPrefValue("", 0);
+        String storedId = (String) AppConfig.getPrefValue("", "");
         if (!storedId.equals(noticeKey)) {
             ivNotice.setVisibility(View.VISIBLE);
         } else {

@@ -231,7 +231,12 @@ public class LocalAudioFragment extends BaseMvpFragment<AudioTaskPresenter> impl
                             openActivity(AudioSpeedActivity.class, bundle);
                         } else {
                             if (fileType == 2) {
-                                ActivityRouter.openSwitchOrder(getActivity(), item);
+                                // status 4: the text conversion is done, open its result
+                                if (item.getSwitchTextStatus() == 4) {
+                                    ActivityRouter.openSwitchTextDetail(getActivity(), item.getServerFileId(), item.getSwitchTextOrderId());
+                                } else {
+                                    ActivityRouter.openSwitchOrder(getActivity(), item);
+                                }
                             } else {
                                 FileActionLauncher.launchWithPath(getActivity(), item.getTitle(), item.getFileLocalPath());
                             }
@@ -292,7 +297,12 @@ public class LocalAudioFragment extends BaseMvpFragment<AudioTaskPresenter> impl
                             openActivity(AudioSpeedActivity.class, bundle);
                         } else {
                             if (fileType == 2) {
-                                ActivityRouter.openSwitchOrder(getActivity(), item);
+                                // status 4: the text conversion is done, open its result
+                                if (item.getSwitchTextStatus() == 4) {
+                                    ActivityRouter.openSwitchTextDetail(getActivity(), item.getServerFileId(), item.getSwitchTextOrderId());
+                                } else {
+                                    ActivityRouter.openSwitchOrder(getActivity(), item);
+                                }
                             } else {
                                 FileActionLauncher.launchWithPath(getActivity(), item.getTitle(), item.getFileLocalPath());
                             }

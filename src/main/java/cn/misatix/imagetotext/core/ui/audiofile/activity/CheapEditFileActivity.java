@@ -353,6 +353,10 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
      */
     public void seekAndPlay(int seekPosition, MediaPlayer mp) {
         if (mp != null) {
+            // Recomputes the auto-pause point from the position about to be sought to, so a tap
+            // before, inside or after the selection stops at the right place, and the seek bar
+            // update below does not pause at once against the previous stop point.
+            updatePalyEnd(startTime, endTime, seekPosition);
             //定位并播放
             mp.seekTo(seekPosition);
             mp.start();
@@ -360,9 +364,6 @@ public class CheapEditFileActivity extends BaseActivity<AudioEditPresenter> impl
             //开始播放刷新时间
             startCancel(mp);
             ivPlay.setImageResource(R.drawable.edit_pause);
-            // Recomputes the auto-pause point from the position just sought to, so a tap before,
-            // inside or after the selection stops at the right place.
-            updatePalyEnd(startTime, endTime, seekPosition);
             //更新拉升条
             rangeView.setPlayValues((float) mp.getCurrentPosition() / duration);
             //更改时间

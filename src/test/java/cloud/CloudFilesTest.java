@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import app.voice.VoiceApiClient;
 import cn.calnotec.recorder.luyin.R;
 import cn.calnotec.recorder.luyin.mpv.ui.main.activitys.MainActivity;
 import cn.calnotec.recorder.luyin.mpv.ui.main.fragments.FileFragment;
@@ -99,6 +100,39 @@ public class CloudFilesTest {
         tap(cloud.deleteDialog.tvBtnRight);
         waitFor("the delete", () -> cloud.cloudAdapter.getData().isEmpty());
         assertEquals(0, stored(audio).getUploadCloudStatus());
+    }
+
+    /** Uploads the recording from its per-file menu and opens the cloud list that shows it. */
+    static CloudActivity uploaded(MainActivity main, AudioFileBean audio) throws Exception {
+        FileFragment files = main.fileFragment;
+        tap(AppDriver.fileMenu(main, 0).uploadLayout);
+        tap(files.uploadDialog.tvBtnRight);
+        waitFor("the upload", () -> stored(audio).getUploadCloudStatus() == 1);
+        tap(files.ivNavCloud);
+        CloudActivity cloud = follow();
+        waitFor("the cloud list", () -> cloud.cloudAdapter.getData().size() == 1);
+        return cloud;
+    }
+
+    @Test
+    public void aRenameTheServerRefusesKeepsTheRecordingsTitle() throws Exception {
+        MainActivity main = AppDriver.start();
+        AppDriver.signIn(main, "13800000312");
+        AppDriver.record(main);
+        AudioFileBean audio = main.fileFragment.fileAdapter.getItem(0);
+        CloudActivity cloud = uploaded(main, audio);
+        // the user deletes the file from the cloud on another device while this list still shows it
+        VoiceApiClient.getInstance().voiceCloudDel(stored(audio).getServerFileId()).blockingFirst();
+
+        int row = cloud.cloudAdapter.getHeaderLayoutCount();
+        tapInRow(cloud.fileRecyclerView, row, R.id.iv_more);
+        tap(cloud.morePopup.renameLayout);
+        cloud.renameDialog.getEditText().setText("周例会");
+        ShadowToast.reset();
+        tap(cloud.renameDialog.rightButton);
+        waitFor("the server's answer", () -> ShadowToast.shownToastCount() > 0);
+        assertEquals(audio.getTitle(), stored(audio).getTitle());
+        assertEquals("文件不存在", AppDriver.toast());
     }
 
     @Test

@@ -184,6 +184,12 @@ public class VoiceCloudPresenter extends BasePresenter<VoiceCloudView> implement
                     @Override
                     public void onNext(BaseResponse response) {
                         view.hideLoading();
+                        // Any status other than 1 is a refusal: the server message is shown and
+                        // the local record is left as it was.
+                        if (response.getStatus() != 1) {
+                            view.showMessage(response.getMsg());
+                            return;
+                        }
                         view.showMessage("修改成功");
                         // The server list is reloaded before the local database update, so the two
                         // run independently.
@@ -192,10 +198,10 @@ public class VoiceCloudPresenter extends BasePresenter<VoiceCloudView> implement
                         if (editType == 1) {
                             DBAudioFileUtils.updataTitle(voiceCloudId, extra);
                         } else if (editType == 2) {
-                            // The move is resolved locally by folder name, with extra taken as the
-                            // target folder's name. If no folder has that name, the local record
+                            // The move is resolved locally by folder name, with targetId taken as
+                            // the target folder's name. If no folder has that name, the local record
                             // stays in its old folder even though the server call succeeded.
-                            Long newFolderId = DBFolderUtils.queryFolderIdByFolderName(extra);
+                            Long newFolderId = DBFolderUtils.queryFolderIdByFolderName(targetId);
                             if (newFolderId != null) {
                                 DBAudioFileUtils.updataFolderByServerFileId(voiceCloudId, newFolderId, targetId);
                             }

@@ -2,15 +2,19 @@ package cloud;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static support.AppDriver.follow;
 import static support.AppDriver.tap;
 import static support.AppDriver.tapInRow;
 import static support.AppDriver.waitFor;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,6 +30,7 @@ import cn.calnotec.recorder.luyin.mpv.ui.mycenter.activitys.AccountActivity;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.bean.AudioFileBean;
 import cn.daltaro.zldkj.voice2textbaselibrary.core.db.utils.DBAudioFileUtils;
 import cn.misatix.imagetotext.core.ui.audiofile.activity.CloudActivity;
+import cn.misatix.imagetotext.core.ui.audiofile.activity.SearchActivity;
 import cn.misatix.imagetotext.core.ui.audiofile.activity.TransferListActivity;
 import support.AppDriver;
 import transfer.UploadFragment;
@@ -132,6 +137,33 @@ public class CloudFilesTest {
         tap(cloud.renameDialog.rightButton);
         waitFor("the server's answer", () -> ShadowToast.shownToastCount() > 0);
         assertEquals(audio.getTitle(), stored(audio).getTitle());
+        assertEquals("文件不存在", AppDriver.toast());
+    }
+
+    @Test
+    public void aRenameFromTheCloudSearchThatTheServerRefusesKeepsTheTitle() throws Exception {
+        MainActivity main = AppDriver.start();
+        AppDriver.signIn(main, "13800000314");
+        AppDriver.record(main);
+        AudioFileBean audio = main.fileFragment.fileAdapter.getItem(0);
+        CloudActivity cloud = uploaded(main, audio);
+        tap(cloud.searchHeaderView);
+        SearchActivity search = follow();
+        waitFor("the cloud files", () -> search.allVoices.size() == 1);
+        search.searchEdit.setText(audio.getTitle());
+        assertEquals(1, search.searchAdapter.getData().size());
+        // the user deletes the file from the cloud on another device while the search shows it
+        VoiceApiClient.getInstance().voiceCloudDel(stored(audio).getServerFileId()).blockingFirst();
+
+        tapInRow(search.resultRecyclerView, 0, R.id.iv_more);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        tap(search.morePopup.renameLayout);
+        search.renameDialog.getEditText().setText("周例会");
+        ShadowToast.reset();
+        tap(search.renameDialog.rightButton);
+        waitFor("the server's answer", () -> ShadowToast.shownToastCount() > 0);
+        assertEquals(audio.getTitle(), stored(audio).getTitle());
+        assertEquals(audio.getTitle(), search.searchAdapter.getItem(0).getVoice_file_name());
         assertEquals("文件不存在", AppDriver.toast());
     }
 

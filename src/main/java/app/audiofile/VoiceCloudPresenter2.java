@@ -74,23 +74,27 @@ public class VoiceCloudPresenter2 extends BasePresenter<VoiceView.Callback> impl
                                final int position) {
         view.showLoading();
         // This response is not passed through baseResponseTransformer, so onNext runs for any
-        // response that parses, not only successful ones.
+        // response that parses and checks the status itself.
         addDisposable(apiService.voiceCloudEdit(voice_id, labelId, name)
                 .compose(RxHelper.observableIoMain())
                 .subscribeWith(new BaseObserver<BaseResponse>(view) {
                     @Override
                     public void onNext(BaseResponse bean) {
                         view.hideLoading();
+                        if (bean.getStatus() != 1) {
+                            view.showToast(bean.getMsg());
+                            return;
+                        }
                         view.showToast("修改成功");
                         EventBus.getInstance().post(new CloudFileChangedEvent());
                         view.onRenameSuccess(name, position);
-                        // Type 1 renames the local copy. Type 2 treats name as a folder name and
+                        // Type 1 renames the local copy. Type 2 treats labelId as a folder name and
                         // moves the local copy only when a local folder with that name exists.
                         if (type == 1) {
                             DBAudioFileUtils.updataTitle(voice_id, name);
                         } else if (type == 2) {
                             //本地，根据名称查询并更新
-                            Long folderId = DBFolderUtils.queryFolderIdByFolderName(name);
+                            Long folderId = DBFolderUtils.queryFolderIdByFolderName(labelId);
                             if (folderId != null)
                                 DBAudioFileUtils.updataFolderByServerFileId(voice_id, folderId, labelId);
                         }

@@ -384,13 +384,17 @@ public class AudioUploadPresenter extends BasePresenter<AudioListContract.AudioL
                     @Override
                     public void onNext(BaseResponse data) {
                         mView.hideLoading();
+                        if (data.getStatus() != 1) {
+                            mView.showToast(data.getMsg());
+                            return;
+                        }
                         mView.showToast("修改成功");
                         // Type 1 renames the local title. Type 2 moves the file to the folder
-                        // named new_value, and nothing changes locally if no folder has that name.
+                        // named old_value, and nothing changes locally if no folder has that name.
                         if (type == 1) {
                             DBAudioFileUtils.updataTitle(voice_cloud_id, new_value);
                         } else if (type == 2) {
-                            Long folderId = DBFolderUtils.queryFolderIdByFolderName(new_value);
+                            Long folderId = DBFolderUtils.queryFolderIdByFolderName(old_value);
                             if (folderId != null)
                                 DBAudioFileUtils.updataFolderByServerFileId(voice_cloud_id, folderId, old_value);
                         }

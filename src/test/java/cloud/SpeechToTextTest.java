@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.common.AppConstants;
 import app.voice.VoiceApiClient;
@@ -126,6 +127,37 @@ public class SpeechToTextTest {
         File txt = new File(AppConstants.documentsDir + audio.getTitle() + ".txt");
         waitFor("the text file", txt::isFile);
         assertEquals("改过的文字", new String(Files.readAllBytes(txt.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void anEditTheServerRefusesStaysOpenForEditing() throws Exception {
+        MainActivity main = AppDriver.start();
+        AppDriver.signIn(main, "13800000342");
+        AppDriver.serverConfig();
+        AppDriver.record(main);
+        tap(AppDriver.fileMenu(main, 0).switchTextLayout);
+        SwitchOrderSubmitActivity form = follow();
+        tap(form.submitButton);
+        tap(form.submitConfirmDialog.tvBtnRight);
+        waitFor("the order", form::isFinishing);
+
+        SwitchOrderActivity orders = follow();
+        waitFor("the finished order", () -> orders.orderAdapter.getData().size() == 1
+                && orders.orderAdapter.getItem(0).getStatus() == 4);
+        tapInRow(orders.recyclerView, 0, R.id.ll_container);
+        SwitchTextDetailActivity transcript = follow();
+        waitFor("the transcript", () -> transcript.contentText.getText().length() > 0);
+        String text = transcript.contentText.getText().toString();
+        // the user deletes the order on another device while this screen shows it
+        VoiceApiClient.getInstance().deleteVoiceTextOrder(transcript.orderId).blockingFirst();
+        tap(transcript.rightButton);
+        transcript.editText.setText("改过的文字");
+        ShadowToast.reset();
+        tap(transcript.rightButton);
+        waitFor("the server's answer", () -> ShadowToast.shownToastCount() > 0);
+        assertEquals("订单不存在", AppDriver.toast());
+        assertEquals(View.VISIBLE, transcript.editText.getVisibility());
+        assertEquals(text, transcript.contentText.getText().toString());
     }
 
     @Test

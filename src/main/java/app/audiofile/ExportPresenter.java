@@ -140,7 +140,10 @@ public class ExportPresenter extends BasePresenter<ExportView> implements Export
                     public void onNext(BaseResponse response) {
                         view.hideLoading();
                         view.showMessage(response.getMsg());
-                        view.showReadMode();
+                        // Only status 1 saved the text; on any other status the editor stays open.
+                        if (response.getStatus() == 1) {
+                            view.showReadMode();
+                        }
                     }
 
                     @Override

@@ -14,6 +14,6 @@ public class NameViewHolder extends BaseViewHolder {
     }
 
     public TextView getNameView() {
-        return getView(R.id.tv_name);
+        return getView(R.id.tv_folder_name);
     }
 }

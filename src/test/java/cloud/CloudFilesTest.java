@@ -168,6 +168,41 @@ public class CloudFilesTest {
     }
 
     @Test
+    public void aRecordingMovedToAnotherCloudFolderMovesOnTheDeviceToo() throws Exception {
+        MainActivity main = AppDriver.start();
+        AppDriver.signIn(main, "13800000313");
+        AudioFileBean minutes = AppDriver.recording("纪要", 1);
+        AudioFileBean memo = AppDriver.recording("备忘", 1);
+        AppDriver.tab(main, R.id.ll_tab_file);
+        FileFragment files = main.fileFragment;
+        AppDriver.touch(files.tvTopBarLeft);
+        files.newFolderDialog.getEditText().setText("会议");
+        tap(files.newFolderDialog.rightButton);
+        tap(AppDriver.row(files.recyclerView, "纪要").findViewById(R.id.iv_more));
+        tap(files.fileMorePopup.moveLayout);
+        tap(AppDriver.row(files.moveFolderPopup.recyclerView, "会议"));
+        tap(files.moveFolderPopup.dialog.findViewById(R.id.tv_dialog_cansel));
+        tap(AppDriver.row(files.recyclerView, "会议").findViewById(R.id.ll_container));
+        tap(AppDriver.fileMenu(main, 0).uploadLayout);
+        tap(files.uploadDialog.tvBtnRight);
+        waitFor("the upload", () -> stored(minutes).getUploadCloudStatus() == 1);
+        tap(files.ivBack);
+        tap(AppDriver.row(files.recyclerView, "备忘").findViewById(R.id.iv_more));
+        tap(files.fileMorePopup.uploadLayout);
+        tap(files.uploadDialog.tvBtnRight);
+        waitFor("the upload", () -> stored(memo).getUploadCloudStatus() == 1);
+
+        tap(files.ivNavCloud);
+        CloudActivity cloud = follow();
+        // the folder 会议 comes first, then the recordings of the default folder
+        waitFor("the cloud list", () -> cloud.cloudAdapter.getData().size() == 2);
+        tapInRow(cloud.fileRecyclerView, cloud.cloudAdapter.getHeaderLayoutCount() + 1, R.id.iv_more);
+        tap(cloud.morePopup.moveLayout);
+        tap(AppDriver.row(cloud.moveDialog.recyclerView, "会议"));
+        waitFor("the move", () -> "会议".equals(stored(memo).getFolderName()));
+    }
+
+    @Test
     public void guestsAreAskedToLogInToUploadOrShare() throws Exception {
         MainActivity main = AppDriver.start();
         AppDriver.record(main);

@@ -30,6 +30,6 @@ public class MySQLiteOpenHelper extends DaoMaster.OpenHelper {
                 DaoMaster.dropAllTables(db, ifExists);
             }
         }, AudioFileBeanDao.class, FolderBeanDao.class, UploadQueneBeanDao.class, PlayQueueAudioBeanDao.class,
-                MarkBeanDao.class, DownloadQueneBeanDao.class, RealTimeTransBeanDao.class, AsrTransBeanDao.class);
+                MarkBeanDao.class, DownloadQueneBeanDao.class, RealTimeTransBeanDao.class, AsrTransBeanDao.class, NodeDetailDao.class);
     }
 }

@@ -56,7 +56,7 @@ public class UploadFileJob extends Job {
     private Disposable disposable;
 
     /**
-     * Time in ms of the last progress callback, used to throttle reportProgress to one write per
+     * Time in ms of the last progress report, used to throttle reportProgress to one write per
      * 150 ms.
      */
     private long lastProgressTime = 0L;  //用于记录上一次进度通知的时间
@@ -158,7 +158,7 @@ public class UploadFileJob extends Job {
      * 上传到OSS进度通知，两次通知间隔不足150ms时不更新
      */
     private void reportProgress(PutObjectRequest request, long mCurrent, long mTotal) {
-        // The timestamp below is updated on every call, including skipped ones.
+        // The timestamp is updated only when a report is sent, so skipped calls do not push it on.
         if ((System.currentTimeMillis() - lastProgressTime)<150) {
             //距上次通知不足150ms，跳过本次通知
         }else {
@@ -166,8 +166,8 @@ public class UploadFileJob extends Job {
 
             EventBus.getInstance().post(new UploadProgressEvent(mCurrent,mTotal,queueId));
 
+            lastProgressTime = System.currentTimeMillis();
         }
-        lastProgressTime = System.currentTimeMillis();
     }
 
     /**

@@ -66,16 +66,15 @@ public class AudioFileBean implements Serializable, MultiItemEntity {
 
     /**
      * Converts contentText, a JSON array of objects with start_time, end_time and sentences, into
-     * concatenated objects with camelCase keys and speakerId fixed at 0. The objects are appended
-     * with no separator or enclosing brackets, so the result is not one JSON value: two entries
-     * give {..}{..}.
+     * a JSON array of objects with camelCase keys and speakerId fixed at 0: two entries give
+     * [{..},{..}].
      */
     public String getContentDetailJson(){
         JSONArray jsonArray = null;
-        StringBuilder detailBuilder = new StringBuilder();
+        JSONArray detailArray = new JSONArray();
         try {
-            // A null or malformed contentText throws here and an empty string is returned; a
-            // missing key in a later element keeps the entries already appended, so output can be
+            // A null or malformed contentText throws here and an empty array is returned; a
+            // missing key in a later element keeps the entries already added, so output can be
             // partial.
             jsonArray = new JSONArray(contentText);
             for(int i=0;i<jsonArray.length();i++){
@@ -86,12 +85,12 @@ public class AudioFileBean implements Serializable, MultiItemEntity {
                 sendJo.put("sentences",object.get("sentences"));
                 sendJo.put("speakerId",0);
 
-                detailBuilder.append(sendJo);
+                detailArray.put(sendJo);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return detailBuilder.toString();
+        return detailArray.toString();
 
     }
 

@@ -97,6 +97,9 @@ public class GreenDaoManager {
                     long insertFolderId = mDaoSession.getFolderBeanDao().insert(newFolderBean);
                     folderMap.put(folderBean.getFolderId(),insertFolderId);
                 }
+                // Maps each old audio id to the id assigned by the insert into the current
+                // database, for the upload, mark and play-queue rows that refer to it.
+                Map<Long,Long> audioMap = new HashMap<>();
                 List<AudioFileBean> audioFileBeanList = wrongDaoSession.getAudioFileBeanDao().queryBuilder().list();
                 for (AudioFileBean wrongAudioFileBean:audioFileBeanList) {
                     AudioFileBean newAudioFileBean = new AudioFileBean();
@@ -121,7 +124,8 @@ public class GreenDaoManager {
                     newAudioFileBean.setChecked(wrongAudioFileBean.isChecked());
                     newAudioFileBean.setServerFileId(wrongAudioFileBean.getServerFileId());
                     newAudioFileBean.setSwitchTextNum(wrongAudioFileBean.getSwitchTextNum());
-                    mDaoSession.getAudioFileBeanDao().insert(newAudioFileBean);
+                    long insertAudioId = mDaoSession.getAudioFileBeanDao().insert(newAudioFileBean);
+                    audioMap.put(wrongAudioFileBean.getAudioId(),insertAudioId);
                 }
                 List<DownloadQueneBean> wrongDownloadQueneBeanList = wrongDaoSession.getDownloadQueneBeanDao().queryBuilder().list();
                 for (DownloadQueneBean wrongDownloadQueneBean:wrongDownloadQueneBeanList){
@@ -148,9 +152,9 @@ public class GreenDaoManager {
                     newUploadQueneBean.setTitle(wrongUploadQueneBean.getTitle());
                     newUploadQueneBean.setTotalProgress(wrongUploadQueneBean.getTotalProgress());
                     newUploadQueneBean.setUserId(wrongUploadQueneBean.getUserId());
-                    // recordId is copied as-is and not translated to the new audio row ids. Mark
-                    // and play-queue rows below do the same.
-                    newUploadQueneBean.setRecordId(wrongUploadQueneBean.getRecordId());
+                    // recordId is translated to the new audio row id through audioMap. Mark and
+                    // play-queue rows below do the same.
+                    newUploadQueneBean.setRecordId(audioMap.get(wrongUploadQueneBean.getRecordId()));
                     mDaoSession.getUploadQueneBeanDao().insert(newUploadQueneBean);
                 }
                 List<MarkBean> wrongMarkBeanList = wrongDaoSession.getMarkBeanDao().queryBuilder().list();
@@ -158,10 +162,10 @@ public class GreenDaoManager {
                     MarkBean newMarkBean = new MarkBean();
                     newMarkBean.setCreateTime(wrongMarkBean.getCreateTime());
                     newMarkBean.setMarkName(wrongMarkBean.getMarkName());
-                    newMarkBean.setRecordId(wrongMarkBean.getRecordId());
+                    newMarkBean.setRecordId(audioMap.get(wrongMarkBean.getRecordId()));
                     newMarkBean.setTimeNodes(wrongMarkBean.getTimeNodes());
                     newMarkBean.setUserId(wrongMarkBean.getUserId());
-                    newMarkBean.setRecordId(wrongMarkBean.getRecordId());
+                    newMarkBean.setRecordId(audioMap.get(wrongMarkBean.getRecordId()));
                     mDaoSession.getMarkBeanDao().insert(newMarkBean);
                 }
                 List<PlayQueueAudioBean> wrongPlayQueueAudioBeanList = wrongDaoSession.getPlayQueueAudioBeanDao().queryBuilder().list();
@@ -173,10 +177,10 @@ public class GreenDaoManager {
                     newPlayQueueAudioBean.setFileLocalPath(wrongPlayQueueAudioBean.getFileLocalPath());
                     newPlayQueueAudioBean.setFileName(wrongPlayQueueAudioBean.getFileName());
                     newPlayQueueAudioBean.setFileSize(wrongPlayQueueAudioBean.getFileSize());
-                    newPlayQueueAudioBean.setFolderId(wrongPlayQueueAudioBean.getFolderId());
+                    newPlayQueueAudioBean.setFolderId(folderMap.get(wrongPlayQueueAudioBean.getFolderId()));
                     newPlayQueueAudioBean.setFolderName(wrongPlayQueueAudioBean.getFolderName());
                     newPlayQueueAudioBean.setModifiedTime(wrongPlayQueueAudioBean.getModifiedTime());
-                    newPlayQueueAudioBean.setRecordId(wrongPlayQueueAudioBean.getRecordId());
+                    newPlayQueueAudioBean.setRecordId(audioMap.get(wrongPlayQueueAudioBean.getRecordId()));
                     newPlayQueueAudioBean.setShowStatus(wrongPlayQueueAudioBean.getShowStatus());
                     newPlayQueueAudioBean.setSwitchTextStatus(wrongPlayQueueAudioBean.getSwitchTextStatus());
                     newPlayQueueAudioBean.setTitle(wrongPlayQueueAudioBean.getTitle());

@@ -92,6 +92,21 @@ public class SpeechToTextTest {
         return form;
     }
 
+    /** Submits the order form, waits for the order to finish and opens its transcript. */
+    static SwitchTextDetailActivity transcribed(SwitchOrderSubmitActivity form) throws Exception {
+        tap(form.submitButton);
+        tap(form.submitConfirmDialog.tvBtnRight);
+        waitFor("the order", form::isFinishing);
+
+        SwitchOrderActivity orders = follow();
+        waitFor("the finished order", () -> orders.orderAdapter.getData().size() == 1
+                && orders.orderAdapter.getItem(0).getStatus() == 4);
+        tapInRow(orders.recyclerView, 0, R.id.ll_container);
+        SwitchTextDetailActivity transcript = follow();
+        waitFor("the transcript", () -> transcript.contentText.getText().length() > 0);
+        return transcript;
+    }
+
     @Test
     public void aRecordingIsTranscribedAndItsTextEdited() throws Exception {
         MainActivity main = AppDriver.start();
@@ -105,16 +120,7 @@ public class SpeechToTextTest {
         tap(menu.switchTextLayout);
         SwitchOrderSubmitActivity form = follow();
         assertEquals("发起转写", form.submitButton.getText().toString());
-        tap(form.submitButton);
-        tap(form.submitConfirmDialog.tvBtnRight);
-        waitFor("the order", form::isFinishing);
-
-        SwitchOrderActivity orders = follow();
-        waitFor("the finished order", () -> orders.orderAdapter.getData().size() == 1
-                && orders.orderAdapter.getItem(0).getStatus() == 4);
-        tapInRow(orders.recyclerView, 0, R.id.ll_container);
-        SwitchTextDetailActivity transcript = follow();
-        waitFor("the transcript", () -> transcript.contentText.getText().length() > 0);
+        SwitchTextDetailActivity transcript = transcribed(form);
         assertTrue(transcript.contentText.getText().toString().contains(audio.getTitle()));
         tap(transcript.rightButton);
         transcript.editText.setText("  改过的文字  ");
@@ -137,16 +143,7 @@ public class SpeechToTextTest {
         AppDriver.record(main);
         tap(AppDriver.fileMenu(main, 0).switchTextLayout);
         SwitchOrderSubmitActivity form = follow();
-        tap(form.submitButton);
-        tap(form.submitConfirmDialog.tvBtnRight);
-        waitFor("the order", form::isFinishing);
-
-        SwitchOrderActivity orders = follow();
-        waitFor("the finished order", () -> orders.orderAdapter.getData().size() == 1
-                && orders.orderAdapter.getItem(0).getStatus() == 4);
-        tapInRow(orders.recyclerView, 0, R.id.ll_container);
-        SwitchTextDetailActivity transcript = follow();
-        waitFor("the transcript", () -> transcript.contentText.getText().length() > 0);
+        SwitchTextDetailActivity transcript = transcribed(form);
         String text = transcript.contentText.getText().toString();
         // the user deletes the order on another device while this screen shows it
         VoiceApiClient.getInstance().deleteVoiceTextOrder(transcript.orderId).blockingFirst();
